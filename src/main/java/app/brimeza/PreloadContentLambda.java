@@ -1,0 +1,79 @@
+package app.brimeza;
+
+import A5.c_2;
+import A5.e;
+
+import G1.w_2;
+
+import O.b_2;
+import O.o_2;
+
+import a0.r;
+
+import app.navigation.NavHostGraph;
+
+import com.google.android.gms.internal.measurement.a2_2;
+
+/**
+ * Replays a2_2.d with the values captured at construction and the composer received as first
+ * argument.
+ */
+public final class PreloadContentLambda implements e {
+    public final w_2 navController;
+    public final r modifier;
+    public final a0.e alignment;
+    public final String route;
+    public final c_2 onBack;
+    public final c_2 onNavigate;
+    public final c_2 onSettings;
+    public final c_2 onShare;
+    public final NavHostGraph contentState;
+
+    public PreloadContentLambda(
+            w_2 navController,
+            r modifier,
+            a0.e alignment,
+            String route,
+            c_2 onBack,
+            c_2 onNavigate,
+            c_2 onSettings,
+            c_2 onShare,
+            NavHostGraph contentState,
+            int flags
+    ) {
+        this.navController = navController;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.route = route;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.onSettings = onSettings;
+        this.onShare = onShare;
+        this.contentState = contentState;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).intValue();
+        // The changed mask always comes from the fixed value 24633 and never from the flags
+        // constructor argument.
+        int changed = b_2.y(24633);
+
+        a2_2.d(
+                this.navController,
+                this.modifier,
+                this.alignment,
+                this.route,
+                this.onBack,
+                this.onNavigate,
+                this.onSettings,
+                this.onShare,
+                this.contentState,
+                composer,
+                changed
+        );
+
+        return m5.o_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.database;
+
+import B5.k_2;
+
+import java.util.ArrayList;
+
+import m5.o_2;
+
+// Inserts a list of entities into a table by delegating to
+// the matching inserter of the DAO.
+public final class InsertEntitiesAction implements A5.c_2 {
+    public final int table;
+    public final EntityDao owner;
+    public final ArrayList items;   // entities to insert (ArrayList of CustomListItem/Team)
+
+    // table 0 inserts CustomListItems, any other value inserts Teams
+    public InsertEntitiesAction(EntityDao dao, ArrayList itemsList, int tableId) {
+        super();
+        this.table = tableId;
+        this.owner = dao;
+        this.items = itemsList;
+    }
+
+    @Override
+    public final Object f(Object connection) {
+        int table = this.table;
+        b2.a_2 connectionArg = (b2.a_2) connection;
+
+        // Null entries in items are skipped by insertAll, and rows inserted before a failure are
+        // not undone here.
+        if (table != 0) {
+            // table != 0 -> Team
+            k_2.e(connectionArg, "_connection");
+            // insert all Team entities using the Team table's inserter
+            owner.teamInserter.insertAll(connectionArg, items);
+        } else {
+            // table == 0 (CustomListItem)
+            k_2.e(connectionArg, "_connection");
+            // insert all CustomListItem entities using the CustomListItem table's inserter
+            owner.customListItemInserter.insertAll(connectionArg, items);
+        }
+        // Returned whichever table was written.
+        return o_2.a;
+    }
+}

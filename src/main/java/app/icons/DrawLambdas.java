@@ -1,0 +1,287 @@
+package app.icons;
+
+import A0.e0_2;
+import A0.i0_2;
+
+import G1.A_2;
+import G1.w_2;
+import G1.y_2;
+
+import H1.E_2;
+
+import O.T0;
+import O.Y_2;
+
+import app.database.EntityDao;
+import app.listitem.LifecycleHandler;
+import app.listitem.LifecycleObserver;
+import app.listitem.NavigateBackCallback;
+import app.zenrerix.BackPressCallback;
+import app.zenrerix.ZenreRixComposables;
+import app.zenrerix.ZenreRixViewModel;
+import app.zenrerix.ResultItemContent;
+import app.raffle.CustomList;
+import app.raffle.History;
+import app.raffle.ItemType;
+import app.raffle.ListEntry;
+import app.raffle.Setting;
+import app.results.ui.LambdaDispatcher;
+import app.results.ui.LazyItemsBuilder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * One-argument callback whose behaviour is picked by variant. selected and callback are cast per
+ * case, so the constructor arguments must match the chosen case or f throws ClassCastException.
+ */
+public final class DrawLambdas implements A5.c_2 {
+    public final Object selected;
+    public final int variant;
+    public final Object callback;
+
+    public DrawLambdas(int variant, Object selected, Object callback) {
+        this.variant = variant;
+        this.selected = selected;
+        this.callback = callback;
+    }
+
+    /**
+     * Always variant 5. The owner goes into selected and navController into callback, which is the
+     * reverse of the generic constructor's argument order.
+     */
+    public DrawLambdas(w_2 navController, androidx.lifecycle.u_2 owner) {
+        variant = 5;
+        callback = navController;
+        this.selected = owner;
+    }
+
+    @Override
+    public final Object f(Object p1) {
+        int variant = this.variant;
+        m5.o_2 unit = m5.o_2.a;
+        int index = 0;
+        Object callback = this.callback;
+        Object selected = this.selected;
+        switch (variant) {
+            case 0:
+                {
+                    T0 typesState = (T0) selected;
+                    w_2 navController = (w_2) callback;
+                    w.i_2 lazyColumn = (w.i_2) p1;
+                    B5.k_2.e(typesState, "$types$delegate");
+                    B5.k_2.e(navController, "$navController");
+                    B5.k_2.e(lazyColumn, "$this$LazyColumn");
+                    // Only enabled types are listed. The filtered copy backs the count, the keys
+                    // and the row content, so a row index always refers to the same list. For
+                    // example, 5 types with 2 disabled give 3 rows.
+                    ArrayList types = (ArrayList) typesState.getValue();
+                    ArrayList list = new ArrayList<>();
+                    int size = types.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object item = types.get(i);
+                        i++;
+                        if (((ItemType) item).enabled) {
+                            list.add(item);
+                        }
+                    }
+                    int itemCount = list.size();
+                    LazyItemsBuilder keys = new LazyItemsBuilder(2, list);
+                    ListItemLambda content = new ListItemLambda(0, list, navController);
+                    lazyColumn.o(itemCount, keys, new W.d_2(-1091073711, content, true));
+                    return unit;
+                }
+            case 1:
+                {
+                    G1.r destination = (G1.r) selected;
+                    J1.i_2 impl = ((w_2) callback).b;
+                    A_2 builder = (A_2) p1;
+                    B5.k_2.e(builder, "$this$navOptions");
+                    y_2 options = builder.a;
+                    options.d = 0;
+                    options.e = 0;
+                    if (destination instanceof G1.t_2) {
+                        int ignored = G1.r.z;
+                        Iterator iterator = X5.b_2.v(destination).iterator();
+                        G1.r parent;
+                        G1.r current;
+                        // Pops up to the graph's start destination unless the current destination's parent is in the hierarchy.
+                        do {
+                            if (!iterator.hasNext()) {
+                                int graphIgnored = G1.t_2.B;
+                                Iterator starts = I5.h_2.A(impl.h(), new LambdaDispatcher(6)).iterator();
+                                // An empty sequence throws instead of leaving the pop target
+                                // unset.
+                                if (!starts.hasNext()) {
+                                    throw new NoSuchElementException("Sequence is empty.");
+                                }
+                                // Walks to the end so that the last element of the sequence is the
+                                // one used.
+                                Object last = starts.next();
+                                while (starts.hasNext()) {
+                                    last = starts.next();
+                                }
+                                // These are set only when no ancestor matched. A match leaves the
+                                // builder untouched.
+                                builder.d = ((G1.r) last).w.a;
+                                builder.f = true;
+                                return unit;
+                            }
+                            parent = (G1.r) iterator.next();
+                            // current is read again on every pass. If it is null, each ancestor is
+                            // compared against null.
+                            current = impl.g();
+                        } while (!B5.k_2.a(parent, current != null ? current.x : null));
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    T0 ownerState = (Y_2) selected;
+                    LifecycleHandler handler = (LifecycleHandler) callback;
+                    B5.k_2.e((O.F_2) p1, "$this$DisposableEffect");
+                    androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) ownerState.getValue()).f();
+                    LifecycleObserver observer = new LifecycleObserver(0, handler);
+                    lifecycle.a(observer);
+                    // The returned object carries the same lifecycle and observer that were
+                    // registered above.
+                    return new i0_2(4, lifecycle, observer);
+                }
+            case 3:
+                {
+                    c.z_2 dispatcher = (c.z_2) selected;
+                    NavigateBackCallback backCallback = (NavigateBackCallback) callback;
+                    O.F_2 scope = (O.F_2) p1;
+                    B5.k_2.e(backCallback, "$backCallback");
+                    B5.k_2.e(scope, "$this$DisposableEffect");
+                    // With no dispatcher nothing is registered, but the disposer object is still
+                    // returned.
+                    if (dispatcher != null) {
+                        dispatcher.b(backCallback);
+                    }
+                    return new e0_2(2, backCallback);
+                }
+            case 4:
+                {
+                    T0 state = (T0) selected;
+                    H1.i_2 navigator = (H1.i_2) callback;
+                    O.F_2 scope = (O.F_2) p1;
+                    // Nothing is registered here; state and navigator are only handed to the
+                    // returned object.
+                    return new i0_2(6, state, navigator);
+                }
+            case 5:
+                {
+                    w_2 navController = (w_2) callback;
+                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) selected;
+                    O.F_2 scope = (O.F_2) p1;
+                    B5.k_2.e(owner, "owner");
+                    J1.i_2 impl = navController.b;
+                    LifecycleObserver observer = impl.r_2;
+                    // The observer is moved only when the owner changes. This keeps it from being
+                    // added twice to one lifecycle, and the previous owner's lifecycle drops it
+                    // first.
+                    if (!owner.equals(impl.n)) {
+                        androidx.lifecycle.u_2 previous = impl.n;
+                        if (previous != null) {
+                            androidx.lifecycle.w_2 lifecycle = previous.f();
+                            if (lifecycle != null) {
+                                lifecycle.f(observer);
+                            }
+                        }
+                        impl.n = owner;
+                        owner.f().a(observer);
+                    }
+                    return new E_2();
+                }
+            case 6:
+                {
+                    c.z_2 dispatcher = (c.z_2) selected;
+                    BackPressCallback backCallback = (BackPressCallback) callback;
+                    O.F_2 scope = (O.F_2) p1;
+                    B5.k_2.e(backCallback, "$backCallback");
+                    B5.k_2.e(scope, "$this$DisposableEffect");
+                    if (dispatcher != null) {
+                        dispatcher.b(backCallback);
+                    }
+                    return new e0_2(3, backCallback);
+                }
+            case 7:
+                {
+                    T0 listState = (T0) selected;
+                    ZenreRixViewModel viewModel = (ZenreRixViewModel) callback;
+                    x.j_2 grid = (x.j_2) p1;
+                    B5.k_2.e(listState, "$list$delegate");
+                    B5.k_2.e(grid, "$this$LazyVerticalGrid");
+                    // Sections are emitted in this order: first header, checked entries, second
+                    // header, unchecked entries, footer.
+                    x.j_2.n(grid, new LambdaDispatcher(19), ZenreRixComposables.firstHeader, 5);
+                    ArrayList entries = (ArrayList) listState.getValue();
+                    ArrayList checkedList = new ArrayList<>();
+                    int size = entries.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object entry = entries.get(i);
+                        i++;
+                        if (((ListEntry) entry).checked) {
+                            checkedList.add(entry);
+                        }
+                    }
+                    int checkedCount = checkedList.size();
+                    LazyItemsBuilder checkedKeys = new LazyItemsBuilder(6, checkedList);
+                    ResultItemContent checkedContent = new ResultItemContent(checkedList, viewModel, 0);
+                    grid.o(checkedCount, checkedKeys, new W.d_2(1229287273, checkedContent, true));
+                    x.j_2.n(grid, new LambdaDispatcher(20), ZenreRixComposables.secondHeader, 5);
+                    // listState is read again for the second pass. Each entry lands in exactly one
+                    // section, so entries a (checked), b and c (checked) give a and c first, then
+                    // b.
+                    ArrayList allEntries = (ArrayList) listState.getValue();
+                    ArrayList uncheckedList = new ArrayList<>();
+                    int allSize = allEntries.size();
+                    // index starts at 0 at the top of f and is used only by this loop.
+                    while (index < allSize) {
+                        Object entry = allEntries.get(index);
+                        index++;
+                        if (!((ListEntry) entry).checked) {
+                            uncheckedList.add(entry);
+                        }
+                    }
+                    int uncheckedCount = uncheckedList.size();
+                    LazyItemsBuilder uncheckedKeys = new LazyItemsBuilder(7, uncheckedList);
+                    ResultItemContent uncheckedContent = new ResultItemContent(uncheckedList, viewModel, 1);
+                    grid.o(uncheckedCount, uncheckedKeys, new W.d_2(1229287273, uncheckedContent, true));
+                    x.j_2.n(grid, null, ZenreRixComposables.footer, 7);
+                    return unit;
+                }
+            case 8:
+                {
+                    EntityDao dao = (EntityDao) selected;
+                    CustomList customList = (CustomList) callback;
+                    b2.a_2 connection = (b2.a_2) p1;
+                    B5.k_2.e(connection, "_connection");
+                    // The insert runs on the given connection, and the adapter's result is
+                    // returned unchanged.
+                    return dao.customListAdapter.f(connection, customList);
+                }
+            case 9:
+                {
+                    EntityDao dao = (EntityDao) selected;
+                    Setting setting = (Setting) callback;
+                    b2.a_2 connection = (b2.a_2) p1;
+                    B5.k_2.e(connection, "_connection");
+                    return dao.settingAdapter.f(connection, setting);
+                }
+            default:
+                {
+                    EntityDao dao = (EntityDao) selected;
+                    History history = (History) callback;
+                    b2.a_2 connection = (b2.a_2) p1;
+                    B5.k_2.e(history, "$history");
+                    B5.k_2.e(connection, "_connection");
+                    return dao.historyAdapter.f(connection, history);
+                }
+        }
+    }
+}

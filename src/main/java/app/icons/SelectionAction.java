@@ -1,0 +1,70 @@
+package app.icons;
+
+import G1.w_2;
+
+import O.Y_2;
+
+import br.com.b8.sorteador.util.Global;
+
+import app.billing.DrawType;
+import app.raffle.CustomList;
+import app.raffle.ItemType;
+
+/**
+ * No-argument click action chosen by variant. Variant 0 opens a screen for an item type and
+ * variant 1 opens list selection. Any other variant sets the target flag true and the selected
+ * flag false.
+ */
+public final class SelectionAction implements A5.a_2 {
+    public final Object selected;
+    public final Object target;
+    public final int variant;
+
+    public SelectionAction(int variant, Object target, Object selected) {
+        this.variant = variant;
+        this.target = target;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object a() {
+        int variant = this.variant;
+        m5.o_2 unit = m5.o_2.a;
+        Object selected = this.selected;
+        Object target = this.target;
+        switch (variant) {
+            case 0:
+                {
+                    w_2 navController = (w_2) selected;
+                    Boolean active = Global.active;
+                    ItemType item = (ItemType) target;
+                    B5.k_2.e(item, "<set-?>");
+                    // The choice is stored in Global before navigating, so it is already set when
+                    // the route is pushed.
+                    Global.selectedType = item;
+                    DrawType type = item.type;
+                    // List and team draws open the list screen, every other type the prize draw.
+                    if (type != DrawType.LIST && type != DrawType.TEAMS) {
+                        w_2.c(navController, "prize_draw");
+                    } else {
+                        w_2.c(navController, "list");
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Boolean active = Global.active;
+                    CustomList list = (CustomList) target;
+                    B5.k_2.e(list, "<set-?>");
+                    // The list is stored in Global before the selection route is pushed.
+                    Global.selectedList = list;
+                    w_2.c((w_2) selected, "list_item/select");
+                    return unit;
+                }
+            default:
+                ((Y_2) target).setValue(Boolean.TRUE);
+                ((Y_2) selected).setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

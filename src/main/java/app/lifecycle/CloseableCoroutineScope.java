@@ -1,0 +1,33 @@
+package app.lifecycle;
+
+import coroutines.CoroutineHelpers;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine scope that works with try-with-resources. Closing it cancels the whole context,
+ * which includes every job launched in it.
+ */
+public final class CloseableCoroutineScope implements AutoCloseable, CoroutineScope {
+
+	public final CoroutineContext coroutineContext;
+
+	public CloseableCoroutineScope(CoroutineContext context) {
+		Intrinsics.checkNotNullParameter(context, "coroutineContext");
+		this.coroutineContext = context;
+	}
+
+	@Override // java.lang.AutoCloseable
+	public final void close() {
+		// Passing null as the cause gives a plain cancellation.
+		CoroutineHelpers.cancel(this.coroutineContext, null);
+	}
+
+	@Override // kotlinx.coroutines.CoroutineScope
+	public final CoroutineContext getCoroutineContext() {
+		return this.coroutineContext;
+	}
+}

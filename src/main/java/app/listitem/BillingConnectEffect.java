@@ -1,0 +1,90 @@
+package app.listitem;
+
+import O.Y_2;
+
+import O5.T_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import br.com.b8.sorteador.util.Global;
+
+import java.util.Locale;
+
+import app.billing2.AdsBillingHelper;
+
+/**
+ * Effect body for the item screen. It stores itemId as the selected item, connects billing only
+ * for store "P", loads the remove-ads state, then copies a non-null Global.billingReady into
+ * billingReady.
+ */
+public final class BillingConnectEffect extends s5.i_2 implements A5.e {
+    public final ListViewModel listItemViewModel;
+    public final String itemId;
+    public final Context context;
+    public final Y_2 billingReady;
+
+    public BillingConnectEffect(ListViewModel listItemViewModel, String itemId, Context context, Y_2 billingReady, q5.c_2 completion) {
+        super(2, completion);
+        this.listItemViewModel = listItemViewModel;
+        this.itemId = itemId;
+        this.context = context;
+        this.billingReady = billingReady;
+    }
+
+    @Override
+    public final q5.c_2 b(Object value, q5.c_2 completion) {
+        Context context = this.context;
+        Y_2 billingReady = this.billingReady;
+        return new BillingConnectEffect(listItemViewModel, itemId, context, billingReady, completion);
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        BillingConnectEffect effect = (BillingConnectEffect) b((L5.x_2) p1, (q5.c_2) p2);
+        m5.o_2 unit = m5.o_2.a;
+        effect.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        K3.a_2.y(result);
+        T_2 selectedItemId = listItemViewModel.selectedItemId;
+        selectedItemId.getClass();
+        // The selected id is written before any billing call, so it is set even when connecting
+        // throws.
+        selectedItemId.j(null, itemId);
+
+        // The "store" environment variable selects the store; missing means "P"
+        String store = System.getenv("store");
+        // Locale.ROOT makes the upper-casing the same on every device locale, so a lower-case "p"
+        // also selects this store.
+        String storeName = (store == null ? "P" : store).toUpperCase(Locale.ROOT);
+        B5.k_2.d(storeName, "toUpperCase(...)");
+        if (storeName.equals("P")) {
+            try {
+                Context context = this.context;
+                Boolean billingFlag = Global.billingReady;
+                AdsBillingHelper.connectBilling(context);
+            } catch (Exception e) {
+                // A failed connection is only logged. Loading the remove-ads state below still
+                // runs.
+                int d = Log.d("ListItemScreen", "LaunchedEffect connectToGooglePlayBilling = " + e + "}");
+                new Integer(d);
+            }
+        }
+
+        Context context = this.context;
+        Boolean loadFlag = Global.billingReady;
+        AdsBillingHelper.loadRemoveAds(context);
+
+        Boolean readyFlag = Global.billingReady;
+        // A null flag leaves billingReady at whatever value it already held.
+        if (readyFlag != null) {
+            billingReady.setValue(readyFlag);
+        }
+
+        return m5.o_2.a;
+    }
+}

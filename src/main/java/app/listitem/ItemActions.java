@@ -1,0 +1,55 @@
+package app.listitem;
+
+import L.N1_2;
+import L.d0_2;
+
+import app.raffle.CustomListItem;
+
+/**
+ * Trailing control for an award row. In "update" mode it shows a delete button for the item at
+ * index; otherwise it shows a checkbox bound to item.checked.
+ */
+public final class ItemActions implements A5.e {
+    public final String action;
+    public final CustomListItem item;
+    public final ListViewModel listItemViewModel;
+    public final int index;
+
+    public ItemActions(String action, CustomListItem item, ListViewModel listItemViewModel, int index) {
+        this.action = action;
+        this.item = item;
+        this.listItemViewModel = listItemViewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        O.o_2 composer = (O.o_2) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            boolean isUpdate = action.equals("update");
+            int itemIndex = index;
+            ListViewModel listViewModel = listItemViewModel;
+
+            // Update mode shows a delete button, otherwise a checkbox
+            if (isUpdate) {
+                composer.W(745009813);
+                A5.a_2 remover = new ItemRemover(listViewModel, itemIndex);
+                N1_2.g(remover, null, false,
+                        null, ActionLambdas.deleteIcon, composer,
+                        196608, 30);
+                composer.p(false);
+            } else {
+                composer.W(745567906);
+                boolean checked = item.checked;
+                // ItemUpdater kind 1 writes the new checked value at the same index.
+                A5.c_2 updater = new ItemUpdater(listViewModel, itemIndex, 1);
+                d0_2.a(checked, updater, null,
+                        false, null, composer, 0);
+                composer.p(false);
+            }
+        }
+        return m5.o_2.a;
+    }
+}

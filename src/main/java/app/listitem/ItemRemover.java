@@ -1,0 +1,32 @@
+package app.listitem;
+
+import O5.T_2;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Removes the award at index. An out-of-range index makes remove throw before awards is written,
+ * so awards stays unchanged.
+ */
+public final class ItemRemover implements A5.a_2 {
+    public final ListViewModel listItemViewModel;
+    public final int index;
+
+    public ItemRemover(ListViewModel listItemViewModel, int index) {
+        this.listItemViewModel = listItemViewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        T_2 awards = listItemViewModel.awards;
+        ArrayList list = n5.l_2.s0((Collection) awards.getValue());
+        Log.d("ListViewModel", "removeItem index=" + index);
+        list.remove(index);
+        awards.j(null, list);
+        return m5.o_2.a;
+    }
+}

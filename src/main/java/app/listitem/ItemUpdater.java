@@ -1,0 +1,69 @@
+package app.listitem;
+
+import O5.T_2;
+
+import android.util.Log;
+
+import app.raffle.CustomListItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Replaces the award at index with a changed copy and writes the list to awards. Kind 0 changes
+ * the text; any other kind changes the checked flag.
+ */
+public final class ItemUpdater implements A5.c_2 {
+    public final int kind;
+    public final ListViewModel listItemViewModel;
+    public final int index;
+
+    public ItemUpdater(ListViewModel listItemViewModel, int index, int kind) {
+        this.kind = kind;
+        this.listItemViewModel = listItemViewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object f(Object p1) {
+        switch (kind) {
+            case 0: {
+                String newName = (String) p1;
+                B5.k_2.e(newName, "it");
+
+                ListViewModel vm = listItemViewModel;
+                T_2 awards = vm.awards;
+                ArrayList list = n5.l_2.s0((Collection) awards.getValue());
+
+                Log.d("ListViewModel", "setItem index=" + index + " item " + newName);
+                // index must be below the current list size, or get throws before awards is
+                // written.
+                CustomListItem currentItem = (CustomListItem) list.get(index);
+                CustomListItem updated = CustomListItem.copy(currentItem, newName, false, 27);
+                list.set(index, updated);
+                awards.j(null, list);
+                break;
+            }
+
+            default: {
+                boolean checked = (Boolean) p1;
+                ListViewModel vm = listItemViewModel;
+                T_2 awardsState = vm.awardsState;
+                ArrayList list = n5.l_2.s0((Collection) awardsState.getValue());
+
+                // Kind 1 reads both the list and the item from awardsState, so index must be in
+                // range for that state.
+                CustomListItem item = (CustomListItem) ((ArrayList) awardsState.getValue()).get(index);
+
+                CustomListItem updated = CustomListItem.copy(item, null, checked, 23);
+                list.set(index, updated);
+
+                T_2 awards = vm.awards;
+                awards.getClass();
+                awards.j(null, list);
+                break;
+            }
+        }
+        return m5.o_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.listitem;
+
+import O.T0;
+
+import app.results.ui.LazyItemsBuilder;
+
+import java.util.ArrayList;
+
+/**
+ * Builds lazy-column content by kind. Kind 0 lists awards followed by a footer. Kind 1 lists
+ * custom lists between a header and a footer. Any other kind appends item to list before building
+ * its return value.
+ */
+public final class LazyListBuilder implements A5.c_2 {
+    public final int kind;
+    public final Object itemsState;
+    public final Object searchText;
+    public final Object navState;
+
+    public LazyListBuilder(Object itemsState, Object searchText, Object navState, int kind) {
+        this.kind = kind;
+        this.itemsState = itemsState;
+        this.searchText = searchText;
+        this.navState = navState;
+    }
+
+    @Override
+    public final Object f(Object p1) {
+        w.i_2 scope;
+        switch (kind) {
+            case 0: {
+                T0 items = (T0) itemsState;
+                // searchText is the action string that ItemRowContent kind 0 compares with
+                // "select" and "update".
+                String query = (String) searchText;
+                ListViewModel viewModel = (ListViewModel) navState;
+                scope = (w.i_2) p1;
+
+                B5.k_2.e(items, "$items$delegate");
+                B5.k_2.e(scope, "$this$LazyColumn");
+
+                // The count and the list handed to ItemRowContent come from one read of the state,
+                // so every index passed to the rows is below that list's size.
+                ArrayList list = (ArrayList) items.getValue();
+                int count = list.size();
+                LazyItemsBuilder builder = new LazyItemsBuilder(4, list);
+                ItemRowContent content = new ItemRowContent(list, query, viewModel, 0);
+
+                scope.o(count, builder, new W.d_2(-1091073711, content, true));
+                w.i_2.n(scope, ActionLambdas.listFooter);
+                return m5.o_2.a;
+            }
+
+            case 1: {
+                T0 listState = (T0) itemsState;
+                ListOwner listOwner = (ListOwner) searchText;
+                G1.w_2 navController = (G1.w_2) navState;
+                scope = (w.i_2) p1;
+
+                B5.k_2.e(listState, "$list$delegate");
+                B5.k_2.e(navController, "$navController");
+                B5.k_2.e(scope, "$this$LazyColumn");
+
+                // The header is added before the items and the footer after them, and the column
+                // keeps that call order.
+                w.i_2.n(scope, ScreenLambdas.listHeader);
+
+                ArrayList list = (ArrayList) listState.getValue();
+                int count = list.size();
+                LazyItemsBuilder builder = new LazyItemsBuilder(5, list);
+                ItemRowContent content = new ItemRowContent(list, listOwner, navController, 1);
+
+                scope.o(count, builder, new W.d_2(-1091073711, content, true));
+                w.i_2.n(scope, ScreenLambdas.listFooter);
+                return m5.o_2.a;
+            }
+
+            default: {
+                Y.r list = (Y.r) itemsState;
+                G1.e item = (G1.e) searchText;
+                H1.r navigator = (H1.r) navState;
+                O.F_2 effectScope = (O.F_2) p1;
+
+                // item is added first, so the returned object is built with a list that already
+                // contains it.
+                list.add(item);
+                return new H1.n_2(navigator, item, list, 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.listitem;
+
+import O.Y_2;
+
+import androidx.lifecycle.N_2;
+
+import app.raffle.CustomList;
+
+import br.com.b8.sorteador.util.Global;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * target is a nav controller for kinds 0 and 1 and a ListsViewModel for kind 2. The first
+ * constructor given kind 2 would fail the cast.
+ */
+public final class ListItemAction implements Function0 {
+    public final int kind;
+    public final CustomList list;
+    public final Object target;
+    public final Y_2 optionsState;
+
+    public ListItemAction(CustomList list, G1.w_2 navController, Y_2 optionsState, int kind) {
+        this.kind = kind;
+        this.list = list;
+        this.target = navController;
+        this.optionsState = optionsState;
+    }
+
+    public ListItemAction(ListsViewModel listsViewModel, CustomList list, Y_2 optionsState) {
+        this.kind = 2;
+        this.target = listsViewModel;
+        this.list = list;
+        this.optionsState = optionsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Y_2 optionsState = this.optionsState;
+        CustomList list = this.list;
+        Object target = this.target;
+        // Kinds 0 and 1 open the list for selection or editing, kind 2 deletes it
+        switch (kind) {
+            case 0:
+                {
+                    optionsState.setValue(Boolean.FALSE);
+                    Boolean adsRemoved = Global.adsRemoved;
+                    // The chosen list is stored before navigating, and the options menu is already
+                    // closed.
+                    Global.selectedList = list;
+                    // The route ends in "select" or "update", the same mode strings used by
+                    // ListViewModel and ListScreenContent.
+                    G1.w_2.c((G1.w_2) target, "list_item/select");
+                    return unit;
+                }
+            case 1:
+                {
+                    optionsState.setValue(Boolean.FALSE);
+                    Boolean adsRemoved = Global.adsRemoved;
+                    Global.selectedList = list;
+                    G1.w_2.c((G1.w_2) target, "list_item/update");
+                    return unit;
+                }
+            default:
+                {
+                    ListsViewModel listsViewModel = (ListsViewModel) target;
+                    // A null list throws here, before any removal starts.
+                    Intrinsics.checkNotNullParameter(list, "item");
+                    E1.a_2 viewModelScope = N_2.g(listsViewModel);
+                    L5.z_2.w(3, new RemoveListCoroutine(listsViewModel, list, null), viewModelScope, null);
+                    // The menu closes at once, without waiting for the removal to finish.
+                    optionsState.setValue(Boolean.FALSE);
+                    return unit;
+                }
+        }
+    }
+}

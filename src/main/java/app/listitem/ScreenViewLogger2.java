@@ -1,0 +1,47 @@
+package app.listitem;
+
+import android.os.Bundle;
+
+import app.analytics.Analytics;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Logs one screen_view event named "ListScreen" each time it runs.
+ */
+public final class ScreenViewLogger2 extends SuspendLambda implements Function2 {
+
+    public ScreenViewLogger2(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies always use arity 2, whatever the constructor was given.
+        return new ScreenViewLogger2(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenViewLogger2 logger = (ScreenViewLogger2) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so logging is done when invoke returns.
+        logger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Bundle bundle = new Bundle();
+        bundle.putString("screen_name", "ListScreen");
+        Analytics.getInstance().logEvent("screen_view", bundle);
+        return Unit.INSTANCE;
+    }
+}

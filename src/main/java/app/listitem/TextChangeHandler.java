@@ -1,0 +1,48 @@
+package app.listitem;
+
+import O5.T_2;
+
+/**
+ * One-argument handler chosen by kind. Kind 0 writes the text into listNameDraft. Kind 1 runs
+ * addAwards() from a keyboard action. Any other kind writes the text into itemInput.
+ */
+public final class TextChangeHandler implements A5.c_2 {
+    public final int kind;
+    public final ListViewModel listItemViewModel;
+
+    public TextChangeHandler(ListViewModel listItemViewModel, int kind) {
+        this.kind = kind;
+        this.listItemViewModel = listItemViewModel;
+    }
+
+    @Override
+    public final Object f(Object p1) {
+        switch (kind) {
+            case 0: {
+                String s = (String) p1;
+                B5.k_2.e(s, "it");
+                T_2 listName = listItemViewModel.listNameDraft;
+                listName.getClass();
+                listName.j(null, s);
+                break;
+            }
+            case 1: {
+                C.d0_2 scope = (C.d0_2) p1;
+                ListViewModel listItemViewModel = this.listItemViewModel;
+                B5.k_2.e(listItemViewModel, "$listItemViewModel");
+                B5.k_2.e(scope, "$this$KeyboardActions");
+                listItemViewModel.addAwards();
+                break;
+            }
+            default: {
+                String s = (String) p1;
+                B5.k_2.e(s, "it");
+                T_2 input = listItemViewModel.itemInput;
+                input.getClass();
+                input.j(null, s);
+                break;
+            }
+        }
+        return m5.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.listitem;
+
+public final class ViewModelCallback implements A5.a_2 {
+    public final int kind;
+    public final ListViewModel listItemViewModel;
+
+    public ViewModelCallback(ListViewModel listItemViewModel, int kind) {
+        this.kind = kind;
+        this.listItemViewModel = listItemViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 and 1 both call save(), and any other kind calls addAwards(). Callers pick the
+        // behaviour only through the kind passed at construction.
+        switch (kind) {
+            case 0: {
+                ListViewModel listItemViewModel = this.listItemViewModel;
+                B5.k_2.e(listItemViewModel, "$listItemViewModel");
+                listItemViewModel.save();
+                break;
+            }
+            case 1: {
+                ListViewModel listItemViewModel = this.listItemViewModel;
+                B5.k_2.e(listItemViewModel, "$listItemViewModel");
+                listItemViewModel.save();
+                break;
+            }
+            default: {
+                ListViewModel listItemViewModel = this.listItemViewModel;
+                B5.k_2.e(listItemViewModel, "$listItemViewModel");
+                listItemViewModel.addAwards();
+                break;
+            }
+        }
+        return m5.o_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package app.navigation;
+
+import functions.Function1;
+
+import params.ParamChecks;
+
+import navcore.NavController;
+import navcore.NavGraphBuilder;
+
+import lambda.ComposableLambda;
+
+import br.com.b8.sorteador.util.Global;
+
+import app.results.ui.LambdaDispatcher;
+
+import lang.Unit;
+
+import navext.NavGraphExt;
+
+/**
+ * Kind selects the behavior: 0 builds the route graph, 2 opens the draw, and every other value
+ * pops the back stack and records results.
+ */
+public final class NavHostGraph implements Function1 {
+
+    public final int kind;
+
+    public final NavController navController;
+
+    public NavHostGraph(NavController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+
+        switch (kind) {
+            case 0: {
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                ParamChecks.check(navGraphBuilder, "$this$NavHost");
+                NavController controller = navController;
+                // Each route gets a ComposableScreens whose kind is its position here, 0 to 5.
+                // Reordering or inserting routes must keep those kinds in step with
+                // ComposableScreens' switch.
+                NavGraphExt.composable(navGraphBuilder, "preload", new ComposableLambda(591344076, new ComposableScreens(controller, 0), true));
+                NavGraphExt.composable(navGraphBuilder, "home", new ComposableLambda(-1691693949, new ComposableScreens(controller, 1), true));
+                NavGraphExt.composable(navGraphBuilder, "prize_draw", new ComposableLambda(1718537540, new ComposableScreens(controller, 2), true));
+                NavGraphExt.composable(navGraphBuilder, "history", new ComposableLambda(833801733, new ComposableScreens(controller, 3), true));
+                NavGraphExt.composable(navGraphBuilder, "list", new ComposableLambda(-50934074, new ComposableScreens(controller, 4), true));
+                // The {operation} placeholder is read back by ComposableScreens kind 5 under the
+                // argument name "operation". Renaming either side makes that screen fall back to
+                // "update".
+                NavGraphExt.composable(navGraphBuilder, "list_item/{operation}", new ComposableLambda(-935669881, new ComposableScreens(controller, 5), true));
+                return unit;
+            }
+            case 1: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                NavController controller = navController;
+                ParamChecks.check(controller, "$navController");
+                controller.popBackStack();
+                Global.inProgress = false;
+                // Cases 1, 3, 4 and default are identical. Each pops one entry, then clears
+                // inProgress and sets showResults to the passed flag.
+                Global.showResults = booleanValue;
+                return unit;
+            }
+            case 2: {
+                Boolean shouldNavigate = (Boolean) obj;
+                NavController controller = navController;
+                ParamChecks.check(controller, "$navController");
+                if (shouldNavigate.booleanValue()) {
+                    // Navigates only on true; false leaves the back stack unchanged.
+                    controller.navigate("prize_draw", new LambdaDispatcher(8));
+                }
+                return unit;
+            }
+            case 3: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                NavController controller = navController;
+                ParamChecks.check(controller, "$navController");
+                controller.popBackStack();
+                Global.inProgress = false;
+                Global.showResults = booleanValue;
+                return unit;
+            }
+            case 4: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                NavController controller = navController;
+                ParamChecks.check(controller, "$navController");
+                controller.popBackStack();
+                Global.inProgress = false;
+                Global.showResults = booleanValue;
+                return unit;
+            }
+            default: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                NavController controller = navController;
+                ParamChecks.check(controller, "$navController");
+                controller.popBackStack();
+                Global.inProgress = false;
+                Global.showResults = booleanValue;
+                return unit;
+            }
+        }
+    }
+}

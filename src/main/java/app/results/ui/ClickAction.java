@@ -1,0 +1,137 @@
+package app.results.ui;
+
+import app.zenrerix.ZenreRixViewModel;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.billing2.AdsBillingHelper;
+import app.icons.BillingConnectTask;
+import app.raffle.History;
+
+import billing.ProductItem;
+
+import br.com.b8.sorteador.util.Global;
+
+import coroutines.CoroutineHelpers;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * Click handlers. Kind 0 handles removal, kind 1 starts the remove-ads purchase, and any other
+ * kind handles the team randomizer. The second constructor takes its arguments as arg3, arg1,
+ * arg2, which is not the field order.
+ */
+public final class ClickAction implements Function0 {
+    public final int kind;
+
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    public ClickAction(Context arg1, CoroutineScope arg2, MutableState arg3) {
+        this.kind = 1;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    public ClickAction(Object arg3, Object arg1, State arg2, int kind) {
+        this.kind = kind;
+        this.arg3 = arg3;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object result = null;
+
+        switch (kind) {
+            case 0: {
+                MutableState removeSelected = ((MutableState) arg3);
+                MutableState openDialog = ((MutableState) arg1);
+                State history = ((State) arg2);
+
+                Intrinsics.checkNotNullParameter(removeSelected, "$removeSelected");
+                Intrinsics.checkNotNullParameter(openDialog, "$openDialog");
+                Intrinsics.checkNotNullParameter(history, "$history$delegate");
+
+                // The first click only turns on selection mode. A later click opens the dialog,
+                // and only when at least one row is checked.
+                if (!((Boolean) removeSelected.getValue())) {
+                    removeSelected.setValue(Boolean.valueOf(true));
+                } else {
+                    ArrayList value = (ArrayList) history.getValue();
+                    ArrayList selected = new ArrayList<>();
+                    int size = value.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object item = value.get(i);
+                        i++;
+                        if (((History) item).checked) {
+                            selected.add(item);
+                        }
+                    }
+                    if (selected.size() > 0) {
+                        openDialog.setValue(Boolean.valueOf(true));
+                    }
+                }
+                result = unit;
+
+                break;
+            }
+            case 1: {
+                Context context = ((Context) arg1);
+                CoroutineScope scope = (CoroutineScope) arg2;
+                MutableState expanded = ((MutableState) arg3);
+
+                Intrinsics.checkNotNullParameter(scope, "$scope");
+                Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
+                Boolean removeAds = Global.removeAds;
+                // When product details are loaded, the first product is bought. Otherwise a short
+                // toast is shown and BillingConnectTask is launched in the given scope. The menu
+                // is collapsed in both cases.
+                if (!AdsBillingHelper.getProductDetails().isEmpty()) {
+                    AdsBillingHelper.launchPurchaseFlow(context, (ProductItem) AdsBillingHelper.getProductDetails().get(0));
+                } else {
+                    Toast.makeText(context, context.getString(2131427366), 0).show();
+                    CoroutineHelpers.launch(3, new BillingConnectTask(context, null), scope, null);
+                }
+                expanded.setValue(Boolean.valueOf(false));
+                result = unit;
+                break;
+            }
+            default: {
+                Context context = ((Context) arg3);
+                ZenreRixViewModel vm = (ZenreRixViewModel) arg1;
+                State isRaffling = ((State) arg2);
+
+                Intrinsics.checkNotNullParameter(isRaffling, "$isRaffling$delegate");
+
+                // While a draw is running, only a message is shown, so teams are never randomized
+                // during a draw.
+                if (((Boolean) isRaffling.getValue()).booleanValue()) {
+                    Toast.makeText(context, 2131427376, 0).show();
+                } else {
+
+                    vm.setRandomizeTeams(true);
+                }
+                result = unit;
+                break;
+            }
+        }
+
+        return result;
+    }
+}

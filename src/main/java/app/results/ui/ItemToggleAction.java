@@ -1,0 +1,77 @@
+package app.results.ui;
+
+import O.T0;
+import O.Y_2;
+
+import app.raffle.History;
+
+import java.util.ArrayList;
+
+/**
+ * Item click that does nothing unless removeSelected is true. Kind 0 also sets loading from
+ * whether every entry is checked, and other kinds only toggle.
+ */
+public final class ItemToggleAction implements A5.a_2 {
+    public final int kind;
+    public final Y_2 removeSelected;
+    public final int index;
+    public final HistoryViewModel viewModel;
+    public final T0 history;
+
+    public ItemToggleAction(Y_2 removeSelected, int index, HistoryViewModel viewModel, T0 history, int kind) {
+        this.kind = kind;
+        this.removeSelected = removeSelected;
+        this.index = index;
+        this.viewModel = viewModel;
+        this.history = history;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                if ((Boolean) removeSelected.getValue()) {
+                    T0 history = this.history;
+                    ArrayList items = (ArrayList) history.getValue();
+                    int index = this.index;
+                    // index must be within the current list, or get throws
+                    // IndexOutOfBoundsException.
+                    boolean checked = ((History) items.get(index)).isChecked;
+                    boolean allChecked = true;
+                    HistoryViewModel viewModel = this.viewModel;
+                    viewModel.setSelected(index, !checked);
+                    // The list is read again after setSelected so the scan sees the toggled entry.
+                    ArrayList updated = (ArrayList) history.getValue();
+                    // allChecked stays true only if every entry is checked
+                    check: {
+                        // An empty list leaves allChecked true. Example: with 3 entries and 2
+                        // checked, checking the third sets loading true, and unchecking any entry
+                        // sets it false.
+                        if (updated == null || !updated.isEmpty()) {
+                            int size = updated.size();
+                            int i = 0;
+                            Object item;
+                            do {
+                                if (i >= size) {
+                                    break check;
+                                }
+                                item = updated.get(i);
+                                i++;
+                            } while (((History) item).isChecked);
+                            allChecked = false;
+                        }
+                    }
+                    viewModel.setLoading(allChecked);
+                }
+                return m5.o_2.a;
+            default:
+                if ((Boolean) removeSelected.getValue()) {
+                    ArrayList items = (ArrayList) this.history.getValue();
+                    int index = this.index;
+                    boolean checked = !((History) items.get(index)).isChecked;
+                    this.viewModel.setSelected(index, checked);
+                }
+                return m5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.results.ui;
+
+import L.N1_2;
+import L.m2_2;
+
+import O.T0;
+
+import app.listitem.ComposableSingletons$ListItemScreenKt;
+import app.listitem.ListViewModel;
+import app.listitem.ViewModelCallback;
+
+/**
+ * Kind 0 shows one of two string resources chosen by a Boolean T0. Other kinds show an action icon
+ * that calls ViewModelCallback kind 2 on a ListViewModel.
+ */
+public final class LabelContent implements A5.e {
+    public final int kind;
+    public final Object value;
+
+    public LabelContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object l(Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    O.o_2 composer = (O.o_2) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        String label;
+                        // The value must be a non-null Boolean. Each branch reads its string
+                        // inside its own W key group.
+                        if ((Boolean) ((T0) this.value).getValue()) {
+                            composer.W(-139678648);
+                            label = N2.a_2.w(2131427372, composer);
+                            composer.p(false);
+                        } else {
+                            composer.W(-139574333);
+                            label = N2.a_2.w(2131427374, composer);
+                            composer.p(false);
+                        }
+                        m2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return m5.o_2.a;
+                }
+            default:
+                {
+                    O.o_2 composer = (O.o_2) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        ListViewModel listViewModel = (ListViewModel) this.value;
+                        N1_2.g(new ViewModelCallback(listViewModel, 2), null, false, null, ComposableSingletons$ListItemScreenKt.actionIcon, composer, 196608, 30);
+                    }
+                    return m5.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,384 @@
+package app.results.ui;
+
+import K0.L_2;
+
+import L.N1_2;
+import L.e0_2;
+import L.g0_2;
+import L.m2_2;
+
+import O.U0_2;
+import O.Y_2;
+import O.k0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.t2_2;
+import com.google.android.gms.internal.measurement.a2_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import u.H;
+import u.b0_2;
+import u.c0_2;
+import u.d0_2;
+
+import x4.MiscUtils;
+
+import app.raffle.History;
+import app.raffle.Item;
+import app.raffle.Team;
+
+/**
+ * Builds the card body for one history entry. index goes unchanged to setSelected when the
+ * checkbox toggles.
+ */
+public final class ResultsCardContent implements A5.f_2 {
+    public final int kind;
+    /**
+     * showCheckboxes is read on each pass, and when it yields false neither branch draws a
+     * checkbox.
+     */
+    public final History history;
+    public final Y_2 showCheckboxes;
+    public final Context context;
+    public final HistoryViewModel viewModel;
+    public final int index;
+
+    public ResultsCardContent(History history, Y_2 showCheckboxes, Context context, HistoryViewModel historyViewModel, int index, int kind) {
+        this.kind = kind;
+        this.history = history;
+        this.showCheckboxes = showCheckboxes;
+        this.context = context;
+        this.viewModel = historyViewModel;
+        this.index = index;
+    }
+
+    // Kind 0 lays out the teams of a history entry, any other kind its results.
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                u.r card = (u.r) obj;
+                O.o_2 compose = (O.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                a0.h_2 alignment = a0.c_2.H;
+                B5.k_2.e(card, "$this$Card");
+                // 81 is binary 1010001. The layout is bypassed, and only R() is called, just when
+                // those bits of the flag equal 16 (binary 0010000) and B() also holds. Any other
+                // flag value rebuilds the whole card.
+                if ((intValue & 81) != 16 || !compose.B()) {
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    float padding = 8;
+                    a0.r cardModifier = androidx.compose.foundation.layout.b_2.j(fillModifier, padding, 0.0F, padding, padding, 2);
+                    a0.i_2 rowAlignment = a0.c_2.E;
+                    H rowArrangement = u.i_2.a;
+                    c0_2 rowMeasurePolicy = b0_2.a(rowArrangement, rowAlignment, compose, 48);
+                    int density = compose.P_3;
+                    k0_2 map = compose.m();
+                    a0.r modifier = a0.a_2.c(compose, cardModifier);
+                    z0.k_2.u.getClass();
+                    z0.i_2 constructor = z0.j_2.b;
+                    // Each Z() opens a node that a later p(true) closes. The nodes nest as row,
+                    // column and header row, and the p(true) calls close them in reverse order.
+                    compose.Z();
+                    if (compose.O_3) {
+                        compose.l(constructor);
+                    } else {
+                        compose.j0();
+                    }
+                    z0.h_2 setMeasurePolicy = z0.j_2.f;
+                    O.b_2.v(setMeasurePolicy, compose, rowMeasurePolicy);
+                    z0.h_2 setMap = z0.j_2.e;
+                    O.b_2.v(setMap, compose, map);
+                    z0.h_2 setDensity = z0.j_2.g;
+                    // The density is applied only when O_3 is set or when it differs from what L()
+                    // returns. An unchanged value causes no call.
+                    if (compose.O_3 || !B5.k_2.a(compose.L(), density)) {
+                        t2_2.q(density, compose, density, setDensity);
+                    }
+                    z0.h_2 setModifier = z0.j_2.d;
+                    O.b_2.v(setModifier, compose, modifier);
+                    a0.o_2 emptyModifier = a0.o_2.a;
+                    a0.r columnModifier = d0_2.a(emptyModifier);
+                    u.q_2 columnMeasurePolicy = u.p_2.a(u.i_2.c, alignment, compose, 0);
+                    int columnDensity = compose.P_3;
+                    k0_2 columnMap = compose.m();
+                    a0.r columnModifierNode = a0.a_2.c(compose, columnModifier);
+                    compose.Z();
+                    if (compose.O_3) {
+                        compose.l(constructor);
+                    } else {
+                        compose.j0();
+                    }
+                    O.b_2.v(setMeasurePolicy, compose, columnMeasurePolicy);
+                    O.b_2.v(setMap, compose, columnMap);
+                    if (compose.O_3 || !B5.k_2.a(compose.L(), columnDensity)) {
+                        t2_2.q(columnDensity, compose, columnDensity, setDensity);
+                    }
+                    O.b_2.v(setModifier, compose, columnModifierNode);
+                    a0.r headerModifier = androidx.compose.foundation.layout.b_2.j(fillModifier, 0.0F, 0.0F, 0.0F, 4, 7);
+                    c0_2 headerMeasurePolicy = b0_2.a(rowArrangement, a0.c_2.F, compose, 48);
+                    int headerDensity = compose.P_3;
+                    k0_2 headerMap = compose.m();
+                    a0.r headerModifierNode = a0.a_2.c(compose, headerModifier);
+                    compose.Z();
+                    if (compose.O_3) {
+                        compose.l(constructor);
+                    } else {
+                        compose.j0();
+                    }
+                    O.b_2.v(setMeasurePolicy, compose, headerMeasurePolicy);
+                    O.b_2.v(setMap, compose, headerMap);
+                    if (compose.O_3 || !B5.k_2.a(compose.L(), headerDensity)) {
+                        t2_2.q(headerDensity, compose, headerDensity, setDensity);
+                    }
+                    O.b_2.v(setModifier, compose, headerModifierNode);
+                    a0.r fillModifierText = d0_2.a(emptyModifier);
+                    History history = this.history;
+                    // Shows the entry id as header text at 12 sp.
+                    m2_2.b(history.id, fillModifierText, 0L, MiscUtils.toSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, compose, 3072, 0, 131060);
+                    Context context = this.context;
+                    // Kinds 0 and 1 pick the teams text for copy and share. The results branch
+                    // uses kinds 2 and 3 for the same two buttons.
+                    N1_2.g(new ShareAction(context, history, 0), null, false, null, ComposableLambdas.teamsCopyIcon, compose, 196608, 30);
+                    N1_2.g(new ShareAction(context, history, 1), null, false, null, ComposableLambdas.teamsShareIcon, compose, 196608, 30);
+                    // The p(false) after the checkbox closes this W group whether or not the
+                    // checkbox is shown, so the group count is the same either way.
+                    compose.W(-2088493148);
+                    if ((Boolean) this.showCheckboxes.getValue()) {
+                        // Toggle kinds 0 and 1 behave the same. history.isChecked supplies the
+                        // current state.
+                        L.d0_2.a(history.isChecked, new ToggleAction(this.viewModel, this.index, 0), null, false, null, compose, 0);
+                    }
+                    compose.p(false);
+                    compose.p(true);
+                    compose.W(-17379378);
+                    Iterator teamIterator = history.teams.iterator();
+                    int teamIndex = 0;
+                    while (teamIterator.hasNext()) {
+                        Object team = teamIterator.next();
+                        int teamNumber = teamIndex + 1;
+                        // teamIndex starts at 0 and grows by one per team, so it goes negative
+                        // only after int overflow past 2,147,483,647 teams. Then S() runs, and if
+                        // it returns, throw null raises a NullPointerException.
+                        if (teamIndex < 0) {
+                            n5.m_2.S();
+                            throw null;
+                        }
+                        Team team_1 = (Team) team;
+                        u.c_2 teamArrangement = u.i_2.c;
+                        u.q_2 teamMeasurePolicy = u.p_2.a(teamArrangement, alignment, compose, 0);
+                        int teamDensity = compose.P_3;
+                        k0_2 teamMap = compose.m();
+                        a0.r teamModifierNode = a0.a_2.c(compose, emptyModifier);
+                        z0.k_2.u.getClass();
+                        z0.i_2 teamConstructor = z0.j_2.b;
+                        compose.Z();
+                        if (compose.O_3) {
+                            compose.l(teamConstructor);
+                        } else {
+                            compose.j0();
+                        }
+                        z0.h_2 teamSetMeasurePolicy = z0.j_2.f;
+                        O.b_2.v(teamSetMeasurePolicy, compose, teamMeasurePolicy);
+                        z0.h_2 teamSetMap = z0.j_2.e;
+                        O.b_2.v(teamSetMap, compose, teamMap);
+                        z0.h_2 teamSetDensity = z0.j_2.g;
+                        if (compose.O_3 || !B5.k_2.a(compose.L(), teamDensity)) {
+                            t2_2.q(teamDensity, compose, teamDensity, teamSetDensity);
+                        }
+                        z0.h_2 teamSetModifier = z0.j_2.d;
+                        O.b_2.v(teamSetModifier, compose, teamModifierNode);
+                        float borderWidth = 1;
+                        U0_2 colorSchemeLocal = g0_2.a;
+                        a0.r borderModifier = a2_2.p(borderWidth, ((e0_2) compose.k(colorSchemeLocal)).f);
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        a0.r textModifierTop = androidx.compose.foundation.layout.b_2.g(borderModifier.e(fillMaxWidth), padding);
+                        // Numbering starts at 1, so the first team gets the label string followed
+                        // by " 1".
+                        String label = N2.a_2.w(2131427521, compose) + " " + teamNumber;
+                        long textSize = MiscUtils.toSp(18);
+                        O0.k_2 fontWeight = O0.k_2.z;
+                        L_2 textStyle = new L_2(0L, 0L, fontWeight, 0L, 0, 0L, 16773115);
+                        m2_2.b(label, textModifierTop, 0L, textSize, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, textStyle, compose, 3072, 0, 65012);
+                        a0.r textModifierMiddle = androidx.compose.foundation.layout.b_2.g(a2_2.p(borderWidth, ((e0_2) compose.k(colorSchemeLocal)).f).e(fillMaxWidth),
+                                16);
+                        u.q_2 middleMeasurePolicy = u.p_2.a(teamArrangement, alignment, compose, 0);
+                        int middleDensity = compose.P_3;
+                        k0_2 middleMap = compose.m();
+                        a0.r middleModifierNode = a0.a_2.c(compose, textModifierMiddle);
+                        compose.Z();
+                        if (compose.O_3) {
+                            compose.l(teamConstructor);
+                        } else {
+                            compose.j0();
+                        }
+                        O.b_2.v(teamSetMeasurePolicy, compose, middleMeasurePolicy);
+                        O.b_2.v(teamSetMap, compose, middleMap);
+                        if (compose.O_3 || !B5.k_2.a(compose.L(), middleDensity)) {
+                            t2_2.q(middleDensity, compose, middleDensity, teamSetDensity);
+                        }
+                        O.b_2.v(teamSetModifier, compose, middleModifierNode);
+                        compose.W(1800168996);
+                        // Items are read through history.teams.get(teamIndex), the same position
+                        // the iterator just returned.
+                        for (Item item : (List<Item>) ((Team) history.teams.get(teamIndex)).items) {
+                            // This W group opens for every item and is closed by p(false) even
+                            // when the value is empty. That keeps one group per item.
+                            compose.W(1800171147);
+                            // Items whose value equals "" produce no text.
+                            if (!B5.k_2.a(item.value, "")) {
+                                FillElement fillWidthItem = androidx.compose.foundation.layout.c_2.a;
+                                m2_2.b(item.value, fillWidthItem, 0L, MiscUtils.toSp(18), null, 0L, null, 0L, 0, false, 0, 0,
+                                        new L_2(0L, 0L, null, 0L, 0, 0L, 16773119), compose, 3120, 1572864, 65524);
+                            }
+                            compose.p(false);
+                        }
+                        // Closing order matters. p(false) ends the item-list group and p(true) the
+                        // middle column. The spacer follows, and the last p(true) ends the team
+                        // column.
+                        compose.p(false);
+                        compose.p(true);
+                        u.b_2.c(compose, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 0.0F, 0.0F, 32, 7));
+                        compose.p(true);
+                        teamIndex = teamNumber;
+                    }
+                    // p(false) ends the teams group opened by W(-17379378). The two p(true) calls
+                    // then end the column and the outer row.
+                    compose.p(false);
+                    compose.p(true);
+                    compose.p(true);
+                } else {
+                    compose.R();
+                }
+                return m5.o_2.a;
+            }
+            default: {
+                u.r card_1 = (u.r) obj;
+                O.o_2 compose_1 = (O.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                B5.k_2.e(card_1, "$this$Card");
+                // This is the same bypass test as in the teams branch. A masked value of 16 with
+                // B() true goes straight to R().
+                if ((intValue & 81) != 16 || !compose_1.B()) {
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    float padding = 8;
+                    a0.r cardModifier = androidx.compose.foundation.layout.b_2.j(fillModifier, padding, 0.0F, padding, padding, 2);
+                    a0.i_2 rowAlignment = a0.c_2.E;
+                    H rowArrangement = u.i_2.a;
+                    c0_2 rowMeasurePolicy = b0_2.a(rowArrangement, rowAlignment, compose_1, 48);
+                    int density = compose_1.P_3;
+                    k0_2 map = compose_1.m();
+                    a0.r modifier = a0.a_2.c(compose_1, cardModifier);
+                    z0.k_2.u.getClass();
+                    z0.i_2 constructor_1 = z0.j_2.b;
+                    compose_1.Z();
+                    if (compose_1.O_3) {
+                        compose_1.l(constructor_1);
+                    } else {
+                        compose_1.j0();
+                    }
+                    z0.h_2 setMeasurePolicy_1 = z0.j_2.f;
+                    O.b_2.v(setMeasurePolicy_1, compose_1, rowMeasurePolicy);
+                    z0.h_2 setMap_1 = z0.j_2.e;
+                    O.b_2.v(setMap_1, compose_1, map);
+                    z0.h_2 setDensity_1 = z0.j_2.g;
+                    if (compose_1.O_3 || !B5.k_2.a(compose_1.L(), density)) {
+                        t2_2.q(density, compose_1, density, setDensity_1);
+                    }
+                    z0.h_2 setModifier_1 = z0.j_2.d;
+                    O.b_2.v(setModifier_1, compose_1, modifier);
+                    a0.o_2 emptyModifier = a0.o_2.a;
+                    a0.r columnModifier = d0_2.a(emptyModifier);
+                    u.q_2 columnMeasurePolicy = u.p_2.a(u.i_2.c, a0.c_2.H, compose_1, 0);
+                    int columnDensity = compose_1.P_3;
+                    k0_2 columnMap = compose_1.m();
+                    a0.r columnModifierNode = a0.a_2.c(compose_1, columnModifier);
+                    compose_1.Z();
+                    if (compose_1.O_3) {
+                        compose_1.l(constructor_1);
+                    } else {
+                        compose_1.j0();
+                    }
+                    O.b_2.v(setMeasurePolicy_1, compose_1, columnMeasurePolicy);
+                    O.b_2.v(setMap_1, compose_1, columnMap);
+                    if (compose_1.O_3 || !B5.k_2.a(compose_1.L(), columnDensity)) {
+                        t2_2.q(columnDensity, compose_1, columnDensity, setDensity_1);
+                    }
+                    O.b_2.v(setModifier_1, compose_1, columnModifierNode);
+                    a0.r headerModifier = androidx.compose.foundation.layout.b_2.j(fillModifier, 0.0F, 0.0F, 0.0F, 4, 7);
+                    a0.i_2 headerAlignment = a0.c_2.F;
+                    c0_2 headerMeasurePolicy = b0_2.a(rowArrangement, headerAlignment, compose_1, 48);
+                    int headerDensity = compose_1.P_3;
+                    k0_2 headerMap = compose_1.m();
+                    a0.r headerModifierNode = a0.a_2.c(compose_1, headerModifier);
+                    compose_1.Z();
+                    if (compose_1.O_3) {
+                        compose_1.l(constructor_1);
+                    } else {
+                        compose_1.j0();
+                    }
+                    O.b_2.v(setMeasurePolicy_1, compose_1, headerMeasurePolicy);
+                    O.b_2.v(setMap_1, compose_1, headerMap);
+                    if (compose_1.O_3 || !B5.k_2.a(compose_1.L(), headerDensity)) {
+                        t2_2.q(headerDensity, compose_1, headerDensity, setDensity_1);
+                    }
+                    O.b_2.v(setModifier_1, compose_1, headerModifierNode);
+                    a0.r fillModifierText = d0_2.a(emptyModifier);
+                    History history_1 = this.history;
+                    m2_2.b(history_1.id, fillModifierText, 0L, MiscUtils.toSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, compose_1, 3072, 0, 131060);
+                    Context context_1 = this.context;
+                    // Kinds 2 and 3 pick the joined results for copy and share.
+                    N1_2.g(new ShareAction(context_1, history_1, 2), null, false, null, ComposableLambdas.resultsCopyIcon, compose_1, 196608, 30);
+                    N1_2.g(new ShareAction(context_1, history_1, 3), null, false, null, ComposableLambdas.resultsShareIcon, compose_1, 196608, 30);
+                    // As in the teams branch, the following p(false) closes this group whether or
+                    // not the checkbox is drawn.
+                    compose_1.W(-2088284444);
+                    if ((Boolean) this.showCheckboxes.getValue()) {
+                        L.d0_2.a(history_1.isChecked, new ToggleAction(this.viewModel, this.index, 1), null, false, null, compose_1, 0);
+                    }
+                    compose_1.p(false);
+                    // This closes the header row before the title row opens, so the title sits
+                    // below the header inside the same column.
+                    compose_1.p(true);
+                    // The title text is 20 sp. ResultsContent receives the style together with the
+                    // entry.
+                    L_2 titleTextStyle = new L_2(0L, MiscUtils.toSp(20), O0.k_2.z, 0L, 0, 0L, 16777209);
+                    c0_2 titleMeasurePolicy = b0_2.a(rowArrangement, headerAlignment, compose_1, 48);
+                    int titleDensity = compose_1.P_3;
+                    k0_2 titleMap = compose_1.m();
+                    a0.r titleModifierNode = a0.a_2.c(compose_1, fillModifier);
+                    compose_1.Z();
+                    if (compose_1.O_3) {
+                        compose_1.l(constructor_1);
+                    } else {
+                        compose_1.j0();
+                    }
+                    O.b_2.v(setMeasurePolicy_1, compose_1, titleMeasurePolicy);
+                    O.b_2.v(setMap_1, compose_1, titleMap);
+                    if (compose_1.O_3 || !B5.k_2.a(compose_1.L(), titleDensity)) {
+                        t2_2.q(titleDensity, compose_1, titleDensity, setDensity_1);
+                    }
+                    O.b_2.v(setModifier_1, compose_1, titleModifierNode);
+                    a0.r scrollModifier = d0_2.a(androidx.compose.foundation.layout.b_2.g(emptyModifier, 1));
+                    u.c_2 scrollArrangement = u.i_2.e;
+                    ResultsContent scrollContent = new ResultsContent(0, titleTextStyle, history_1);
+                    u.b_2.a(scrollModifier, scrollArrangement, null, null, 0, 0,
+                            W.i_2.d(889745588, scrollContent, compose_1), compose_1, 1572912);
+                    // These three p(true) calls close the title row, the column and the outer row,
+                    // in that order.
+                    compose_1.p(true);
+                    compose_1.p(true);
+                    compose_1.p(true);
+                } else {
+                    compose_1.R();
+                }
+                return m5.o_2.a;
+            }
+        }
+    }
+}

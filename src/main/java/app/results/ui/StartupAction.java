@@ -1,0 +1,73 @@
+package app.results.ui;
+
+import L.u2_2;
+
+import O.Y_2;
+
+import android.app.Activity;
+import android.util.Log;
+
+import androidx.lifecycle.N_2;
+
+import app.zenrerix.ShowTooltipTask;
+
+import br.com.b8.sorteador.util.Global;
+
+/**
+ * Kind 0 removes the selected entries, kind 1 calls e on the receiver, kind 2 navigates home and
+ * any other kind launches the tooltip task.
+ */
+public final class StartupAction implements A5.a_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public StartupAction(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    HistoryViewModel viewModel = (HistoryViewModel) this.receiver;
+                    Y_2 openDialog = (Y_2) this.argument;
+                    E1.a_2 scope = N_2.g(viewModel);
+                    // openDialog is cleared right after the launch call returns, without waiting
+                    // on RemoveSelectedTask.
+                    L5.z_2.w(3, new RemoveSelectedTask(viewModel, null), scope, null);
+                    openDialog.setValue(Boolean.FALSE);
+                    break;
+                }
+            case 1:
+                ((H1.r) this.receiver).e((G1.e) this.argument, false);
+                break;
+            case 2:
+                {
+                    G1.w_2 navController = (G1.w_2) this.receiver;
+                    Activity activity = (Activity) this.argument;
+                    // If navigating to "home" throws, removeAdsVerified is cleared and the
+                    // activity is recreated, so the preload path starts over with the flag false.
+                    try {
+                        navController.b("home", new LambdaDispatcher(18));
+                    } catch (Exception e) {
+                        Global.removeAdsVerified = false;
+                        activity.recreate();
+                        Log.d("PreloadScreen", "verifyRemoveAds Exception = " + e + " navController " + navController);
+                    }
+                    return m5.o_2.a;
+                }
+            default:
+                {
+                    L5.x_2 scope = (L5.x_2) this.receiver;
+                    u2_2 tooltipState = (u2_2) this.argument;
+                    L5.z_2.w(3, new ShowTooltipTask(tooltipState, null), scope, null);
+                    break;
+                }
+        }
+        return m5.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.results.ui;
+
+public final class ToggleAction implements A5.c_2 {
+    public final int kind;
+    public final HistoryViewModel viewModel;
+    public final int index;
+
+    public ToggleAction(HistoryViewModel historyViewModel, int index, int kind) {
+        this.kind = kind;
+        this.viewModel = historyViewModel;
+        this.index = index;
+    }
+
+    /**
+     * Both kinds make the same call. obj must be a non-null Boolean, or the cast or the unboxing
+     * throws.
+     */
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = (Boolean) obj;
+                this.viewModel.setSelected(this.index, booleanValue);
+                return m5.o_2.a;
+            default:
+                boolean booleanValue_1 = (Boolean) obj;
+                this.viewModel.setSelected(this.index, booleanValue_1);
+                return m5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.zenremex;
+
+import A5.e;
+
+import B5.k_2;
+
+import app.results.ui.LambdaDispatcher;
+import app.results.ui.StartupAction;
+
+import G1.w_2;
+
+import L5.x_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import app.billing2.AdsBillingHelper;
+
+import br.com.b8.sorteador.util.Global;
+
+import java.util.Locale;
+
+import m5.o_2;
+
+import s5.i_2;
+
+public final class PreloadLaunchEffect extends i_2 implements e {
+    public final Activity activity;
+    public final Context context;
+    public final w_2 navController;
+
+    public PreloadLaunchEffect(Context context, w_2 navController,
+                               Activity activity, q5.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.navController = navController;
+        this.activity = activity;
+    }
+
+    @Override
+    public final q5.c_2 b(Object value, q5.c_2 continuation) {
+        // Builds a fresh instance with the same context, navController and activity; value is
+        // ignored.
+        return new PreloadLaunchEffect(context, this.navController, this.activity, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        // Callers must pass an x_2 and a q5.c_2, or the casts throw.
+        return ((PreloadLaunchEffect) b((x_2) obj, (q5.c_2) obj2)).n(o_2.a);
+    }
+
+    @Override
+    public final Object n(Object value) {
+        K3.a_2.y(value);
+
+        // A missing store variable counts as "P". Uppercasing with Locale.ROOT makes "p" match
+        // too, whatever the device locale.
+        String store = System.getenv("store");
+        if (store == null) {
+            store = "P";
+        }
+        String upperCaseStore = store.toUpperCase(Locale.ROOT);
+        k_2.d(upperCaseStore, "toUpperCase(...)");
+        if (upperCaseStore.equals("P")) {
+
+            // Billing connection errors are only logged, so startup still reaches the pro check
+            // when billing fails.
+            try {
+                AdsBillingHelper.connectBilling(context);
+            } catch (Exception exception) {
+                int logResult = Log.d("PreloadScreen", "LaunchedEffect connectToGooglePlayBilling = " + exception + "}");
+                Integer.valueOf(logResult);
+            }
+
+        }
+
+        k_2.e(context, "context");
+        // A missing preference reads as false, so the default path is the non-pro one.
+        boolean purchaseProVersion = context.getSharedPreferences("settings", 0)
+                .getBoolean("purchase_pro_version", false);
+
+        Log.d("Aux", "getBoolPreference purchase_pro_version value " + purchaseProVersion);
+        Log.d("PreloadScreen", "LaunchedEffect purchaseProVersion = " + purchaseProVersion + ".");
+        if (purchaseProVersion) {
+            Global.proVersion = Boolean.TRUE;
+
+            navController.b("home", new LambdaDispatcher(16));
+        } else {
+            Log.d("PreloadScreen", "LaunchedEffect showAppOPenAd = " + Global.showAppOpenAd);
+
+            // In this branch navigation is left to the StartupAction passed to verifyShowAds;
+            // nothing here calls navController.
+            if (Global.showAppOpenAd) {
+                AdsBillingHelper.verifyShowAds(new StartupAction(2, navController,
+                        activity), context, true);
+            } else {
+                Log.d("PreloadScreen", "LaunchedEffect else");
+
+                navController.b("home", new LambdaDispatcher(17));
+            }
+        }
+
+        // The screen_view event is logged on every path, after navigation was requested or handed
+        // off.
+        Bundle bundle = new Bundle();
+
+        bundle.putString("screen_name", "PreloadScreen");
+        k4.a_2.a().a("screen_view", bundle);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.zenrerix;
+
+import java.util.List;
+
+public final class IndexAccessor extends B5.l_2 implements A5.c_2 {
+    public final int kind;
+    public final List values;
+
+    public IndexAccessor(int kind, List values) {
+        this.kind = kind;
+        this.values = values;
+        super(1);
+    }
+
+    // Reads the element at the given index; the lambda itself yields no value.
+    @Override
+    public final Object f(Object index) {
+        // Both kind values take the same path. An index outside values makes List.get throw
+        // instead of returning null.
+        switch (this.kind) {
+            case 0:
+                this.values.get(((Number) index).intValue());
+                return null;
+            default:
+                this.values.get(((Number) index).intValue());
+                return null;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.zenrerix
+
+import android.util.Log
+import app.billing.DrawType
+import app.raffle.Item
+import app.raffle.Setting
+import br.com.b8.sorteador.R
+import br.com.b8.sorteador.database.SorteadorDatabase
+import br.com.b8.sorteador.util.Global
+
+/**
+ * LoadSettingsCoroutine:
+ * 1.  Loads the saved [Setting] for the current draw type.
+ * 2.  If none is saved, builds a default [Setting]; repeatResult defaults
+ *     to true for YES_NO and DICE_ROLLER.
+ * 3.  Stores the [Setting] in [settingState] and pushes its fields into
+ *     their respective states.
+ * 4.  Builds the [players] list based on the draw type.
+ */
+suspend fun ZenreRixViewModel.loadSettingsCoroutine() {
+    Log.d("ZenreRixViewModel", "call getSetting")
+
+    val rafflaType   : String   = Global.currentDraw.type.toString()
+
+    // Looked up by the draw type's string form. Null when nothing has been saved for that type.
+    var setting: Setting? = (repository.database as SorteadorDatabase).settingDao().getSetting(rafflaType)
+
+    // Default settings when nothing has been saved for this draw type
+    if (setting == null) {
+        val defaultType = Global.currentDraw.type.toString()
+        val currentType: DrawType = Global.currentDraw.type
+        val defaultChoiceIsTrue = (currentType == DrawType.YES_NO || currentType == DrawType.DICE_ROLLER)
+        setting = Setting(
+            type          = defaultType,
+            repeatResult  = defaultChoiceIsTrue
+        )
+    }
+
+    val type: DrawType = Global.currentDraw.type
+
+    Log.d("ZenreRixViewModel", "call getSetting setting= $setting id=$type")
+
+    val s = setting
+
+    settingState.value = s
+
+    // Push individual settings
+    setMinNumber(s.start)
+    setMaxNumber(s.end)
+    setDrawCount(s.amountResults)
+    setPlayersPerTeam(s.duration)
+    setTeamsCount(s.playersPerTeam)
+    setPlayersCount(s.numberOfTeams)
+    repeatResult.value = s.repeatResult
+    showSum.value = s.showSum
+
+    // Build the players list
+    val listOfPlayers = ArrayList<Item>()
+
+    // Branches on ordinal, so reordering or adding DrawType constants changes which list is built.
+    // Any other ordinal, including 4, leaves the list empty and publishes it as such.
+    when (type.ordinal) {
+        0 -> {
+            // Every number from start to end
+            val startInt = s.start.toInt()
+            val endInt   = s.end.toInt()
+            // Inclusive range, so start 1 and end 5 gives five items. If start is greater than
+            // end, no items are built.
+            for (i in startInt..endInt) {
+                listOfPlayers += Item(id = i, value = i.toString())
+            }
+        }
+
+        1 -> {
+            // Selected items of the current list
+            val dbType = Global.currentList.id
+            repository.getCustomListItems(dbType)
+                .filter  { it.selected }
+                .forEachIndexed { index, customItem ->
+                    listOfPlayers += Item(id = index, value = customItem.itemName)
+                }
+        }
+
+        2 -> {
+            // Selected items of the current list, then the teams built from them
+            val dbType = Global.currentList.id
+            repository.getCustomListItems(dbType)
+                .filter { it.selected }
+                .forEachIndexed { index, customItem ->
+                    listOfPlayers += Item(id = index, value = customItem.itemName)
+                }
+            // Team slots are pushed to numbers as well as the player list.
+            numbers.i(buildTeams())
+        }
+
+        3 -> {
+            // 6-sided die
+            for (index in 1..6) {
+                listOfPlayers += Item(id = index, value = index.toString())
+            }
+        }
+
+        5 -> {
+            val yes = application.getString(R.string.yesString)
+            // Both answers share id 0. The draw matches players by value, so the two entries still
+            // stay distinct.
+            listOfPlayers += Item(id = 0, value = yes)
+            val no  = application.getString(R.string.noString)
+            listOfPlayers += Item(id = 0, value = no)
+        }
+    }
+
+    // Push the players list
+    players.i(listOfPlayers)
+}

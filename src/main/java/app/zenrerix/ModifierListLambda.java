@@ -1,0 +1,57 @@
+package app.zenrerix;
+
+import java.util.ArrayList;
+
+import app.raffle.Setting;
+import app.util.ComposeUtils;
+
+/**
+ * Two renderers in one class, selected by target: 0 draws TeamsSection from a modifier, any other
+ * value draws ResultsSummary from a Setting. subject is cast per target, so it must be an a0.r for
+ * 0 and a Setting otherwise, or a ClassCastException follows.
+ */
+public final class ModifierListLambda implements A5.e {
+    public final boolean kind;
+    public final int target;
+    public final Object subject;
+    public final ArrayList firstList;
+    public final ArrayList secondList;
+
+    public ModifierListLambda(Object subject, boolean kind, ArrayList firstList, ArrayList secondList, int flags, int target) {
+        this.target = target;
+        this.subject = subject;
+        this.kind = kind;
+        this.firstList = firstList;
+        this.secondList = secondList;
+    }
+
+    @Override // A5.e
+    public final Object l(Object obj, Object obj2) {
+        switch (this.target) {
+            case 0:
+                a0.r modifier = (a0.r) this.subject;
+                O.o_2 composer = (O.o_2) obj;
+                ((Integer) obj2).getClass();
+                B5.k_2.e(modifier, "$modifier");
+                ArrayList list = this.firstList;
+                B5.k_2.e(list, "$list");
+                ArrayList teams = this.secondList;
+                B5.k_2.e(teams, "$teams");
+                int changed = O.b_2.y(4609);
+                ComposeUtils.TeamsSection(modifier, this.kind, list, teams, composer, changed);
+                return m5.o_2.a;
+            default:
+                Setting setting = (Setting) this.subject;
+                O.o_2 composer2 = (O.o_2) obj;
+                ((Integer) obj2).getClass();
+                B5.k_2.e(setting, "$setting");
+                ArrayList results = this.firstList;
+                B5.k_2.e(results, "$results");
+                ArrayList resultList = this.secondList;
+                B5.k_2.e(resultList, "$list");
+                int changed2 = O.b_2.y(4617);
+                ComposeUtils.ResultsSummary(setting, this.kind, results, resultList, composer2, changed2);
+                return m5.o_2.a;
+        }
+    }
+}

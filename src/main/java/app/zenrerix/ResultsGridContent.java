@@ -1,0 +1,46 @@
+package app.zenrerix;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.raffle.Setting;
+
+/**
+ * Grid content builder. The item count comes from results alone, while list, count, color and
+ * setting are handed unchanged to every item's content.
+ */
+public final class ResultsGridContent implements A5.c_2 {
+    public final ArrayList results;
+    public final boolean stackBelow;
+    public final ArrayList list;
+    public final int count;
+    public final long color;
+    public final Setting setting;
+
+    public ResultsGridContent(ArrayList results, boolean stackBelow, ArrayList list, int count, long color, Setting setting) {
+        this.results = results;
+        this.stackBelow = stackBelow;
+        this.list = list;
+        this.count = count;
+        this.color = color;
+        this.setting = setting;
+    }
+
+    @Override // A5.c_2
+    public final Object f(Object obj) {
+        x.j_2 gridScope = (x.j_2) obj;
+        List results = this.results;
+        B5.k_2.e(results, "$results");
+        ArrayList list = this.list;
+        B5.k_2.e(list, "$list");
+        Setting setting = this.setting;
+        B5.k_2.e(setting, "$setting");
+        B5.k_2.e(gridScope, "$this$LazyVerticalGrid");
+        // Size is read once per call; an empty results list gives a count of 0.
+        int size = results.size();
+        IndexAccessor indexAccessor = new IndexAccessor(0, results);
+        ListItemContent itemContent = new ListItemContent(results, this.stackBelow, list, this.count, this.color, setting);
+        gridScope.o(size, indexAccessor, new W.d_2(1229287273, itemContent, true));
+        return m5.o_2.a;
+    }
+}

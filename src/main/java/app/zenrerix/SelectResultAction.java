@@ -1,0 +1,31 @@
+package app.zenrerix;
+
+import app.raffle.Item;
+
+/**
+ * Both targets toggle the same item. The target only tells apart the two branches of
+ * ResultItemContent that create this action.
+ */
+public final class SelectResultAction implements A5.a_2 {
+    public final int target;
+    public final ZenreRixViewModel viewModel;
+    public final Item item;
+
+    public SelectResultAction(ZenreRixViewModel viewModel, Item item, int target) {
+        this.target = target;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override // A5.a_2
+    public final Object a() {
+        switch (this.target) {
+            case 0:
+                this.viewModel.toggleItem(this.item);
+                return m5.o_2.a;
+            default:
+                this.viewModel.toggleItem(this.item);
+                return m5.o_2.a;
+        }
+    }
+}

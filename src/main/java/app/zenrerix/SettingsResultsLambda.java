@@ -1,0 +1,47 @@
+package app.zenrerix;
+
+import java.util.ArrayList;
+
+import app.raffle.Setting;
+import app.util.ComposeUtils;
+
+/**
+ * Content for SettingResultsList. Only the composer and the Integer come in per call; all other
+ * values are fixed at construction and passed on unchanged, stackBelow included.
+ */
+public final class SettingsResultsLambda implements A5.e {
+    public final ArrayList teams;
+    public final Setting setting;
+    public final ArrayList results;
+    public final ArrayList list;
+    public final a0.r modifier;
+    public final boolean stackBelow;
+
+    public SettingsResultsLambda(a0.r modifier, Setting setting, boolean stackBelow, ArrayList results, ArrayList list, ArrayList teams, int flags) {
+        this.modifier = modifier;
+        this.setting = setting;
+        this.stackBelow = stackBelow;
+        this.results = results;
+        this.list = list;
+        this.teams = teams;
+    }
+
+    @Override // A5.e
+    public final Object l(Object obj, Object obj2) {
+        O.o_2 composer = (O.o_2) obj;
+        ((Integer) obj2).getClass();
+        a0.r modifier = this.modifier;
+        B5.k_2.e(modifier, "$modifier");
+        Setting pSetting = this.setting;
+        B5.k_2.e(pSetting, "$setting");
+        ArrayList results = this.results;
+        B5.k_2.e(results, "$results");
+        ArrayList list = this.list;
+        B5.k_2.e(list, "$list");
+        ArrayList teams = this.teams;
+        B5.k_2.e(teams, "$teams");
+        int changed = O.b_2.y(299073);
+        ComposeUtils.SettingResultsList(modifier, pSetting, this.stackBelow, results, list, teams, composer, changed);
+        return m5.o_2.a;
+    }
+}

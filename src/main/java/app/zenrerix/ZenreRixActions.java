@@ -1,0 +1,95 @@
+package app.zenrerix;
+
+import O5.T_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.N_2;
+
+import app.billing.DrawType;
+import app.raffle.Setting;
+
+import br.com.b8.sorteador.util.Global;
+
+/**
+ * Screen actions by target: 0 sets randomizePlayers to true, while 2 and every value above 3 set
+ * it to false. 1 turns team randomizing off, and 3 starts a draw.
+ */
+public final class ZenreRixActions implements A5.a_2 {
+    public final int target;
+    public final ZenreRixViewModel viewModel;
+
+    public ZenreRixActions(ZenreRixViewModel viewModel, int target) {
+        this.target = target;
+        this.viewModel = viewModel;
+    }
+
+    @Override // A5.a_2
+    public final Object a() {
+        switch (this.target) {
+            case 0:
+                T_2 randomizePlayers = this.viewModel.randomizePlayers;
+                final Boolean pElement = Boolean.TRUE;
+                randomizePlayers.j(null, pElement);
+                return m5.o_2.a;
+            case 1:
+                ZenreRixViewModel zenreRixViewModel = this.viewModel;
+                B5.k_2.e(zenreRixViewModel, "$zenreRixViewModel");
+                zenreRixViewModel.setRandomizeTeams(false);
+                return m5.o_2.a;
+            case 2:
+                T_2 randomizePlayers2 = this.viewModel.randomizePlayers;
+                final Boolean pElement2 = Boolean.FALSE;
+                randomizePlayers2.j(null, pElement2);
+                return m5.o_2.a;
+            case 3:
+                // Logs the draw settings, then starts the draw matching the current draw type.
+                ZenreRixViewModel zenreRixViewModel3 = this.viewModel;
+                T_2 config = zenreRixViewModel3.config;
+                // The draw type is read from Global when clicked, not captured when this action is
+                // created.
+                DrawType drawType = Global.currentDraw.type;
+                // NUMBER, LIST, YES_NO and DICE_ROLLER launch StartDrawCoroutine, and TEAMS
+                // launches StartDrawTeamCoroutine. Any other type logs nothing and starts nothing.
+                if (drawType != DrawType.NUMBER && drawType != DrawType.LIST && drawType != DrawType.YES_NO && drawType != DrawType.DICE_ROLLER) {
+                    if (drawType == DrawType.TEAMS) {
+                        // Both branches log start_draw with the same keys. config is read again
+                        // for every key, so each value reflects the Setting held at that moment.
+                        Bundle bundle = new Bundle();
+                        bundle.putString("s_type", ((Setting) config.getValue()).type);
+                        bundle.putString("s_start", ((Setting) config.getValue()).start);
+                        bundle.putString("s_end", ((Setting) config.getValue()).end);
+                        bundle.putString("s_results", ((Setting) config.getValue()).amountResults);
+                        bundle.putString("s_duration", ((Setting) config.getValue()).duration);
+                        bundle.putString("s_number_of_teams", ((Setting) config.getValue()).numberOfTeams);
+                        bundle.putString("s_players_per_team", ((Setting) config.getValue()).playersPerTeam);
+                        bundle.putBoolean("s_repeatResult", ((Setting) config.getValue()).repeatResult);
+                        k4.a_2.a().a("start_draw", bundle);
+                        E1.a_2 scope = N_2.g(zenreRixViewModel3);
+                        // The new job replaces the reference in viewModelJob; nothing here cancels
+                        // an earlier job.
+                        zenreRixViewModel3.viewModelJob = L5.z_2.w(3, new StartDrawTeamCoroutine(zenreRixViewModel3, null), scope, null);
+                    }
+                } else {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("s_type", ((Setting) config.getValue()).type);
+                    bundle.putString("s_start", ((Setting) config.getValue()).start);
+                    bundle.putString("s_end", ((Setting) config.getValue()).end);
+                    bundle.putString("s_results", ((Setting) config.getValue()).amountResults);
+                    bundle.putString("s_duration", ((Setting) config.getValue()).duration);
+                    bundle.putString("s_number_of_teams", ((Setting) config.getValue()).numberOfTeams);
+                    bundle.putString("s_players_per_team", ((Setting) config.getValue()).playersPerTeam);
+                    bundle.putBoolean("s_repeatResult", ((Setting) config.getValue()).repeatResult);
+                    k4.a_2.a().a("start_draw", bundle);
+                    E1.a_2 scope = N_2.g(zenreRixViewModel3);
+                    zenreRixViewModel3.viewModelJob = L5.z_2.w(3, new StartDrawCoroutine(zenreRixViewModel3, null), scope, null);
+                }
+                return m5.o_2.a;
+            default:
+                T_2 randomizePlayers3 = this.viewModel.randomizePlayers;
+                final Boolean pElement3 = Boolean.FALSE;
+                randomizePlayers3.j(null, pElement3);
+                return m5.o_2.a;
+        }
+    }
+}
