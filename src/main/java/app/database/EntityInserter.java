@@ -2,8 +2,6 @@ package app.database;
 
 import B5.k_2;
 
-import E2.z_2;
-
 import J5.l_2;
 
 import R1.m_2;
@@ -59,7 +57,7 @@ public final class EntityInserter {
     public static final Object execute(m_2 runner, String name, s5.c_2 continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends and is resumed
         // later.
-        Object result = runner.b(name, new z_2(28), continuation);
+        Object result = runner.b(name, statement -> statement.L(), continuation);
         if (result == r5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -80,11 +78,11 @@ public final class EntityInserter {
                         k_2.e(entity, "entity");
                         // Bind positions follow the column order in getInsertSql; a tem_id of 0 is
                         // turned into NULL there.
-                        statement.a(1, entity.a);   // tem_id (primary key)
-                        String itemsJson = new c5.m_2().e(entity.b);
+                        statement.a(1, entity.id);   // tem_id (primary key)
+                        String itemsJson = new c5.m_2().e(entity.items);
                         k_2.d(itemsJson, "toJson(...)");
                         statement.x(itemsJson, 2);  // items (serialized list of Items)
-                        statement.a(3, entity.c);   // history_id
+                        statement.a(3, entity.historyId);   // history_id
                     } else {
                         // Setting entity
                         b2.c_2 statement = statementArg;
@@ -94,7 +92,7 @@ public final class EntityInserter {
                         statement.x(entity.type, 1);        // type (string)
                         statement.x(entity.start, 2);        // start
                         statement.x(entity.end, 3);        // end
-                        statement.x(entity.results, 4);        // results
+                        statement.x(entity.amountResults, 4);        // results
                         statement.x(entity.duration, 5);        // duration
                         statement.x(entity.playersPerTeam, 6);        // players_per_team
                         statement.x(entity.numberOfTeams, 7);        // number_of_teams

@@ -84,7 +84,7 @@ public final class SelectByTypeQuery implements A5.c_2 {
                         s.end = val;
                         val = statement.y(columnResults);
                         k_2.e(val, "<set-?>");
-                        s.results = val;
+                        s.amountResults = val;
                         val = statement.y(columnDuration);
                         k_2.e(val, "<set-?>");
                         s.duration = val;

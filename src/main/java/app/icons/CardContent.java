@@ -96,9 +96,9 @@ public final class CardContent implements A5.f_2 {
                         // of the name.
                         float border = 4;
                         a0.r textPadding = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 8, border, border, 1);
-                        int nameRes = item.drawName;
+                        int nameRes = item.name;
                         n0.f_2 icon2 = item.icon2;
-                        DrawType type = item.type;
+                        DrawType type = item.id;
                         String name = N2.a_2.w(nameRes, composer);
                         L_2 style = new L_2(0L, u0_2.o(28), O0.k_2.z, 0L, 0, 0L, 16777209);
                         m2_2.b(name, textPadding, 0L, 0L, null, 0L, new V0.k_2(3), 0L, 0, false, 2, 0, style, composer, 0,
@@ -159,7 +159,7 @@ public final class CardContent implements A5.f_2 {
                         composer.R();
                     } else {
                         w_2 navController = (w_2) this.item;
-                        N1_2.g(new G1.g(navController, 2), null, false, null, ScreenLambdas.actionIcon, composer, 196608, 30);
+                        N1_2.g(new G1.g(navController, 2), null, false, null, ScreenLambdas.AddListButtonLambda, composer, 196608, 30);
                     }
                     return m5.o_2.a;
                 }

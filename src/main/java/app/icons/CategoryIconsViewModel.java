@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.billing.DrawType;
 import app.raffle.ItemType;
 import app.util.ComposeUtils;
+import br.com.b8.sorteador.R;
 
 import collect.ListFactory;
 

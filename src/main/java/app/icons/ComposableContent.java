@@ -67,9 +67,9 @@ public final class ComposableContent implements Function3 {
                     final Context context = this.context;
                     final MutableValue expanded = this.expanded;
                     // Action codes 0, 1 and 2 here must match the branches in DropdownMenuAction.
-                    material.Menus.menuItem(IconLambdaHolder.rateAppItem, new DropdownMenuAction(context, expanded, 0), null, false, null, null, composer, 6);
-                    material.Menus.menuItem(IconLambdaHolder.shareAppItem, new DropdownMenuAction(context, expanded, 1), null, false, null, null, composer, 6);
-                    material.Menus.menuItem(IconLambdaHolder.moreAppsItem, new DropdownMenuAction(context, expanded, 2), null, false, null, null, composer, 6);
+                    material.Menus.menuItem(IconLambdaHolder.reviewsIconLambda, new DropdownMenuAction(context, expanded, 0), null, false, null, null, composer, 6);
+                    material.Menus.menuItem(IconLambdaHolder.shareIconLambda, new DropdownMenuAction(context, expanded, 1), null, false, null, null, composer, 6);
+                    material.Menus.menuItem(IconLambdaHolder.moreIconLambda, new DropdownMenuAction(context, expanded, 2), null, false, null, null, composer, 6);
                     // The remove-ads block is drawn only while removeAds is false. Its value must
                     // be a non-null Boolean because it is unboxed here.
                     if (!(Boolean) this.removeAds.getValue()) {
@@ -104,7 +104,7 @@ public final class ComposableContent implements Function3 {
                         float side;
                         modifiers.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                                 side = 16, 0.0F, side, 0.0F, 10);
-                        Buttons.button(new homescreen.RemoveAdsClick(context, this.scope, expanded), buttonModifier, false, null, null, null, contentPadding, IconLambdaHolder.reviewsIconLambda, composer, 817889328, 380);
+                        Buttons.button(new app.results.ui.ClickAction(context, this.scope, (runtime.MutableState) expanded), buttonModifier, false, null, null, null, contentPadding, IconLambdaHolder.shoppingCartButtonLambda, composer, 817889328, 380);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.g(emptyModifier, 8));
                         composer.end(true);
                     }
@@ -141,26 +141,26 @@ public final class ComposableContent implements Function3 {
                     }
                     runtime.Updaters.set(nodes.NodeSetters.SET_MODIFIER, composer, materialized);
                     // Each click handler is remembered in its own replace group and reused across
-                    // recompositions. A new ExpandedToggle is created only while the slot still
+                    // recompositions. A new FlagSetterAction is created only while the slot still
                     // holds EMPTY.
                     composer.startReplaceGroup(1456270467);
                     Object remembered = composer.rememberedValue();
                     MutableValue expanded = this.expanded;
                     EmptyMarker empty = runtime.ComposerConstants.EMPTY;
                     if (remembered == empty) {
-                        remembered = new homescreen.ExpandedToggle(expanded, 2);
+                        remembered = new app.listitem.FlagSetterAction((O.Y_2) expanded, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.iconButton(onClick, null, false, null, IconLambdaHolder.moreIconLambda, composer, 196614, 30);
+                    Buttons.iconButton(onClick, null, false, null, IconLambdaHolder.moreVertIconLambda, composer, 196614, 30);
                     // The dropdown's visibility follows expanded. Dismissal uses a separate
                     // remembered toggle.
                     boolean isExpanded = (Boolean) expanded.getValue();
                     composer.startReplaceGroup(1456278719);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new homescreen.ExpandedToggle(expanded, 3);
+                        remembered2 = new app.listitem.FlagSetterAction((O.Y_2) expanded, 3);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onDismiss = (Function0) remembered2;

@@ -13,7 +13,7 @@ import O.T0;
 import O.Y_2;
 
 import app.database.EntityDao;
-import app.listitem.LifecycleHandler;
+import app.listitem.ListsViewModel;
 import app.listitem.LifecycleObserver;
 import app.listitem.NavigateBackCallback;
 import app.zenrerix.BackPressCallback;
@@ -23,7 +23,7 @@ import app.zenrerix.ResultItemContent;
 import app.raffle.CustomList;
 import app.raffle.History;
 import app.raffle.ItemType;
-import app.raffle.ListEntry;
+import app.raffle.Item;
 import app.raffle.Setting;
 import app.results.ui.LambdaDispatcher;
 import app.results.ui.LazyItemsBuilder;
@@ -83,7 +83,7 @@ public final class DrawLambdas implements A5.c_2 {
                     while (i < size) {
                         Object item = types.get(i);
                         i++;
-                        if (((ItemType) item).enabled) {
+                        if (((ItemType) item).active) {
                             list.add(item);
                         }
                     }
@@ -140,7 +140,7 @@ public final class DrawLambdas implements A5.c_2 {
             case 2:
                 {
                     T0 ownerState = (Y_2) selected;
-                    LifecycleHandler handler = (LifecycleHandler) callback;
+                    ListsViewModel handler = (ListsViewModel) callback;
                     B5.k_2.e((O.F_2) p1, "$this$DisposableEffect");
                     androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) ownerState.getValue()).f();
                     LifecycleObserver observer = new LifecycleObserver(0, handler);
@@ -217,7 +217,7 @@ public final class DrawLambdas implements A5.c_2 {
                     B5.k_2.e(grid, "$this$LazyVerticalGrid");
                     // Sections are emitted in this order: first header, checked entries, second
                     // header, unchecked entries, footer.
-                    x.j_2.n(grid, new LambdaDispatcher(19), ZenreRixComposables.firstHeader, 5);
+                    x.j_2.n(grid, new LambdaDispatcher(19), ZenreRixComposables.composable18, 5);
                     ArrayList entries = (ArrayList) listState.getValue();
                     ArrayList checkedList = new ArrayList<>();
                     int size = entries.size();
@@ -225,7 +225,7 @@ public final class DrawLambdas implements A5.c_2 {
                     while (i < size) {
                         Object entry = entries.get(i);
                         i++;
-                        if (((ListEntry) entry).checked) {
+                        if (((Item) entry).drawn) {
                             checkedList.add(entry);
                         }
                     }
@@ -233,7 +233,7 @@ public final class DrawLambdas implements A5.c_2 {
                     LazyItemsBuilder checkedKeys = new LazyItemsBuilder(6, checkedList);
                     ResultItemContent checkedContent = new ResultItemContent(checkedList, viewModel, 0);
                     grid.o(checkedCount, checkedKeys, new W.d_2(1229287273, checkedContent, true));
-                    x.j_2.n(grid, new LambdaDispatcher(20), ZenreRixComposables.secondHeader, 5);
+                    x.j_2.n(grid, new LambdaDispatcher(20), ZenreRixComposables.composable19, 5);
                     // listState is read again for the second pass. Each entry lands in exactly one
                     // section, so entries a (checked), b and c (checked) give a and c first, then
                     // b.
@@ -244,7 +244,7 @@ public final class DrawLambdas implements A5.c_2 {
                     while (index < allSize) {
                         Object entry = allEntries.get(index);
                         index++;
-                        if (!((ListEntry) entry).checked) {
+                        if (!((Item) entry).drawn) {
                             uncheckedList.add(entry);
                         }
                     }
@@ -252,7 +252,7 @@ public final class DrawLambdas implements A5.c_2 {
                     LazyItemsBuilder uncheckedKeys = new LazyItemsBuilder(7, uncheckedList);
                     ResultItemContent uncheckedContent = new ResultItemContent(uncheckedList, viewModel, 1);
                     grid.o(uncheckedCount, uncheckedKeys, new W.d_2(1229287273, uncheckedContent, true));
-                    x.j_2.n(grid, null, ZenreRixComposables.footer, 7);
+                    x.j_2.n(grid, null, ZenreRixComposables.composable20, 7);
                     return unit;
                 }
             case 8:
@@ -263,7 +263,7 @@ public final class DrawLambdas implements A5.c_2 {
                     B5.k_2.e(connection, "_connection");
                     // The insert runs on the given connection, and the adapter's result is
                     // returned unchanged.
-                    return dao.customListAdapter.f(connection, customList);
+                    return dao.customListInserter.insertAndGetId(connection, customList);
                 }
             case 9:
                 {
@@ -271,7 +271,7 @@ public final class DrawLambdas implements A5.c_2 {
                     Setting setting = (Setting) callback;
                     b2.a_2 connection = (b2.a_2) p1;
                     B5.k_2.e(connection, "_connection");
-                    return dao.settingAdapter.f(connection, setting);
+                    return dao.settingInserter.insertAndGetId(connection, setting);
                 }
             default:
                 {
@@ -280,7 +280,7 @@ public final class DrawLambdas implements A5.c_2 {
                     b2.a_2 connection = (b2.a_2) p1;
                     B5.k_2.e(history, "$history");
                     B5.k_2.e(connection, "_connection");
-                    return dao.historyAdapter.f(connection, history);
+                    return dao.historyInserter.insertAndGetId(connection, history);
                 }
         }
     }

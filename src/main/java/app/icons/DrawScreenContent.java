@@ -11,7 +11,7 @@ import O.Y_2;
 import android.content.Context;
 
 import app.listitem.ScreenLambdas;
-import app.screens.NavigationIconContent;
+import app.results.ui.ListItemBody;
 
 /**
  * Callback whose output depends on variant. Variant 0 builds the draw screen bar with
@@ -59,11 +59,11 @@ public final class DrawScreenContent implements A5.e {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        W.d_2 title = DrawScreenLambdas.title;
+                        W.d_2 title = IconLambdaHolder.iconLambda0;
                         Y_2 holder = (Y_2) this.stateHolder;
                         x_2 scope = (x_2) this.navState;
                         B_2.b(title, null, null,
-                                W.i_2.d(-1877527035, new TopBarActions(drawState, context, holder, scope), composer),
+                                W.i_2.d(-1877527035, new ComposableContent((runtime.MutableValue) drawState, context, (runtime.MutableValue) holder, (tasks.TaskScope) scope), composer),
                                 0.0F, null, null, null, composer, 3078, 246);
                     }
                     return m5.o_2.a;
@@ -76,9 +76,9 @@ public final class DrawScreenContent implements A5.e {
                     if ((changed & 0xb) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        W.d_2 title = ScreenLambdas.title;
+                        W.d_2 title = ScreenLambdas.BarTitleLambda;
                         B_2.b(title, null,
-                                W.i_2.d(-412022435, new NavigationIconContent(navController, context, drawState, 2), composer),
+                                W.i_2.d(-412022435, new ListItemBody(navController, context, drawState, 2), composer),
                                 W.i_2.d(1001618630, new CardContent(1, navController), composer), 0.0F, null, null,
                                 (O3.e) this.stateHolder, composer, 3462, 114);
                     }

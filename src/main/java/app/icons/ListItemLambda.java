@@ -27,10 +27,10 @@ public final class ListItemLambda extends B5.l_2 implements A5.g {
     public final int variant;
 
     public ListItemLambda(int variant, Object items, Object navController) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.navController = navController;
-        super(4);
     }
 
     @Override

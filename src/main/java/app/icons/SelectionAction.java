@@ -42,7 +42,7 @@ public final class SelectionAction implements A5.a_2 {
                     // The choice is stored in Global before navigating, so it is already set when
                     // the route is pushed.
                     Global.selectedType = item;
-                    DrawType type = item.type;
+                    DrawType type = item.id;
                     // List and team draws open the list screen, every other type the prize draw.
                     if (type != DrawType.LIST && type != DrawType.TEAMS) {
                         w_2.c(navController, "prize_draw");

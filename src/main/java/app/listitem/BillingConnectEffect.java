@@ -15,7 +15,7 @@ import app.billing2.AdsBillingHelper;
 
 /**
  * Effect body for the item screen. It stores itemId as the selected item, connects billing only
- * for store "P", loads the remove-ads state, then copies a non-null Global.billingReady into
+ * for store "P", loads the remove-ads state, then copies a non-null Global.removeAds into
  * billingReady.
  */
 public final class BillingConnectEffect extends s5.i_2 implements A5.e {
@@ -50,7 +50,7 @@ public final class BillingConnectEffect extends s5.i_2 implements A5.e {
     @Override
     public final Object n(Object result) {
         K3.a_2.y(result);
-        T_2 selectedItemId = listItemViewModel.selectedItemId;
+        T_2 selectedItemId = listItemViewModel.mutableMode;
         selectedItemId.getClass();
         // The selected id is written before any billing call, so it is set even when connecting
         // throws.
@@ -65,7 +65,7 @@ public final class BillingConnectEffect extends s5.i_2 implements A5.e {
         if (storeName.equals("P")) {
             try {
                 Context context = this.context;
-                Boolean billingFlag = Global.billingReady;
+                Boolean billingFlag = Global.removeAds;
                 AdsBillingHelper.connectBilling(context);
             } catch (Exception e) {
                 // A failed connection is only logged. Loading the remove-ads state below still
@@ -76,10 +76,10 @@ public final class BillingConnectEffect extends s5.i_2 implements A5.e {
         }
 
         Context context = this.context;
-        Boolean loadFlag = Global.billingReady;
+        Boolean loadFlag = Global.removeAds;
         AdsBillingHelper.loadRemoveAds(context);
 
-        Boolean readyFlag = Global.billingReady;
+        Boolean readyFlag = Global.removeAds;
         // A null flag leaves billingReady at whatever value it already held.
         if (readyFlag != null) {
             billingReady.setValue(readyFlag);

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Connects billing and copies the ad-removal flag into adsRemovedState.
  */
-public final class BillingConnector extends SuspendLambda implements Function2 {
+public final class BillingConnector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -61,17 +61,17 @@ public final class BillingConnector extends SuspendLambda implements Function2 {
         Context context = this.context;
         if (playStore) {
             try {
-                Boolean adsRemoved = Global.adsRemoved;
+                Boolean adsRemoved = Global.removeAds;
                 AdsBillingHelper.connectBilling(context);
             } catch (Exception e2) {
                 int logged = Log.d("ListScreen", "LaunchedEffect connectToGooglePlayBilling = " + e2 + "}");
                 new Integer(logged);
             }
         }
-        Boolean adsRemoved = Global.adsRemoved;
+        Boolean adsRemoved = Global.removeAds;
         // This runs for every store, not only "P".
         AdsBillingHelper.loadRemoveAds(context);
-        Boolean removed = Global.adsRemoved;
+        Boolean removed = Global.removeAds;
         // A null flag leaves the state as it was.
         if (removed != null) {
             this.adsRemovedState.setValue(removed);

@@ -1,5 +1,7 @@
 package app.listitem;
 
+import androidx.lifecycle.Observer;
+
 import app.navigation.NavHostGraph;
 
 import kotlin.Function;
@@ -9,12 +11,18 @@ import kotlin.jvm.internal.FunctionAdapter;
  * Equality and hash codes follow the wrapped NavHostGraph, so two wrappers around equal functions
  * compare equal.
  */
-public final class FunctionWrapper implements FunctionAdapter {
+public final class FunctionWrapper implements FunctionAdapter, Observer {
 
     public final NavHostGraph function;
 
     public FunctionWrapper(NavHostGraph function) {
         this.function = function;
+    }
+
+    /** saveEvents' observer: hands each value to the wrapped function. */
+    @Override
+    public final void onChanged(Object value) {
+        function.invoke(value);
     }
 
     @Override

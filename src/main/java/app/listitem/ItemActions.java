@@ -37,12 +37,12 @@ public final class ItemActions implements A5.e {
                 composer.W(745009813);
                 A5.a_2 remover = new ItemRemover(listViewModel, itemIndex);
                 N1_2.g(remover, null, false,
-                        null, ActionLambdas.deleteIcon, composer,
+                        null, ActionLambdas.RemoveLambda, composer,
                         196608, 30);
                 composer.p(false);
             } else {
                 composer.W(745567906);
-                boolean checked = item.checked;
+                boolean checked = item.selected;
                 // ItemUpdater kind 1 writes the new checked value at the same index.
                 A5.c_2 updater = new ItemUpdater(listViewModel, itemIndex, 1);
                 d0_2.a(checked, updater, null,

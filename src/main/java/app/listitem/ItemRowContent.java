@@ -106,7 +106,7 @@ public final class ItemRowContent extends B5.l_2 implements A5.g {
                     // action and shows a delete button for "update".
                     boolean selectMode = action.equals("select");
                     item.getClass();
-                    String label = item.text;
+                    String label = item.itemName;
                     e0_2 themeColors = (e0_2) composer.k(g0_2.a);
                     a0.r buttonModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                             themeColors.n, B.e.a(5));
@@ -182,7 +182,7 @@ public final class ItemRowContent extends B5.l_2 implements A5.g {
                         composer.W(-569058988);
                         Object dismissSlot = composer.L();
                         if (dismissSlot == marker) {
-                            dismissSlot = new BooleanStateSetter(showDialog, 0);
+                            dismissSlot = new FlagSetterAction(showDialog, 0);
                             composer.g0(dismissSlot);
                         }
                         A5.a_2 dismiss = (A5.a_2) dismissSlot;
@@ -191,14 +191,14 @@ public final class ItemRowContent extends B5.l_2 implements A5.g {
                         // The confirm content is ListItemContent kind 1, built from the ListOwner
                         // held in content and this entry.
                         A5.e confirmButton = W.i_2.d(1385505917,
-                                new ListItemContent((ListOwner) this.content, entry, showDialog),
+                                new ListItemContent((ListsViewModel) this.content, entry, showDialog),
                                 composer);
                         A5.e dismissButton = W.i_2.d(555410747,
                                 new ButtonContent(showDialog, 1),
                                 composer);
 
                         N1_2.a(dismiss, confirmButton, null,
-                                dismissButton, ScreenLambdas.dialogTitle, ScreenLambdas.dialogText, null,
+                                dismissButton, ScreenLambdas.SummaryLambda, ScreenLambdas.ContentLambda, null,
                                 0L, 0L, 0L, 0L, 0.0F,
                                 null, composer, 1772598);
                     }
@@ -292,13 +292,13 @@ public final class ItemRowContent extends B5.l_2 implements A5.g {
                     // marker, like the flags above.
                     Object toggleSlot = composer.L();
                     if (toggleSlot == marker) {
-                        toggleSlot = new BooleanStateSetter(menuExpanded, 2);
+                        toggleSlot = new FlagSetterAction(menuExpanded, 2);
                         composer.g0(toggleSlot);
                     }
                     A5.a_2 toggleMenu = (A5.a_2) toggleSlot;
                     composer.p(false);
 
-                    A5.e iconContent = ScreenLambdas.menuIcon;
+                    A5.e iconContent = ScreenLambdas.MoreVertLambda;
                     N1_2.g(toggleMenu, null, false,
                             null, iconContent, composer,
                             196614, 30);
@@ -307,13 +307,13 @@ public final class ItemRowContent extends B5.l_2 implements A5.g {
                     composer.W(1492071163);
                     Object closeSlot = composer.L();
                     if (closeSlot == marker) {
-                        closeSlot = new BooleanStateSetter(menuExpanded, 3);
+                        closeSlot = new FlagSetterAction(menuExpanded, 3);
                         composer.g0(closeSlot);
                     }
                     A5.a_2 closeMenu = (A5.a_2) closeSlot;
                     composer.p(false);
 
-                    ListItemAction menuContent = new ListItemAction(entry, navController, menuExpanded, showDialog, 0);
+                    ListMenuContent menuContent = new ListMenuContent(entry, navController, menuExpanded, showDialog);
                     L.q_2.a(expanded, closeMenu, null,
                             0L, null, null,
                             null, 0L, 0.0F, 0.0F,

@@ -39,7 +39,7 @@ public final class ItemUpdater implements A5.c_2 {
                 // index must be below the current list size, or get throws before awards is
                 // written.
                 CustomListItem currentItem = (CustomListItem) list.get(index);
-                CustomListItem updated = CustomListItem.copy(currentItem, newName, false, 27);
+                CustomListItem updated = CustomListItem.copy$default(currentItem, newName, false, 27);
                 list.set(index, updated);
                 awards.j(null, list);
                 break;
@@ -48,14 +48,14 @@ public final class ItemUpdater implements A5.c_2 {
             default: {
                 boolean checked = (Boolean) p1;
                 ListViewModel vm = listItemViewModel;
-                T_2 awardsState = vm.awardsState;
+                T_2 awardsState = vm.awards;
                 ArrayList list = n5.l_2.s0((Collection) awardsState.getValue());
 
                 // Kind 1 reads both the list and the item from awardsState, so index must be in
                 // range for that state.
                 CustomListItem item = (CustomListItem) ((ArrayList) awardsState.getValue()).get(index);
 
-                CustomListItem updated = CustomListItem.copy(item, null, checked, 23);
+                CustomListItem updated = CustomListItem.copy$default(item, null, checked, 23);
                 list.set(index, updated);
 
                 T_2 awards = vm.awards;

@@ -47,13 +47,13 @@ public final class LazyListBuilder implements A5.c_2 {
                 ItemRowContent content = new ItemRowContent(list, query, viewModel, 0);
 
                 scope.o(count, builder, new W.d_2(-1091073711, content, true));
-                w.i_2.n(scope, ActionLambdas.listFooter);
+                w.i_2.n(scope, ActionLambdas.ItemLambda);
                 return m5.o_2.a;
             }
 
             case 1: {
                 T0 listState = (T0) itemsState;
-                ListOwner listOwner = (ListOwner) searchText;
+                ListsViewModel listOwner = (ListsViewModel) searchText;
                 G1.w_2 navController = (G1.w_2) navState;
                 scope = (w.i_2) p1;
 
@@ -63,7 +63,7 @@ public final class LazyListBuilder implements A5.c_2 {
 
                 // The header is added before the items and the footer after them, and the column
                 // keeps that call order.
-                w.i_2.n(scope, ScreenLambdas.listHeader);
+                w.i_2.n(scope, ScreenLambdas.SpacerLambda);
 
                 ArrayList list = (ArrayList) listState.getValue();
                 int count = list.size();
@@ -71,7 +71,7 @@ public final class LazyListBuilder implements A5.c_2 {
                 ItemRowContent content = new ItemRowContent(list, listOwner, navController, 1);
 
                 scope.o(count, builder, new W.d_2(-1091073711, content, true));
-                w.i_2.n(scope, ScreenLambdas.listFooter);
+                w.i_2.n(scope, ScreenLambdas.TallSpacerLambda);
                 return m5.o_2.a;
             }
 

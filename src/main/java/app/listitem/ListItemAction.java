@@ -9,7 +9,7 @@ import app.raffle.CustomList;
 import br.com.b8.sorteador.util.Global;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class ListItemAction implements Function0 {
             case 0:
                 {
                     optionsState.setValue(Boolean.FALSE);
-                    Boolean adsRemoved = Global.adsRemoved;
+                    Boolean adsRemoved = Global.removeAds;
                     // The chosen list is stored before navigating, and the options menu is already
                     // closed.
                     Global.selectedList = list;
@@ -60,7 +60,7 @@ public final class ListItemAction implements Function0 {
             case 1:
                 {
                     optionsState.setValue(Boolean.FALSE);
-                    Boolean adsRemoved = Global.adsRemoved;
+                    Boolean adsRemoved = Global.removeAds;
                     Global.selectedList = list;
                     G1.w_2.c((G1.w_2) target, "list_item/update");
                     return unit;

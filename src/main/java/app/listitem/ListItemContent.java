@@ -20,7 +20,7 @@ public final class ListItemContent implements A5.e {
     public final Object content;
     public final Y_2 isExpanded;
 
-    public ListItemContent(ListOwner owner, CustomList content, Y_2 isExpanded) {
+    public ListItemContent(ListsViewModel owner, CustomList content, Y_2 isExpanded) {
         this.kind = 1;
         this.owner = owner;
         this.content = content;
@@ -62,9 +62,9 @@ public final class ListItemContent implements A5.e {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    N1_2.b(new ItemRowContentOwner((ListOwner) owner, (CustomList) content, isExpanded),
+                    N1_2.b(new ListItemAction((ListsViewModel) owner, (CustomList) content, isExpanded),
                             null, false, null, null,
-                            null, null, ScreenLambdas.confirmButtonContent,
+                            null, null, ScreenLambdas.ButtonLambda,
                             composer, 0x30000000, 0x1FE);
                 }
                 return m5.o_2.a;

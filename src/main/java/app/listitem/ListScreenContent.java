@@ -17,7 +17,7 @@ import O.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.components.TrailingIconContent;
+import app.results.ui.LabelContent;
 
 import com.google.android.gms.internal.ads.t2_2;
 import com.google.android.gms.internal.measurement.G1_2;
@@ -160,7 +160,7 @@ public final class ListScreenContent implements Function3 {
                 // list below.
                 C.e0_2 keyboardActions = new C.e0_2(new TextChangeHandler(listViewModel = viewModel, 1), 62);
                 E1_2.a(item, new TextChangeHandler(listViewModel, 2), itemFieldModifier, false, false, null, ActionLambdas.TextLambda,
-                        W.i_2.d(-662163906, new TrailingIconContent(1, listViewModel), composer), hasItemError, null, keyboardOptions, keyboardActions, 0, 0, null, null, composer, 806879232,
+                        W.i_2.d(-662163906, new LabelContent(1, listViewModel), composer), hasItemError, null, keyboardOptions, keyboardActions, 0, 0, null, null, composer, 806879232,
                         196608, 8281528);
             } else {
                 listViewModel = viewModel;
@@ -189,7 +189,7 @@ public final class ListScreenContent implements Function3 {
             a0.r weightedModifier = listPadding.e(new LayoutWeightElement(1.0F, true));
             u.f_2 arrangement = new u.f_2(spacing);
             // The action is passed on, so the list items can behave differently in each mode.
-            D5.a_2.b(24576, 494, new ListItemsContent(listItems, action, listViewModel, 0), composer, null, weightedModifier, null, null, arrangement, null, null, false);
+            D5.a_2.b(24576, 494, new LazyListBuilder(listItems, action, listViewModel, 0), composer, null, weightedModifier, null, null, arrangement, null, null, false);
             composer.W(-1021285251);
             // The banner is only shown while ads have not been removed
             if (!(Boolean) adsRemoved.getValue()) {

@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
-import app.data.HistoryRepository;
+import app.repository.HistoryRepository;
 import app.raffle.CustomListItem;
 
 import com.google.android.gms.internal.measurement.z1_2;
@@ -73,8 +73,8 @@ public final class ListViewModel extends ViewModel {
 
     /**
      * Splits the typed text on commas and puts each non-blank part at the front, then clears the
-     * text. For example, "a, ,b" with [x] gives [b, a, x]. Parts keep their spaces, so "a, b"
-     * stores " b".
+     * text. For example, "a, ,b" with [x] gives [b, a, x]. Each part is stored trimmed, so "a, b"
+     * stores "b".
      */
     public final void addAwards() {
         T_2 awards = this.awards;
@@ -103,8 +103,9 @@ public final class ListViewModel extends ViewModel {
             parts = z1_2.u(text.toString());
         }
         for (String str : (List<String>) parts) {
-            if (!Intrinsics.areEqual(StringsKt.trim(str).toString(), "")) {
-                mutableList.add(0, new CustomListItem(str, 27));
+            String part = StringsKt.trim(str).toString();
+            if (!Intrinsics.areEqual(part, "")) {
+                mutableList.add(0, new CustomListItem(part, 27));
             }
         }
         T_2 itemTextFlow = this.mutableItemText;
@@ -176,8 +177,8 @@ public final class ListViewModel extends ViewModel {
                 namedItems.add(next2);
             }
         }
-        // Exactly one named item is rejected. Any other count passes.
-        if (namedItems.size() == 1) {
+        // Fewer than two named items are rejected, as in select mode.
+        if (namedItems.size() < 2) {
             try {
                 f0.o_2.b((f0.o_2) itemFocusRequester.getValue());
             } catch (Exception unused3) {

@@ -6,11 +6,12 @@ import app.database.SelectAllQuery
 import app.raffle.CustomList
 import br.com.b8.sorteador.database.SorteadorDatabase
 
-class LoadAllListsCoroutine(private val viewModel: ListViewModel) {
+/** Launched from Java as a suspend lambda, new X(vm, null) passed to L5.z_2.w; the null is the unused completion. */
+class LoadAllListsCoroutine(private val viewModel: ListsViewModel, @Suppress("UNUSED_PARAMETER") completion: q5.c_2<*>?) : suspend (L5.x_2) -> Unit {
     
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: L5.x_2) {
         Log.d("ListViewModel", "call getSetting")
-        val db = (viewModel.repository.database as SorteadorDatabase).customListDao().db
+        val db = (viewModel.repository.database as SorteadorDatabase).customListDao().database
         // Read-only query, no transaction
         val list = performSuspending(db, true, false, SelectAllQuery()) as ArrayList<CustomList>
         Log.d("ListViewModel", "call getAllList lists= $list")

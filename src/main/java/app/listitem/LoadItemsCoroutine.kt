@@ -4,18 +4,19 @@ import android.util.Log
 import app.raffle.CustomListItem
 import br.com.b8.sorteador.util.Global
 
-class LoadItemsCoroutine(private val viewModel: ListItemViewModel) {
+/** Launched from Java as a suspend lambda, new X(vm, null) passed to L5.z_2.w; the null is the unused completion. */
+class LoadItemsCoroutine(private val viewModel: ListViewModel, @Suppress("UNUSED_PARAMETER") completion: q5.c_2<*>?) : suspend (L5.x_2) -> Unit {
     
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: L5.x_2) {
         Log.d("ListViewModel", "call getSetting")
         // With an empty title, the draft name and items stay as they are.
-        if (Global.currentList.title == "") {
+        if (Global.selectedList.name == "") {
             return
         }
-        val listName = Global.currentList.title
-        viewModel.listNameDraft.value = listName
-        val list = viewModel.repository.getItemsList(Global.currentList.id) as ArrayList<CustomListItem>
-        val id = Global.currentList.id
+        val listName = Global.selectedList.name
+        viewModel.mutableListName.value = listName
+        val list = viewModel.repository.getItemsList(Global.selectedList.id) as ArrayList<CustomListItem>
+        val id = Global.selectedList.id
         Log.d("ListViewModel", "call getItemsList list= $list id=$id")
         // An empty result keeps the items already shown instead of clearing them.
         if (list.isNotEmpty()) viewModel.awards.value = list

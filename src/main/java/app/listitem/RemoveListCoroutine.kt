@@ -2,9 +2,10 @@ package app.listitem
 
 import app.raffle.CustomList
 
-class RemoveListCoroutine(private val viewModel: ListViewModel, private val customList: CustomList) {
+/** Launched from Java as a suspend lambda, new X(vm, null) passed to L5.z_2.w; the null is the unused completion. */
+class RemoveListCoroutine(private val viewModel: ListsViewModel, private val customList: CustomList, @Suppress("UNUSED_PARAMETER") completion: q5.c_2<*>?) : suspend (L5.x_2) -> Unit {
     
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: L5.x_2) {
         viewModel.repository.deleteList(customList.id)
         // Copy the lists so a new list object is published, not the one already held.
         val lists = ArrayList(viewModel.mode.value)

@@ -9,28 +9,29 @@ import app.raffle.CustomListItem
 import br.com.b8.sorteador.database.SorteadorDatabase
 import br.com.b8.sorteador.util.Global
 
-internal class SaveListCoroutine(private val viewModel: ListItemViewModel) {
+/** Launched from Java as a suspend lambda, new X(vm, null) passed to L5.z_2.w; the null is the unused completion. */
+internal class SaveListCoroutine(private val viewModel: ListViewModel, @Suppress("UNUSED_PARAMETER") completion: q5.c_2<*>?) : suspend (L5.x_2) -> Unit {
     
-    suspend operator fun invoke() {
-        viewModel.isSaving.value = true
-        val customList = CustomList(id = Global.currentList.id, title = viewModel.listName.value as String)
+    override suspend fun invoke(scope: L5.x_2) {
+        viewModel.saving.value = true
+        val customList = CustomList(0, Global.selectedList.id, viewModel.listName.value as String)
         val listDao = (viewModel.repository.database as SorteadorDatabase).customListDao()
         // Writes run in a transaction; the result is the stored list's row id
-        val id = (performSuspending(listDao.db, false, true, DrawLambdas(8, listDao, customList)) as Number).toLong()
+        val id = (performSuspending(listDao.database, false, true, DrawLambdas(8, listDao, customList)) as Number).toLong()
         // The stored row id replaces the current id, so items are tagged with the id the database
         // holds.
         customList.id = id
-        Global.currentList = customList
+        Global.selectedList = customList
         // Blank items are tagged too, since they stay in the state after the filter below.
-        viewModel.awardsState.value.forEach { it.listId = id }
+        (viewModel.awards.value as List<CustomListItem>).forEach { it.listId = id }
         val deleteDao = (viewModel.repository.database as SorteadorDatabase).customListDao()
-        performSuspending(deleteDao.db, false, true, ListItemQuery(0, Global.currentList.id))
+        performSuspending(deleteDao.database, false, true, ListItemQuery(0, Global.selectedList.id))
         val items: ArrayList<CustomListItem> = ArrayList()
         // Items with an empty name are dropped and never inserted.
-        viewModel.awardsState.value.filterTo(items) { it.itemName != "" }
+        (viewModel.awards.value as List<CustomListItem>).filterTo(items) { it.itemName != "" }
         val insertDao = (viewModel.repository.database as SorteadorDatabase).customListDao()
-        performSuspending(insertDao.db, false, true, InsertEntitiesAction(insertDao, items, 0))
-        viewModel.isSaving.value = false
+        performSuspending(insertDao.database, false, true, InsertEntitiesAction(insertDao, items, 0))
+        viewModel.saving.value = false
         viewModel.saveEvents.d(true)
     }
     

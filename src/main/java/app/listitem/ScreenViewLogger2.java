@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs one screen_view event named "ListScreen" each time it runs.
  */
-public final class ScreenViewLogger2 extends SuspendLambda implements Function2 {
+public final class ScreenViewLogger2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ScreenViewLogger2(int arity, Continuation continuation) {
         super(arity, continuation);

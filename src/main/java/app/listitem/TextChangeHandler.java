@@ -21,7 +21,7 @@ public final class TextChangeHandler implements A5.c_2 {
             case 0: {
                 String s = (String) p1;
                 B5.k_2.e(s, "it");
-                T_2 listName = listItemViewModel.listNameDraft;
+                T_2 listName = listItemViewModel.mutableListName;
                 listName.getClass();
                 listName.j(null, s);
                 break;
@@ -37,7 +37,7 @@ public final class TextChangeHandler implements A5.c_2 {
             default: {
                 String s = (String) p1;
                 B5.k_2.e(s, "it");
-                T_2 input = listItemViewModel.itemInput;
+                T_2 input = listItemViewModel.mutableItemText;
                 input.getClass();
                 input.j(null, s);
                 break;

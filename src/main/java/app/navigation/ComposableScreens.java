@@ -25,7 +25,7 @@ import x4.MiscUtils;
 
 import home.HomeScreen;
 
-import lists.ListScreen;
+import preload.PreloadScreen;
 
 public final class ComposableScreens implements Function4 {
 
@@ -51,7 +51,7 @@ public final class ComposableScreens implements Function4 {
                 ParamChecks.check(composableScope, "$this$composable");
                 ParamChecks.check(navBackStackEntry, "it");
                 // Every kind passes the fixed value 8 as the third argument.
-                ListScreen.show(navController, composer, 8);
+                PreloadScreen.show(navController, composer, 8);
                 break;
             case 1:
                 ParamChecks.check(composableScope, "$this$composable");

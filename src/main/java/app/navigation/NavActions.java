@@ -16,8 +16,6 @@ import preload.PreloadScreen;
 
 import com.google.android.gms.internal.measurement.G1_2;
 
-import lists.ListScreen;
-
 import lang.Unit;
 
 import app.util.ComposeUtils;
@@ -70,7 +68,7 @@ public final class NavActions implements Function2 {
             case 4:
                 NavController preloadController = navController;
                 ParamChecks.check(preloadController, "$navController");
-                ListScreen.show(preloadController, composer, ComposeKeys.changedKey(9));
+                PreloadScreen.show(preloadController, composer, ComposeKeys.changedKey(9));
                 break;
             default:
                 NavController drawController = navController;

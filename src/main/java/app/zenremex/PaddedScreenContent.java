@@ -164,7 +164,7 @@ public final class PaddedScreenContent implements f_2 {
             // Same ad_text resource already used as the image description.
             String rate = N2.a_2.w(R.string.ad_text, composer);
             long sp18 = u0_2.o(18);
-            long alignCenter = O0.k_2.z;
+            O0.k_2 alignCenter = O0.k_2.z;
             m2_2.b(
                     rate,
                     null,

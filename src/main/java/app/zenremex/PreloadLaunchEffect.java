@@ -85,7 +85,7 @@ public final class PreloadLaunchEffect extends i_2 implements e {
         Log.d("Aux", "getBoolPreference purchase_pro_version value " + purchaseProVersion);
         Log.d("PreloadScreen", "LaunchedEffect purchaseProVersion = " + purchaseProVersion + ".");
         if (purchaseProVersion) {
-            Global.proVersion = Boolean.TRUE;
+            Global.removeAds = Boolean.TRUE;
 
             navController.b("home", new LambdaDispatcher(16));
         } else {

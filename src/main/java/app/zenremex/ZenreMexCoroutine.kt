@@ -40,7 +40,7 @@ suspend fun zenreMexCoroutine(
         // Clearing the flag before navigating stops it firing on every later tick.
         if (counterModel.g() >= 20 && Global.autoReturnHome) {
             Global.autoReturnHome = false
-            navigator.b("home", E2.z_2(15))
+            navigator.b("home", app.results.ui.LambdaDispatcher(15))
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.zenrerix;
 
-import app.components.DrawViews;
-import app.model.DrawSetup;
-import app.options.DrawMode;
+import app.util.ComposeUtils;
+import app.raffle.Setting;
+import app.billing.DrawType;
 
 import br.com.b8.sorteador.util.Global;
 
@@ -10,12 +10,12 @@ import java.util.ArrayList;
 
 public final class CardContent implements A5.f_2 {
     public final ArrayList items;
-    public final DrawSetup selectedOption;
+    public final Setting selectedOption;
     public final boolean enabled;
     public final ArrayList names;
     public final ArrayList teams;
 
-    public CardContent(ArrayList items, DrawSetup selectedOption, boolean enabled, ArrayList names, ArrayList teams) {
+    public CardContent(ArrayList items, Setting selectedOption, boolean enabled, ArrayList names, ArrayList teams) {
         this.items = items;
         this.selectedOption = selectedOption;
         this.enabled = enabled;
@@ -36,16 +36,16 @@ public final class CardContent implements A5.f_2 {
         }
         int flags = changed;
         if ((flags & 91) != 18 || !composer.B()) {
-            DrawMode mode = Global.settings.mode;
+            DrawType mode = Global.selectedType.id;
             // NUMBER, LIST and YES_NO always show the result card. DICE_ROLLER shows it only once
             // items has entries.
-            if (mode == DrawMode.NUMBER || mode == DrawMode.LIST || mode == DrawMode.YES_NO || (mode == DrawMode.DICE_ROLLER && !this.items.isEmpty())) {
+            if (mode == DrawType.NUMBER || mode == DrawType.LIST || mode == DrawType.YES_NO || (mode == DrawType.DICE_ROLLER && !this.items.isEmpty())) {
                 composer.W(-561276496);
-                DrawViews.ResultCard(this.selectedOption, this.enabled, this.names, this.items, composer, 4616);
+                ComposeUtils.ResultsSummary(this.selectedOption, this.enabled, this.names, this.items, composer, 4616);
                 composer.p(false);
-            } else if (Global.settings.mode == DrawMode.TEAMS) {
+            } else if (Global.selectedType.id == DrawType.TEAMS) {
                 composer.W(-561093472);
-                DrawViews.TeamsView(scope.a(androidx.compose.foundation.layout.c_2.b), this.enabled, this.items, this.teams, composer, 4608);
+                ComposeUtils.TeamsSection(scope.a(androidx.compose.foundation.layout.c_2.b), this.enabled, this.items, this.teams, composer, 4608);
                 composer.p(false);
             } else {
                 // Other modes, and DICE_ROLLER with an empty items list, render nothing inside the

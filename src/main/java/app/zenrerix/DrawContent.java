@@ -23,10 +23,10 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ContextAction;
-import app.components.DrawViews;
-import app.model.DrawSetup;
-import app.options.DrawMode;
+import app.results.ui.ClickAction;
+import app.util.ComposeUtils;
+import app.raffle.Setting;
+import app.billing.DrawType;
 import app.sections.ListPanelContent;
 
 import br.com.b8.sorteador.util.Global;
@@ -47,7 +47,7 @@ import u.c0_2;
  */
 public final class DrawContent implements A5.f_2 {
     public final T0 firstSectionVisible;
-    public final DrawNavigator navController;
+    public final ZenreRixViewModel navController;
     public final Configuration configuration;
     public final L5.x_2 coroutineScope;
     public final T0 titleState;
@@ -74,7 +74,7 @@ public final class DrawContent implements A5.f_2 {
     public final T0 labelState;
     public final Context appContext;
 
-    public DrawContent(Y_2 firstSectionVisible, DrawNavigator navController, Configuration configuration, L5.x_2 coroutineScope, Y_2 titleState, Y_2 teamNamesState, Y_2 teamPickerState, Y_2 diceState, Y_2 listState, Y_2 scoreState, Y_2 orderState, Y_2 colorState, Y_2 sizeState, Y_2 countState, Y_2 selectionState, Y_2 pickedState, Y_2 rollState, Y_2 itemsState, Y_2 secondSectionVisible, Y_2 thirdSectionVisible, u2_2 lazyListState, Y_2 namesState, Y_2 teamSelected, Y_2 memberState, Y_2 resultState, Y_2 labelState, Context appContext) {
+    public DrawContent(Y_2 firstSectionVisible, ZenreRixViewModel navController, Configuration configuration, L5.x_2 coroutineScope, Y_2 titleState, Y_2 teamNamesState, Y_2 teamPickerState, Y_2 diceState, Y_2 listState, Y_2 scoreState, Y_2 orderState, Y_2 colorState, Y_2 sizeState, Y_2 countState, Y_2 selectionState, Y_2 pickedState, Y_2 rollState, Y_2 itemsState, Y_2 secondSectionVisible, Y_2 thirdSectionVisible, u2_2 lazyListState, Y_2 namesState, Y_2 teamSelected, Y_2 memberState, Y_2 resultState, Y_2 labelState, Context appContext) {
         this.firstSectionVisible = firstSectionVisible;
         this.navController = navController;
         this.configuration = configuration;
@@ -139,13 +139,13 @@ public final class DrawContent implements A5.f_2 {
         if (((Boolean) this.firstSectionVisible.getValue()).booleanValue()) {
             // Codes 1, 2 and 3 are passed to NavigatorAction for the first overlay, the list
             // overlay and the bottom button. Keep them distinct.
-            NavigatorAction onDismiss = new NavigatorAction(this.navController, 1);
-            t1_2.a(onDismiss, null, rectangle, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, W.i_2.d(611512295, new FirstSectionContent(this.configuration, this.coroutineScope, this.navController, rectangle, textStyle, this.titleState, this.teamNamesState, this.teamPickerState, this.diceState, this.listState, this.scoreState, this.orderState, this.colorState, this.sizeState, this.countState, this.selectionState, this.pickedState, this.rollState, this.itemsState, this.secondSectionVisible), composer), composer, 0);
+            ZenreRixActions onDismiss = new ZenreRixActions(this.navController, 1);
+            t1_2.a(onDismiss, null, rectangle, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, W.i_2.d(611512295, new GameTypeSheet(this.configuration, this.coroutineScope, this.navController, rectangle, textStyle, this.titleState, this.teamNamesState, this.teamPickerState, this.diceState, this.listState, this.scoreState, this.orderState, this.colorState, this.sizeState, this.countState, this.selectionState, this.pickedState, this.rollState, this.itemsState, this.secondSectionVisible), composer), composer, 0);
         }
         composer.p(false);
         composer.W(-184612254);
         if (((Boolean) this.thirdSectionVisible.getValue()).booleanValue()) {
-            NavigatorAction onListDismiss = new NavigatorAction(this.navController, 2);
+            ZenreRixActions onListDismiss = new ZenreRixActions(this.navController, 2);
             t1_2.a(onListDismiss, null, buttonRectangle, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, W.i_2.d(1397441886, new ListPanelContent(this.lazyListState, this.coroutineScope, this.navController, this.namesState, 2), composer), composer, 0);
         }
         composer.p(false);
@@ -179,8 +179,8 @@ public final class DrawContent implements A5.f_2 {
         u.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13));
         // The mode is read on every composition. TEAMS shows TeamsView and every other mode shows
         // ResultsView.
-        DrawMode mode = Global.settings.mode;
-        DrawMode teamsMode = DrawMode.TEAMS;
+        DrawType mode = Global.selectedType.id;
+        DrawType teamsMode = DrawType.TEAMS;
         T0 names = this.namesState;
         T0 members = this.memberState;
         if (mode == teamsMode) {
@@ -190,14 +190,14 @@ public final class DrawContent implements A5.f_2 {
             }
             // A weight of 1 with fill false lets the view take only the height left over after the
             // bottom row.
-            DrawViews.TeamsView(androidx.compose.foundation.layout.c_2.b.e(new LayoutWeightElement(1.0f, false)), ((Boolean) this.teamSelected.getValue()).booleanValue(), (ArrayList) names.getValue(), (ArrayList) members.getValue(), composer, 4608);
+            ComposeUtils.TeamsSection(androidx.compose.foundation.layout.c_2.b.e(new LayoutWeightElement(1.0f, false)), ((Boolean) this.teamSelected.getValue()).booleanValue(), (ArrayList) names.getValue(), (ArrayList) members.getValue(), composer, 4608);
             composer.p(false);
         } else {
             composer.W(825901722);
             if (!(1.0f > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            DrawViews.ResultsView(androidx.compose.foundation.layout.c_2.b.e(new LayoutWeightElement(1.0f, false)), (DrawSetup) this.resultState.getValue(), ((Boolean) this.teamSelected.getValue()).booleanValue(), (ArrayList) this.labelState.getValue(), (ArrayList) names.getValue(), (ArrayList) members.getValue(), composer, 299072);
+            ComposeUtils.SettingResultsList(androidx.compose.foundation.layout.c_2.b.e(new LayoutWeightElement(1.0f, false)), (Setting) this.resultState.getValue(), ((Boolean) this.teamSelected.getValue()).booleanValue(), (ArrayList) this.labelState.getValue(), (ArrayList) names.getValue(), (ArrayList) members.getValue(), composer, 299072);
             composer.p(false);
         }
         a0.r rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 8, 16, 2);
@@ -226,10 +226,10 @@ public final class DrawContent implements A5.f_2 {
         // Weight 1 makes the button span the row width that the icon button does not use.
         a0.r weighted = androidx.compose.foundation.layout.c_2.a.e(new LayoutWeightElement(1.0f, false));
         a0.r buttonModifier = androidx.compose.foundation.layout.b_2.j(weighted, 0.0f, 0.0f, 16, 0.0f, 11);
-        NavigatorAction onButtonClick = new NavigatorAction(this.navController, 3);
+        ZenreRixActions onButtonClick = new ZenreRixActions(this.navController, 3);
         L.F_2 buttonColors = G_2.a(((e0_2) composer.k(g0_2.a)).c, composer);
         O.z_2 contentColorLocal = o0_2.a;
-        N1_2.b(onButtonClick, buttonModifier, false, null, buttonColors, buttonPadding, null, DrawComposables.buttonContent, composer, 805306368, 460);
+        N1_2.b(onButtonClick, buttonModifier, false, null, buttonColors, buttonPadding, null, ZenreRixComposables.composable21, composer, 805306368, 460);
         long primary = ((e0_2) composer.k(g0_2.a)).c;
         long contentColor = ((h0.q_2) composer.k(contentColorLocal)).a;
         long disabledContainer = h0.q_2.g;
@@ -248,7 +248,7 @@ public final class DrawContent implements A5.f_2 {
         }
         // The cached colors are only a base. a(...) derives the colors actually applied from
         // primary, contentColor and the disabled pair.
-        N1_2.g(new ContextAction(this.appContext, this.navController, this.teamSelected, 2), androidx.compose.foundation.layout.c_2.i(modifier, 50), false, defaultIconColors.a(primary, contentColor, disabledContainer, disabledContent), DrawComposables.iconContent, composer, 196656, 20);
+        N1_2.g(new ClickAction(this.appContext, this.navController, (runtime.State) this.teamSelected, 2), androidx.compose.foundation.layout.c_2.i(modifier, 50), false, defaultIconColors.a(primary, contentColor, disabledContainer, disabledContent), ZenreRixComposables.composable22, composer, 196656, 20);
         // The first p(true) closes the row and the second closes the column. The order matters.
         composer.p(true);
         composer.p(true);

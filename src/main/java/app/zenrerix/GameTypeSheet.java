@@ -160,8 +160,8 @@ public final class GameTypeSheet implements A5.f_2 {
             c2_2 sheetState = this.colors;
             // Action code 0 of SheetButtonAction belongs to the header icon and 1 to the bottom
             // button. Both get the same scope, model and sheet state.
-            N1_2.g(new SheetButtonAction(scope, model, sheetState, 0), null, false, null,
-                    SheetContentSingletons.iconContent, composer, 196608, 30);
+            N1_2.g(new SheetActions(scope, model, sheetState, 0), null, false, null,
+                    ZenreRixComposables.composable5, composer, 196608, 30);
             // Closes the header row. After this the sections below are siblings of the header in
             // the outer column.
             composer.r();
@@ -173,7 +173,7 @@ public final class GameTypeSheet implements A5.f_2 {
             Boolean globalFlag = Global.active;
             // This captured value decides only the section that follows. Every later condition
             // reads getDrawType() from the shared state again.
-            DrawType drawType = AdsBillingHelper.getSharedState().getDrawType();
+            DrawType drawType = Global.selectedType.id;
             L_2 fieldStyle = this.textStyle;
             DrawType number = DrawType.NUMBER;
             // NUMBER only: two side-by-side fields wired to setting actions 1 and 2, each with its
@@ -228,8 +228,8 @@ public final class GameTypeSheet implements A5.f_2 {
                 a0.r firstFieldModifier = androidx.compose.foundation.a_2.a(fieldPadding, fieldBackground,
                         B.e.a(cornerRadius));
                 f0_2 firstKeyboard = new f0_2(123);
-                E1_2.a(firstValue, new SettingChangeAction(model, 1), firstFieldModifier, false, false, fieldStyle,
-                        SheetContentSingletons.firstLabel, null, false, null, firstKeyboard, null, 0, 0, null, null,
+                E1_2.a(firstValue, new ZenreRixInputHandler(model, 1), firstFieldModifier, false, false, fieldStyle,
+                        ZenreRixComposables.composable6, null, false, null, firstKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 // The hint text sits in its own W/s group inside the column. The group is opened
                 // even when the hint is 0, so the structure is the same with or without a message.
@@ -278,8 +278,8 @@ public final class GameTypeSheet implements A5.f_2 {
                         androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13),
                         ((e0_2) composer.k(colorSchemeLocal)).a(), B.e.a(cornerRadius));
                 f0_2 secondKeyboard = new f0_2(123);
-                E1_2.a(secondValue, new SettingChangeAction(model, 2), secondFieldModifier, false, false, fieldStyle,
-                        SheetContentSingletons.secondLabel, null, false, null, secondKeyboard, null, 0, 0, null, null,
+                E1_2.a(secondValue, new ZenreRixInputHandler(model, 2), secondFieldModifier, false, false, fieldStyle,
+                        ZenreRixComposables.composable7, null, false, null, secondKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1538765609);
                 T0 secondError = secondHint;
@@ -300,16 +300,16 @@ public final class GameTypeSheet implements A5.f_2 {
             composer.s();
 
             composer.W(-226422535);
-            DrawType currentType = AdsBillingHelper.getSharedState().getDrawType();
+            DrawType currentType = Global.selectedType.id;
             DrawType list = DrawType.LIST;
             DrawType dice = DrawType.DICE_ROLLER;
             T0 fourthValue = fourthTitle;
             T0 fourthError = fourthHint;
             // Third and fourth fields (actions 3 and 4) appear for NUMBER, LIST, YES_NO and
             // DICE_ROLLER. NUMBER therefore shows four fields: this row below the NUMBER-only row.
-            if (currentType == number || AdsBillingHelper.getSharedState().getDrawType() == list
-                    || AdsBillingHelper.getSharedState().getDrawType() == DrawType.YES_NO
-                    || AdsBillingHelper.getSharedState().getDrawType() == dice) {
+            if (currentType == number || Global.selectedType.id == list
+                    || Global.selectedType.id == DrawType.YES_NO
+                    || Global.selectedType.id == dice) {
                 c0_2 rowPolicy = b0_2.a(u.i_2.a, topAlignment, composer, 0);
                 int rowHash = O.b_2.o(composer);
                 k0_2 rowLocals = composer.x();
@@ -357,8 +357,8 @@ public final class GameTypeSheet implements A5.f_2 {
                 a0.r thirdFieldModifier = androidx.compose.foundation.a_2.a(fieldPadding, fieldBackground,
                         B.e.a(cornerRadius));
                 f0_2 thirdKeyboard = new f0_2(123);
-                E1_2.a(thirdValue, new SettingChangeAction(model, 3), thirdFieldModifier, false, false, fieldStyle,
-                        SheetContentSingletons.thirdLabel, null, false, null, thirdKeyboard, null, 0, 0, null, null,
+                E1_2.a(thirdValue, new ZenreRixInputHandler(model, 3), thirdFieldModifier, false, false, fieldStyle,
+                        ZenreRixComposables.composable8, null, false, null, thirdKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1538830065);
                 T0 thirdError = thirdHint;
@@ -398,8 +398,8 @@ public final class GameTypeSheet implements A5.f_2 {
                         androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13),
                         ((e0_2) composer.k(colorSchemeLocal)).a(), B.e.a(cornerRadius));
                 f0_2 fourthKeyboard = new f0_2(123);
-                E1_2.a(fourthText, new SettingChangeAction(model, 4), fourthFieldModifier, false, false, fieldStyle,
-                        SheetContentSingletons.fourthLabel, null, false, null, fourthKeyboard, null, 0, 0, null, null,
+                E1_2.a(fourthText, new ZenreRixInputHandler(model, 4), fourthFieldModifier, false, false, fieldStyle,
+                        ZenreRixComposables.composable9, null, false, null, fourthKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1538887187);
                 if (((Number) fourthError.getValue()).intValue() != 0) {
@@ -419,7 +419,7 @@ public final class GameTypeSheet implements A5.f_2 {
             composer.W(-226298979);
             // TEAMS only: a row holding fields 5 and 6, then a spacer, then a full-width field
             // beneath the row.
-            if (AdsBillingHelper.getSharedState().getDrawType() == DrawType.TEAMS) {
+            if (Global.selectedType.id == DrawType.TEAMS) {
                 c0_2 rowPolicy = b0_2.a(u.i_2.a, topAlignment, composer, 0);
                 int rowHash = O.b_2.o(composer);
                 k0_2 rowLocals = composer.x();
@@ -469,8 +469,8 @@ public final class GameTypeSheet implements A5.f_2 {
                 a0.r fifthFieldModifier = androidx.compose.foundation.a_2.a(fieldPadding, fieldBackground,
                         B.e.a(cornerRadius));
                 f0_2 fifthKeyboard = new f0_2(123);
-                E1_2.a(fifthValue, new SettingChangeAction(model, 5), fifthFieldModifier, false, false, fieldStyle,
-                        SheetContentSingletons.fifthLabel, null, false, null, fifthKeyboard, null, 0, 0, null, null,
+                E1_2.a(fifthValue, new ZenreRixInputHandler(model, 5), fifthFieldModifier, false, false, fieldStyle,
+                        ZenreRixComposables.composable10, null, false, null, fifthKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1538948509);
                 T0 fifthError = fifthHint;
@@ -510,8 +510,8 @@ public final class GameTypeSheet implements A5.f_2 {
                         androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13),
                         ((e0_2) composer.k(colorSchemeLocal)).a(), B.e.a(cornerRadius));
                 f0_2 sixthKeyboard = new f0_2(123);
-                E1_2.a(sixthValue, new SettingChangeAction(model, 6), sixthFieldModifier, false, false, fieldStyle,
-                        SheetContentSingletons.sixthLabel, null, false, null, sixthKeyboard, null, 0, 0, null, null,
+                E1_2.a(sixthValue, new ZenreRixInputHandler(model, 6), sixthFieldModifier, false, false, fieldStyle,
+                        ZenreRixComposables.composable11, null, false, null, sixthKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1539006815);
                 T0 sixthError = sixthHint;
@@ -560,8 +560,8 @@ public final class GameTypeSheet implements A5.f_2 {
                                 0.0F, fieldSpacing, 0.0F, 0.0F, 13)),
                         ((e0_2) composer.k(colorSchemeLocal)).a(), B.e.a(cornerRadius));
                 f0_2 fourthKeyboard = new f0_2(123);
-                E1_2.a(fourthText, new SettingChangeAction(model, 7), fourthFieldModifier, false, false, fieldStyle,
-                        SheetContentSingletons.seventhLabel, null, false, null, fourthKeyboard, null, 0, 0, null, null,
+                E1_2.a(fourthText, new ZenreRixInputHandler(model, 7), fourthFieldModifier, false, false, fieldStyle,
+                        ZenreRixComposables.composable12, null, false, null, fourthKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 // This hint group reuses the fourthError holder and has its own key. The type that
                 // shows the fourth field never shows this one, since TEAMS is not among the four
@@ -583,9 +583,9 @@ public final class GameTypeSheet implements A5.f_2 {
             composer.W(-226128320);
             // The number-option switch (action 8) appears for NUMBER, LIST and DICE_ROLLER, but
             // not YES_NO or TEAMS. The switch row uses center alignment and only a left indent.
-            if (AdsBillingHelper.getSharedState().getDrawType() == number
-                    || AdsBillingHelper.getSharedState().getDrawType() == list
-                    || AdsBillingHelper.getSharedState().getDrawType() == dice) {
+            if (Global.selectedType.id == number
+                    || Global.selectedType.id == list
+                    || Global.selectedType.id == dice) {
                 a0.r switchRowModifier = androidx.compose.foundation.layout.b_2.j(
                         androidx.compose.foundation.layout.c_2.c(baseModifier), horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
                 c0_2 switchRowPolicy = b0_2.a(u.i_2.a, centerVertically, composer, 48);
@@ -608,7 +608,7 @@ public final class GameTypeSheet implements A5.f_2 {
                 O.b_2.v(z0.j_2.d(), composer, switchRowMaterialized);
                 // The state is cast straight to Boolean, so the showNumberOption holder must hold
                 // a Boolean. A null would fail when unboxed inside the switch.
-                L.d0_2.a((Boolean) showNumberOption.getValue(), new SettingChangeAction(model, 8), null, false, null,
+                L.d0_2.a((Boolean) showNumberOption.getValue(), new ZenreRixInputHandler(model, 8), null, false, null,
                         composer, 0);
                 m2_2.b(N2.a_2.w(2131427492, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
@@ -619,7 +619,7 @@ public final class GameTypeSheet implements A5.f_2 {
             composer.W(-226100511);
             // DICE_ROLLER alone gets a second switch. So dice shows both switches: first the
             // number option (action 8), then this one (action 0).
-            if (AdsBillingHelper.getSharedState().getDrawType() == dice) {
+            if (Global.selectedType.id == dice) {
                 a0.r switchRowModifier = androidx.compose.foundation.layout.b_2.j(
                         androidx.compose.foundation.layout.c_2.c(baseModifier), horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
                 c0_2 switchRowPolicy = b0_2.a(u.i_2.a, centerVertically, composer, 48);
@@ -642,7 +642,7 @@ public final class GameTypeSheet implements A5.f_2 {
                 O.b_2.v(z0.j_2.d(), composer, switchRowMaterialized);
                 // Setting action 0 toggles the dice option. Action codes 0 through 8 are each used
                 // exactly once in this sheet.
-                L.d0_2.a((Boolean) showDiceOption.getValue(), new SettingChangeAction(model, 0), null, false, null,
+                L.d0_2.a((Boolean) showDiceOption.getValue(), new ZenreRixInputHandler(model, 0), null, false, null,
                         composer, 0);
                 m2_2.b(N2.a_2.w(2131427509, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
@@ -669,8 +669,8 @@ public final class GameTypeSheet implements A5.f_2 {
             K_2 buttonElevation = G_2.b(8, 30);
             // The button colors come from the scheme's c color of the current theme. The elevation
             // is built from 8 and 30.
-            N1_2.b(new SheetButtonAction(scope, model, sheetState, 1), buttonModifier, false, null, buttonColors,
-                    buttonElevation, null, SheetContentSingletons.buttonContent, composer, 805306416, 460);
+            N1_2.b(new SheetActions(scope, model, sheetState, 1), buttonModifier, false, null, buttonColors,
+                    buttonElevation, null, ZenreRixComposables.composable13, composer, 805306416, 460);
         }
         return m5.o_2.a;
     }

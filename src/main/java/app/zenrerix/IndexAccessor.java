@@ -7,9 +7,9 @@ public final class IndexAccessor extends B5.l_2 implements A5.c_2 {
     public final List values;
 
     public IndexAccessor(int kind, List values) {
+        super(1);
         this.kind = kind;
         this.values = values;
-        super(1);
     }
 
     // Reads the element at the given index; the lambda itself yields no value.

@@ -9,9 +9,9 @@ import O.k0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.DrawEntry;
-import app.model.DrawSetup;
-import app.options.DrawMode;
+import app.raffle.Item;
+import app.raffle.Setting;
+import app.billing.DrawType;
 
 import br.com.b8.sorteador.R;
 import br.com.b8.sorteador.util.Global;
@@ -36,16 +36,16 @@ public final class ListItemContent extends B5.l_2 implements A5.g {
     public final ArrayList players;
     public final int layoutMode;
     public final long textColor;
-    public final DrawSetup labelSpec;
+    public final Setting labelSpec;
 
-    public ListItemContent(List entries, boolean showIndex, ArrayList players, int layoutMode, long textColor, DrawSetup labelSpec) {
+    public ListItemContent(List entries, boolean showIndex, ArrayList players, int layoutMode, long textColor, Setting labelSpec) {
+        super(4);
         this.entries = entries;
         this.showIndex = showIndex;
         this.players = players;
         this.layoutMode = layoutMode;
         this.textColor = textColor;
         this.labelSpec = labelSpec;
-        super(4);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ListItemContent extends B5.l_2 implements A5.g {
         if (!composer.O(changed & 1, (changed & 147) != 146)) {
             composer.R();
         } else {
-            DrawEntry entry = (DrawEntry) this.entries.get(index);
+            Item entry = (Item) this.entries.get(index);
             composer.W(-1520423130);
             composer.W(505140746);
             // shownIndex is created once per item slot, starting at 0, and survives
@@ -90,13 +90,13 @@ public final class ListItemContent extends B5.l_2 implements A5.g {
             // dice6 is the default because the switches cover only 1 to 5. A 6, any other number,
             // or a "-1" entry with no players parsed as -1 all show dice6.
             int faceImage = R.drawable.dice6;
-            if (Global.settings.mode == DrawMode.DICE_ROLLER) {
+            if (Global.selectedType.id == DrawType.DICE_ROLLER) {
                 composer.W(-1519263049);
                 // "-1" marks an entry that shows the currently selected player instead of its own value
-                boolean usePlayer = B5.k_2.a(entry.text, "-1");
+                boolean usePlayer = B5.k_2.a(entry.value, "-1");
                 ArrayList playerList = this.players;
                 if (usePlayer && !playerList.isEmpty()) {
-                    switch (((DrawEntry) playerList.get(shownIndex.g())).number) {
+                    switch (((Item) playerList.get(shownIndex.g())).id) {
                         case 1:
                             faceImage = R.drawable.dice1;
                             break;
@@ -116,7 +116,7 @@ public final class ListItemContent extends B5.l_2 implements A5.g {
                 } else {
                     // Text that is not an integer makes Integer.parseInt throw
                     // NumberFormatException.
-                    switch (Integer.parseInt(entry.text)) {
+                    switch (Integer.parseInt(entry.value)) {
                         case 1:
                             faceImage = R.drawable.dice1;
                             break;
@@ -134,7 +134,7 @@ public final class ListItemContent extends B5.l_2 implements A5.g {
                             break;
                     }
                 }
-                D5.a_2.a(M3.h_2.r(faceImage, composer), L1.a_2.f("Dice ", entry.text), null, null, null, 0.0f, composer, 8, 124);
+                D5.a_2.a(M3.h_2.r(faceImage, composer), L1.a_2.f("Dice ", entry.value), null, null, null, 0.0f, composer, 8, 124);
                 composer.p(false);
             } else {
                 composer.W(-1518810573);
@@ -145,7 +145,7 @@ public final class ListItemContent extends B5.l_2 implements A5.g {
                 // followed by the text.
                 if (mode == 1) {
                     composer.W(-1518801335);
-                    m2_2.b((B5.k_2.a(entry.text, "-1") && !playerList.isEmpty()) ? ((DrawEntry) playerList.get(shownIndex.g())).text : entry.text, androidx.compose.foundation.layout.c_2.b, 0L, color, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130548);
+                    m2_2.b((B5.k_2.a(entry.value, "-1") && !playerList.isEmpty()) ? ((Item) playerList.get(shownIndex.g())).value : entry.value, androidx.compose.foundation.layout.c_2.b, 0L, color, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130548);
                     composer.p(false);
                 } else {
                     composer.W(-1518410394);
@@ -176,7 +176,7 @@ public final class ListItemContent extends B5.l_2 implements A5.g {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Values are padded to the width of the setup's limit text
-                    m2_2.b((B5.k_2.a(entry.text, "-1") && !playerList.isEmpty()) ? ((DrawEntry) playerList.get(shownIndex.g())).text : J5.l_2.J(entry.text, this.labelSpec.limitText.length(), ' '), new LayoutWeightElement(1.0f, true), 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+                    m2_2.b((B5.k_2.a(entry.value, "-1") && !playerList.isEmpty()) ? ((Item) playerList.get(shownIndex.g())).value : J5.l_2.J(entry.value, this.labelSpec.end.length(), ' '), new LayoutWeightElement(1.0f, true), 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
                     // p(true) closes the row node and p(false) closes the branch group.
                     composer.p(true);
                     composer.p(false);

@@ -20,23 +20,23 @@ import br.com.b8.sorteador.util.Global
 suspend fun ZenreRixViewModel.loadSettingsCoroutine() {
     Log.d("ZenreRixViewModel", "call getSetting")
 
-    val rafflaType   : String   = Global.currentDraw.type.toString()
+    val rafflaType   : String   = Global.selectedType.id.toString()
 
     // Looked up by the draw type's string form. Null when nothing has been saved for that type.
     var setting: Setting? = (repository.database as SorteadorDatabase).settingDao().getSetting(rafflaType)
 
     // Default settings when nothing has been saved for this draw type
     if (setting == null) {
-        val defaultType = Global.currentDraw.type.toString()
-        val currentType: DrawType = Global.currentDraw.type
+        val defaultType = Global.selectedType.id.toString()
+        val currentType: DrawType = Global.selectedType.id
         val defaultChoiceIsTrue = (currentType == DrawType.YES_NO || currentType == DrawType.DICE_ROLLER)
         setting = Setting(
-            type          = defaultType,
-            repeatResult  = defaultChoiceIsTrue
+            defaultType, "", "", "", "", "", "",
+            defaultChoiceIsTrue, false, 126
         )
     }
 
-    val type: DrawType = Global.currentDraw.type
+    val type: DrawType = Global.selectedType.id
 
     Log.d("ZenreRixViewModel", "call getSetting setting= $setting id=$type")
 
@@ -67,27 +67,27 @@ suspend fun ZenreRixViewModel.loadSettingsCoroutine() {
             // Inclusive range, so start 1 and end 5 gives five items. If start is greater than
             // end, no items are built.
             for (i in startInt..endInt) {
-                listOfPlayers += Item(id = i, value = i.toString())
+                listOfPlayers += Item(i, 0, i.toString())
             }
         }
 
         1 -> {
             // Selected items of the current list
-            val dbType = Global.currentList.id
+            val dbType = Global.selectedList.id
             repository.getCustomListItems(dbType)
                 .filter  { it.selected }
                 .forEachIndexed { index, customItem ->
-                    listOfPlayers += Item(id = index, value = customItem.itemName)
+                    listOfPlayers += Item(index, 0, customItem.itemName)
                 }
         }
 
         2 -> {
             // Selected items of the current list, then the teams built from them
-            val dbType = Global.currentList.id
+            val dbType = Global.selectedList.id
             repository.getCustomListItems(dbType)
                 .filter { it.selected }
                 .forEachIndexed { index, customItem ->
-                    listOfPlayers += Item(id = index, value = customItem.itemName)
+                    listOfPlayers += Item(index, 0, customItem.itemName)
                 }
             // Team slots are pushed to numbers as well as the player list.
             numbers.i(buildTeams())
@@ -96,7 +96,7 @@ suspend fun ZenreRixViewModel.loadSettingsCoroutine() {
         3 -> {
             // 6-sided die
             for (index in 1..6) {
-                listOfPlayers += Item(id = index, value = index.toString())
+                listOfPlayers += Item(index, 0, index.toString())
             }
         }
 
@@ -104,9 +104,9 @@ suspend fun ZenreRixViewModel.loadSettingsCoroutine() {
             val yes = application.getString(R.string.yesString)
             // Both answers share id 0. The draw matches players by value, so the two entries still
             // stay distinct.
-            listOfPlayers += Item(id = 0, value = yes)
+            listOfPlayers += Item(0, 0, yes)
             val no  = application.getString(R.string.noString)
-            listOfPlayers += Item(id = 0, value = no)
+            listOfPlayers += Item(0, 0, no)
         }
     }
 

@@ -49,7 +49,7 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
         settingState.value.amountResults.replace("-", "").toInt()
     } catch (e: Exception) { 1 }
     for (i in 0 until drawAmount) {
-        tResults += Item(id = i)
+        tResults += Item(i, 2, "")
     }
     teams.value = tResults
 
@@ -116,7 +116,7 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
 
     // Save the draw as History
     val historyResults = tResults.filterTo(ArrayList()) { it.value != "" && it.value != "-1" }
-    val newHistory = History(type = settingState.value.type, results = historyResults)
+    val newHistory = History(settingState.value.type, historyResults, null, 8)
     repository.saveHistory(newHistory)
 
     Log.d("ZenreRixViewModel", "startDraw tResults1 =$tResults")
@@ -158,4 +158,9 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
     delay(200L)
 
     setLoading(false)
+}
+
+/** The draw in the form ZenreRixActions launches it: StartDrawCoroutine(vm, null). */
+class StartDrawCoroutine(private val vm: ZenreRixViewModel, @Suppress("UNUSED_PARAMETER") cont: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = vm.startDrawCoroutine()
 }

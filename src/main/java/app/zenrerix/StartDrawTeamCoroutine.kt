@@ -78,7 +78,7 @@ suspend fun ZenreRixViewModel.startDrawTeamCoroutine() {
     numbers.i(tTeams)
 
     // Save History with the team list
-    val newHistory = History(type = settingState.value.type, teams = tTeams)
+    val newHistory = History(settingState.value.type, null, tTeams, 4)
     repository.saveHistory(newHistory)
 
     setLoading(true)
@@ -87,4 +87,9 @@ suspend fun ZenreRixViewModel.startDrawTeamCoroutine() {
     delay(200L)
 
     setLoading(false)
+}
+
+/** The team draw in the form ZenreRixActions launches it: StartDrawTeamCoroutine(vm, null). */
+class StartDrawTeamCoroutine(private val vm: ZenreRixViewModel, @Suppress("UNUSED_PARAMETER") cont: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = vm.startDrawTeamCoroutine()
 }

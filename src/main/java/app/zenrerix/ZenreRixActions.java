@@ -48,7 +48,7 @@ public final class ZenreRixActions implements A5.a_2 {
                 T_2 config = zenreRixViewModel3.config;
                 // The draw type is read from Global when clicked, not captured when this action is
                 // created.
-                DrawType drawType = Global.currentDraw.type;
+                DrawType drawType = Global.selectedType.id;
                 // NUMBER, LIST, YES_NO and DICE_ROLLER launch StartDrawCoroutine, and TEAMS
                 // launches StartDrawTeamCoroutine. Any other type logs nothing and starts nothing.
                 if (drawType != DrawType.NUMBER && drawType != DrawType.LIST && drawType != DrawType.YES_NO && drawType != DrawType.DICE_ROLLER) {

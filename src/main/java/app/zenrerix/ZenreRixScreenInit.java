@@ -29,7 +29,7 @@ public final class ZenreRixScreenInit extends s5.i_2 implements A5.e {
     }
 
     /**
-     * Logs a screen_view event with screen_name ZenreRixScreen, then copies Global.initialFlag
+     * Logs a screen_view event with screen_name ZenreRixScreen, then copies Global.removeAds
      * into flagState. A null flag leaves the state unchanged.
      */
     @Override
@@ -38,7 +38,7 @@ public final class ZenreRixScreenInit extends s5.i_2 implements A5.e {
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", "ZenreRixScreen");
         k4.a_2.a().a("screen_view", bundle);
-        Boolean initialFlag = Global.initialFlag;
+        Boolean initialFlag = Global.removeAds;
         if (initialFlag != null) {
             this.flagState.setValue(initialFlag);
         }

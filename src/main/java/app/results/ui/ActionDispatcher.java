@@ -112,7 +112,7 @@ public final class ActionDispatcher implements Function1 {
                 // History.copy with the same flag. Observers therefore see a new list instance.
                 vm.setLoading(load);
 
-                historyTmp = CollectionHelpers.toMutableList((Collection) vm.history.getValue());
+                historyTmp = CollectionHelpers.toMutableList((Collection) vm.getHistory().getValue());
 
                 u = 0;
                 // Replacing elements by index during the loop does not change the list size, so
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Function1 {
                     historyTmp.set(u, History.copy(h, load));
                     u++;
                 }
-                vm.mutableHistory.setValue(historyTmp);
+                vm.getMutableHistory().setValue(historyTmp);
                 result = o;
                 break;
             }

@@ -5,7 +5,7 @@ import O.Y_2;
 import android.content.Context;
 import android.util.Log;
 
-import app.navigation.NavigationCallback;
+import app.navigation.NavHostGraph;
 
 import br.com.b8.sorteador.util.Global;
 
@@ -49,9 +49,9 @@ public final class BackHandlerAction implements A5.a_2 {
                     // navigate.
                     if ((Boolean) removeSelected.getValue()) {
                         removeSelected.setValue(Boolean.FALSE);
-                    } else if (!Global.adsRemoved) {
+                    } else if (!Global.removeAds) {
                         new Global();
-                        NavigationCallback callback = new NavigationCallback(controller, 1);
+                        NavHostGraph callback = new NavHostGraph((navcore.NavController) controller, 1);
                         Global.showAd(this.context, callback);
                     } else {
                         controller.d();
@@ -69,9 +69,9 @@ public final class BackHandlerAction implements A5.a_2 {
                         // presses while the ad shows do nothing.
                         backPressed.setValue(Boolean.TRUE);
                         Log.d("ListItemScreen", "handleBack " + controller.a());
-                        if (!Global.adsRemoved) {
+                        if (!Global.removeAds) {
                             new Global();
-                            NavigationCallback callback = new NavigationCallback(controller, 3);
+                            NavHostGraph callback = new NavHostGraph((navcore.NavController) controller, 3);
                             Global.showAd(this.context, callback);
                         } else {
                             controller.d();

@@ -4,7 +4,7 @@ import L.N1_2;
 
 import O.Y_2;
 
-import app.listitem.ComposableSingletons$ListItemContentKt;
+import app.listitem.ScreenLambdas;
 import app.listitem.FlagSetterAction;
 
 /**
@@ -39,7 +39,7 @@ public final class ButtonContent implements A5.e {
                         }
                         A5.a_2 onClick = (A5.a_2) remembered;
                         composer.p(false);
-                        N1_2.b(onClick, null, false, null, null, null, null, ComposableSingletons$HistoryContentKt.dismissButtonLabel, composer, 805306374, 510);
+                        N1_2.b(onClick, null, false, null, null, null, null, ComposableLambdas.ButtonAltLambda, composer, 805306374, 510);
                     }
                     return m5.o_2.a;
                 }
@@ -57,7 +57,7 @@ public final class ButtonContent implements A5.e {
                         }
                         A5.a_2 onClick = (A5.a_2) remembered;
                         composer.p(false);
-                        N1_2.b(onClick, null, false, null, null, null, null, ComposableSingletons$ListItemContentKt.buttonLabel, composer, 805306374, 510);
+                        N1_2.b(onClick, null, false, null, null, null, null, ScreenLambdas.ButtonAltLambda, composer, 805306374, 510);
                     }
                     return m5.o_2.a;
                 }

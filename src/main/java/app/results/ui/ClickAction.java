@@ -18,7 +18,7 @@ import coroutines.CoroutineHelpers;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -79,7 +79,7 @@ public final class ClickAction implements Function0 {
                     while (i < size) {
                         Object item = value.get(i);
                         i++;
-                        if (((History) item).checked) {
+                        if (((History) item).isChecked) {
                             selected.add(item);
                         }
                     }

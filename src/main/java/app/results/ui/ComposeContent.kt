@@ -28,7 +28,7 @@ import com.google.android.gms.internal.measurement.z1_2
                 val viewModel = first as HistoryViewModel
                 val state = second as Y_2
                 N1_2.b(
-                    ComposeLambda(0, viewModel, state),
+                    StartupAction(0, viewModel, state),
                     null,
                     false,
                     null,
@@ -92,7 +92,7 @@ import com.google.android.gms.internal.measurement.z1_2
                 val scope = first as L5.x_2
                 val state = second as u2_2
                 N1_2.g(
-                    ComposeLambda(3, scope, state),
+                    StartupAction(3, scope, state),
                     null,
                     false,
                     null,

@@ -194,7 +194,7 @@ public final class HistoryContentLambda implements A5.e {
                         }
                         A5.a_2 onClick = (A5.a_2) remembered;
                         composer.p(false);
-                        N1_2.g(onClick, null, false, null, ComposableSingletons$HistoryContentKt.actionIcon, composer, 196608, 30);
+                        N1_2.g(onClick, null, false, null, ComposableLambdas.DeleteIconLambda, composer, 196608, 30);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -212,7 +212,7 @@ public final class HistoryContentLambda implements A5.e {
                         // the actions (TopBarActions kind 2), and passes insets in the last slot.
                         L.B_2.b(W.i_2.d(1163083524, new ButtonLabelContent(title, 0), composer), null,
                                 W.i_2.d(1733355330, new ListItemBody((G1.w_2) this.dialogOrNavController, (Context) historyOrContext, this.flagState, 1), composer),
-                                W.i_2.d(-766634823, new TopBarActions(2, (ListViewModel) checkedOrListViewModel, title), composer), 0.0F, null, null, (O3.e) this.counterOrInsets, composer,
+                                W.i_2.d(-766634823, new ScreenContent(2, (ListViewModel) checkedOrListViewModel, title), composer), 0.0F, null, null, (O3.e) this.counterOrInsets, composer,
                                 3462, 114);
                     }
                     return m5.o_2.a;

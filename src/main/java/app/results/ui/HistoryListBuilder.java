@@ -37,13 +37,13 @@ public final class HistoryListBuilder implements A5.c_2 {
                     HistoryViewModel viewModel = (HistoryViewModel) this.viewModelOrDestination;
                     Context context = (Context) this.contextOrArgs;
                     w.i_2 listScope = (w.i_2) o1;
-                    w.i_2.n(listScope, ComposableSingletons$HistoryContentKt.listHeader);
+                    w.i_2.n(listScope, ComposableLambdas.ItemLambda);
                     // size comes from the same list given to LazyItemsBuilder and TeamItemContent,
                     // so keys and items agree on the count for this pass.
                     ArrayList items = (ArrayList) history.getValue();
                     int size = items.size();
                     LazyItemsBuilder keys = new LazyItemsBuilder(0, items);
-                    TeamItemContent content = new TeamItemContent(items, removeSelected, viewModel, history, context, 0);
+                    TeamItemContent content = new TeamItemContent(items, (runtime.MutableState) removeSelected, viewModel, history, context, 0);
                     // Both list kinds use the same key 1091073711 and differ only in header and
                     // kind.
                     listScope.o(size, keys, new W.d_2(-1091073711, content, true));
@@ -56,11 +56,11 @@ public final class HistoryListBuilder implements A5.c_2 {
                     HistoryViewModel viewModel = (HistoryViewModel) this.viewModelOrDestination;
                     Context context = (Context) this.contextOrArgs;
                     w.i_2 listScope = (w.i_2) o1;
-                    w.i_2.n(listScope, ComposableSingletons$HistoryContentKt.listHeaderVariant);
+                    w.i_2.n(listScope, ComposableLambdas.ItemAltLambda);
                     ArrayList items = (ArrayList) history.getValue();
                     int size = items.size();
                     LazyItemsBuilder keys = new LazyItemsBuilder(1, items);
-                    TeamItemContent content = new TeamItemContent(items, removeSelected, viewModel, history, context, 1);
+                    TeamItemContent content = new TeamItemContent(items, (runtime.MutableState) removeSelected, viewModel, history, context, 1);
                     listScope.o(size, keys, new W.d_2(-1091073711, content, true));
                     break;
                 }

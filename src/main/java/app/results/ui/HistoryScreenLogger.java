@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A suspend block that calls loadRemoveAds and then logs a screen_view event for the history
  * screen.
  */
-public final class HistoryScreenLogger extends SuspendLambda implements Function2 {
+public final class HistoryScreenLogger extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Context $context;
 
 	public HistoryScreenLogger(Context context, Continuation continuation) {

@@ -39,7 +39,7 @@ class HistoryViewModel(
         val dao = (repository.database as SorteadorDatabase).entityDao()
         // The draw type is read once per load; a later change shows up only after loadHistory runs
         // again.
-        val type = Global.settings.drawType
+        val type = Global.selectedType.id
         if (type == DrawType.TEAMS) {
             val historyList = dao.selectByType(type.toString()) as ArrayList<History>
             // All teams are fetched in one query and matched in memory by historyId; a history
@@ -75,7 +75,7 @@ class HistoryViewModel(
         val currentList = mutableHistory.value!!.toMutableList()
 
         // 2. Fazemos a alteração no item específico
-        val updatedItem = currentList[index]!!.copy(isChecked = s)
+        val updatedItem = History.copy(currentList[index]!!, s)
 
         // 3. Atualizamos a posição na lista mutável
         currentList[index] = updatedItem

@@ -5,7 +5,7 @@ import L.m2_2;
 
 import O.T0;
 
-import app.listitem.ComposableSingletons$ListItemScreenKt;
+import app.listitem.ActionLambdas;
 import app.listitem.ListViewModel;
 import app.listitem.ViewModelCallback;
 
@@ -54,7 +54,7 @@ public final class LabelContent implements A5.e {
                         composer.R();
                     } else {
                         ListViewModel listViewModel = (ListViewModel) this.value;
-                        N1_2.g(new ViewModelCallback(listViewModel, 2), null, false, null, ComposableSingletons$ListItemScreenKt.actionIcon, composer, 196608, 30);
+                        N1_2.g(new ViewModelCallback(listViewModel, 2), null, false, null, ActionLambdas.AddLambda, composer, 196608, 30);
                     }
                     return m5.o_2.a;
                 }

@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.lifecycle.N_2
 import app.icons.BannerAdListener
 import app.raffle.History
-import app.repository.HistoryRepository
+import requests.AdRequestBuilder
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.android.gms.internal.measurement.a2_2
 
@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.a2_2
             val adView = c3.g(context)
             adView.setAdSize(adSize)
             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
-            adView.a(c3.e(HistoryRepository(20, 0.toByte())))
+            adView.a(c3.e(AdRequestBuilder(20, 0.toByte())))
             adView.setAdListener(BannerAdListener(0))
             adView
         }
@@ -73,7 +73,7 @@ import com.google.android.gms.internal.measurement.a2_2
             val adView = c3.g(context)
             adView.setAdSize(a2_2.n(context, displayMetrics.widthPixels))
             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
-            adView.a(c3.e(HistoryRepository(20, 0.toByte())))
+            adView.a(c3.e(AdRequestBuilder(20, 0.toByte())))
             adView.setAdListener(BannerAdListener(1))
             adView
         }

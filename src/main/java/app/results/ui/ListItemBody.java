@@ -7,9 +7,9 @@ import O.Y_2;
 
 import android.content.Context;
 
-import app.listitem.ComposableSingletons$ListItemContentKt;
-import app.listitem.ComposableSingletons$ListItemScreenKt;
-import app.zenrerix.ComposableSingletons$AppBarContentKt;
+import app.listitem.ScreenLambdas;
+import app.listitem.ActionLambdas;
+import app.zenrerix.ZenreRixComposables;
 
 /**
  * Navigation icon slot. kind picks the icon set and the BackHandlerAction kind: 0 for history,
@@ -55,7 +55,7 @@ public final class ListItemBody implements A5.e {
                             // Each branch uses its own W key and is closed by p(false), so the
                             // icon and the empty text stay grouped apart.
                             composer.W(591062428);
-                            N1_2.g(new BackHandlerAction(controller, state, context), null, false, null, ComposableSingletons$HistoryContentKt.navigationIcon, composer, 196608, 30);
+                            N1_2.g(new BackHandlerAction(controller, state, context), null, false, null, ComposableLambdas.BackIconLambda, composer, 196608, 30);
                             composer.p(false);
                         } else {
                             composer.W(591483098);
@@ -76,7 +76,7 @@ public final class ListItemBody implements A5.e {
                             composer.W(-1601654247);
                             // Kind 1 wires BackHandlerAction kind 1, which handles only the first
                             // back press.
-                            N1_2.g(new BackHandlerAction(controller, context, state, 1), null, false, null, ComposableSingletons$ListItemScreenKt.navigationIcon, composer, 196608, 30);
+                            N1_2.g(new BackHandlerAction(controller, context, state, 1), null, false, null, ActionLambdas.BackLambda, composer, 196608, 30);
                             composer.p(false);
                         } else {
                             composer.W(-1601422181);
@@ -95,7 +95,7 @@ public final class ListItemBody implements A5.e {
                         G1.w_2 controller = navController;
                         if (controller.a() != null) {
                             composer.W(-1553115796);
-                            N1_2.g(new BackHandlerAction(controller, context, state, 2), null, false, null, ComposableSingletons$ListItemContentKt.navigationIcon, composer, 196608, 30);
+                            N1_2.g(new BackHandlerAction(controller, context, state, 2), null, false, null, ScreenLambdas.AddListLambda, composer, 196608, 30);
                             composer.p(false);
                         } else {
                             composer.W(-1552883730);
@@ -114,7 +114,7 @@ public final class ListItemBody implements A5.e {
                         G1.w_2 controller = navController;
                         if (controller.a() != null) {
                             composer.W(800804835);
-                            N1_2.g(new BackHandlerAction(controller, context, state, 3), null, false, null, ComposableSingletons$AppBarContentKt.navigationIcon, composer, 196608, 30);
+                            N1_2.g(new BackHandlerAction(controller, context, state, 3), null, false, null, ZenreRixComposables.composable2, composer, 196608, 30);
                             composer.p(false);
                         } else {
                             composer.W(801104171);

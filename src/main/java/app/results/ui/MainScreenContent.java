@@ -63,13 +63,13 @@ import java.util.ArrayList;
  */
 public final class MainScreenContent implements Function3 {
     public final MutableState dialogVisible;
-    public final ResultsActions listener;
+    public final HistoryViewModel listener;
     public final State dialogTitle;
     public final State results;
     public final MutableState selection;
     public final Context context;
 
-    public MainScreenContent(MutableState dialogVisible, ResultsActions listener, MutableState dialogTitle, MutableState results, MutableState selection, Context context) {
+    public MainScreenContent(MutableState dialogVisible, HistoryViewModel listener, MutableState dialogTitle, MutableState results, MutableState selection, Context context) {
         this.dialogVisible = dialogVisible;
         this.listener = listener;
         this.dialogTitle = dialogTitle;
@@ -121,7 +121,7 @@ public final class MainScreenContent implements Function3 {
             composer.startReplaceableGroup(157635123);
             MutableState dialogVisible = this.dialogVisible;
             boolean showDialog = (Boolean) dialogVisible.getValue();
-            ResultsActions listener = this.listener;
+            HistoryViewModel listener = this.listener;
             if (showDialog) {
                 composer.startReplaceableGroup(157636024);
                 // The dismiss action is remembered across recompositions.
@@ -138,8 +138,8 @@ public final class MainScreenContent implements Function3 {
                 // The confirm button gets the listener and the visibility state, while the dismiss
                 // button gets only the visibility state. The title is read from dialogTitle inside
                 // its own lambda.
-                ButtonComposables.alertDialog(onDismiss, ComposableLambdas.composableLambda(-2143532413, new DialogConfirmButton(0, listener, dialogVisible), composer), null, ComposableLambdas.composableLambda(801024773, new DialogDismissButton(dialogVisible, 0), composer),
-                        ResultsComposables.dialogIcon, ComposableLambdas.composableLambda(922893256, new DialogTitle(0, dialogTitle), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                ButtonComposables.alertDialog(onDismiss, ComposableLambdas.composableLambda(-2143532413, new ComposeContent(0, listener, dialogVisible), composer), null, ComposableLambdas.composableLambda(801024773, new ButtonContent((O.Y_2) dialogVisible, 0), composer),
+                        app.results.ui.ComposableLambdas.AlertLambda, ComposableLambdas.composableLambda(922893256, new LabelContent(0, dialogTitle), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(157681826);
@@ -172,7 +172,7 @@ public final class MainScreenContent implements Function3 {
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            DrawType drawType = Global.drawSettings.type;
+            DrawType drawType = Global.selectedType.id;
             DrawType teams = DrawType.TEAMS;
             MutableState selection = this.selection;
             Context context = this.context;
@@ -181,11 +181,11 @@ public final class MainScreenContent implements Function3 {
             // of reusing it.
             if (drawType == teams) {
                 composer.startReplaceableGroup(594181896);
-                LazyListComposables.lazyColumn(0, 511, new ResultsListContent(results, selection, listener, context, 0), composer, null, null, null, null, null, null, null, false);
+                LazyListComposables.lazyColumn(0, 511, new HistoryListBuilder(results, selection, listener, context, 0), composer, null, null, null, null, null, null, null, false);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(600822778);
-                LazyListComposables.lazyColumn(0, 511, new ResultsListContent(results, selection, listener, context, 1), composer, null, null, null, null, null, null, null, false);
+                LazyListComposables.lazyColumn(0, 511, new HistoryListBuilder(results, selection, listener, context, 1), composer, null, null, null, null, null, null, null, false);
                 composer.endGroup(false);
             }
             // Closes the box node opened at the start, after the dialog, the empty state and the

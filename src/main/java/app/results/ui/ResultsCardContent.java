@@ -139,13 +139,13 @@ public final class ResultsCardContent implements A5.f_2 {
                     O.b_2.v(setModifier, compose, headerModifierNode);
                     a0.r fillModifierText = d0_2.a(emptyModifier);
                     History history = this.history;
-                    // Shows the entry id as header text at 12 sp.
-                    m2_2.b(history.id, fillModifierText, 0L, MiscUtils.toSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, compose, 3072, 0, 131060);
+                    // Shows the entry's date as header text at 12 sp.
+                    m2_2.b(history.dtInsert, fillModifierText, 0L, MiscUtils.toSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, compose, 3072, 0, 131060);
                     Context context = this.context;
                     // Kinds 0 and 1 pick the teams text for copy and share. The results branch
                     // uses kinds 2 and 3 for the same two buttons.
-                    N1_2.g(new ShareAction(context, history, 0), null, false, null, ComposableLambdas.teamsCopyIcon, compose, 196608, 30);
-                    N1_2.g(new ShareAction(context, history, 1), null, false, null, ComposableLambdas.teamsShareIcon, compose, 196608, 30);
+                    N1_2.g(new ShareAction(context, history, 0), null, false, null, ComposableLambdas.SecondaryIconLambda, compose, 196608, 30);
+                    N1_2.g(new ShareAction(context, history, 1), null, false, null, ComposableLambdas.TertiaryIconLambda, compose, 196608, 30);
                     // The p(false) after the checkbox closes this W group whether or not the
                     // checkbox is shown, so the group count is the same either way.
                     compose.W(-2088493148);
@@ -330,11 +330,11 @@ public final class ResultsCardContent implements A5.f_2 {
                     O.b_2.v(setModifier_1, compose_1, headerModifierNode);
                     a0.r fillModifierText = d0_2.a(emptyModifier);
                     History history_1 = this.history;
-                    m2_2.b(history_1.id, fillModifierText, 0L, MiscUtils.toSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, compose_1, 3072, 0, 131060);
+                    m2_2.b(history_1.dtInsert, fillModifierText, 0L, MiscUtils.toSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, compose_1, 3072, 0, 131060);
                     Context context_1 = this.context;
                     // Kinds 2 and 3 pick the joined results for copy and share.
-                    N1_2.g(new ShareAction(context_1, history_1, 2), null, false, null, ComposableLambdas.resultsCopyIcon, compose_1, 196608, 30);
-                    N1_2.g(new ShareAction(context_1, history_1, 3), null, false, null, ComposableLambdas.resultsShareIcon, compose_1, 196608, 30);
+                    N1_2.g(new ShareAction(context_1, history_1, 2), null, false, null, ComposableLambdas.IconLambda, compose_1, 196608, 30);
+                    N1_2.g(new ShareAction(context_1, history_1, 3), null, false, null, ComposableLambdas.SecondIconLambda, compose_1, 196608, 30);
                     // As in the teams branch, the following p(false) closes this group whether or
                     // not the checkbox is drawn.
                     compose_1.W(-2088284444);
@@ -366,7 +366,7 @@ public final class ResultsCardContent implements A5.f_2 {
                     O.b_2.v(setModifier_1, compose_1, titleModifierNode);
                     a0.r scrollModifier = d0_2.a(androidx.compose.foundation.layout.b_2.g(emptyModifier, 1));
                     u.c_2 scrollArrangement = u.i_2.e;
-                    ResultsContent scrollContent = new ResultsContent(0, titleTextStyle, history_1);
+                    ScreenContent scrollContent = new ScreenContent(0, titleTextStyle, history_1);
                     u.b_2.a(scrollModifier, scrollArrangement, null, null, 0, 0,
                             W.i_2.d(889745588, scrollContent, compose_1), compose_1, 1572912);
                     // These three p(true) calls close the title row, the column and the outer row,

@@ -192,7 +192,7 @@ public final class ScreenContent implements Function3 {
                     // The price text may or may not appear, so it has its own replaceable group.
                     // This keeps the rows after it in stable slots either way.
                     composer_2.startReplaceableGroup(55701195);
-                    Boolean unlocked = Global.flag;
+                    Boolean unlocked = Global.removeAds;
                     String price = "";
                     // Shows the price of the first product, if one is known.
                     if (!AdsBillingHelper.getProductDetails().isEmpty()) {
@@ -306,7 +306,7 @@ public final class ScreenContent implements Function3 {
                     // keeps the navigation action after it in a fixed slot whether or not that
                     // action is shown.
                     composer_6.startReplaceableGroup(1134223527);
-                    DrawType drawType = Global.drawSettings.type;
+                    DrawType drawType = Global.selectedType.id;
                     if (drawType == DrawType.NUMBER || drawType == DrawType.LIST) {
                         ZenreRixViewModel vm = (ZenreRixViewModel) payload;
                         ZenreRixActions actions = new ZenreRixActions(vm, 0);

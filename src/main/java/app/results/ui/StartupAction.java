@@ -54,7 +54,7 @@ public final class StartupAction implements A5.a_2 {
                     try {
                         navController.b("home", new LambdaDispatcher(18));
                     } catch (Exception e) {
-                        Global.removeAdsVerified = false;
+                        Global.showAppOpenAd = false;
                         activity.recreate();
                         Log.d("PreloadScreen", "verifyRemoveAds Exception = " + e + " navController " + navController);
                     }

@@ -25,6 +25,6 @@ public final class SuspendStateContinuation extends ContinuationImpl {
 		// Setting the sign bit marks this call as a resumption, so loadHistory continues from the
 		// saved label instead of starting again.
 		this.label |= Integer.MIN_VALUE;
-		return HistoryViewModel.loadHistory(this.owner, this);
+		return this.owner.loadHistory(this);
 	}
 }

@@ -38,11 +38,11 @@ public final class TeamItemContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final ArrayList cards;
     public final MutableState state;
-    public final ResultsActions listener;
+    public final HistoryViewModel listener;
     public final State selection;
     public final Context context;
 
-    public TeamItemContent(ArrayList cards, MutableState state, ResultsActions listener, State selection, Context context, int caseIndex) {
+    public TeamItemContent(ArrayList cards, MutableState state, HistoryViewModel listener, State selection, Context context, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.cards = cards;
@@ -81,12 +81,12 @@ public final class TeamItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-148625235);
                     Modifier padding = PaddingKt.j(ModifierCompanion.instance, 8f, 0f, 8f, 0f, 10);
                     MutableState mutableState = state;
-                    ResultsActions resultsActions = listener;
+                    HistoryViewModel resultsActions = listener;
                     State selectionState = selection;
                     Context context_2 = context;
                     // The click action and the card content get the same state, listener and
                     // index, so both refer to the same entry.
-                    ItemToggleAction cardAction = new ItemToggleAction(mutableState, index, resultsActions, selectionState, 0);
+                    ItemToggleAction cardAction = new ItemToggleAction(mutableState, index, resultsActions, (O.T0) selectionState, 0);
                     ButtonComposables.card(cardAction, padding, false, null, null, null, ComposableLambdas.composableLambda(-49687485, new ResultsCardContent(historyItem, mutableState, context_2, resultsActions, index, 0), composer), composer, 100663344, 252);
                     Spacers.spacer(composer, PaddingKt.g(ModifierCompanion.instance, 4));
                     composer.endGroup(false);
@@ -113,10 +113,10 @@ public final class TeamItemContent extends Lambda implements Function4 {
                     composer_2.startReplaceableGroup(-141984353);
                     Modifier padding_2 = PaddingKt.j(ModifierCompanion.instance, 8f, 0f, 8f, 0f, 10);
                     MutableState mutableState_2 = state;
-                    ResultsActions resultsActions_2 = listener;
+                    HistoryViewModel resultsActions_2 = listener;
                     State selectionState_2 = selection;
                     Context context_3 = context;
-                    ItemToggleAction cardAction_2 = new ItemToggleAction(mutableState_2, index_2, resultsActions_2, selectionState_2, 1);
+                    ItemToggleAction cardAction_2 = new ItemToggleAction(mutableState_2, index_2, resultsActions_2, (O.T0) selectionState_2, 1);
                     ButtonComposables.card(cardAction_2, padding_2, false, null, null, null, ComposableLambdas.composableLambda(810515674, new ResultsCardContent(historyItem_2, mutableState_2, context_3, resultsActions_2, index_2, 1), composer_2), composer_2, 100663344, 252);
                     Spacers.spacer(composer_2, PaddingKt.g(ModifierCompanion.instance, 4));
                     composer_2.endGroup(false);

@@ -1,0 +1,114 @@
+package br.com.b8.sorteador.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import br.com.b8.sorteador.MainActivity;
+
+import headless.Node;
+import headless.Screen;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** The host's part: starts MainActivity and works the current screen's nodes as a person would. */
+public final class Driver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public Driver() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    public List<Node> nodes() {
+        return Screen.nodes();
+    }
+
+    /** The current screen's nodes, numbered from 1. */
+    public String screen() {
+        StringBuilder s = new StringBuilder();
+        List<Node> nodes = nodes();
+        for (int i = 0; i < nodes.size(); i++) {
+            s.append(i + 1).append(". ").append(nodes.get(i)).append('\n');
+        }
+        return s.toString();
+    }
+
+    /** Taps the node with this number (from 1). */
+    public void tap(int number) {
+        tap(nodes().get(number - 1));
+    }
+
+    /** Taps the first tappable node whose text is this text, or else contains it. */
+    public void tap(String text) {
+        tap(find(text));
+    }
+
+    public Node find(String text) {
+        Node containing = null;
+        for (Node n : nodes()) {
+            if (n.onClick == null && n.onValueChange == null) {
+                continue;
+            }
+            if (n.text.equals(text)) {
+                return n;
+            }
+            if (containing == null && n.text.contains(text)) {
+                containing = n;
+            }
+        }
+        if (containing == null) {
+            throw new IllegalArgumentException("no node to tap with text " + text + "\n" + screen());
+        }
+        return containing;
+    }
+
+    private void tap(Node n) {
+        if (n.onClick != null) {
+            n.onClick.invoke();
+        } else if (n.onValueChange != null) {
+            n.onValueChange.invoke(n.checked == null ? n.value : !n.checked);
+        } else {
+            throw new IllegalArgumentException("node can't be tapped: " + n);
+        }
+        settle();
+    }
+
+    /** Types text into the field with this number (from 1), replacing its value. */
+    public void type(int number, String text) {
+        nodes().get(number - 1).onValueChange.invoke(text);
+        settle();
+    }
+
+    /** The system back. */
+    public void back() {
+        activity.onBackPressed();
+        settle();
+    }
+
+    /** Advances the clock, running what falls due on the main looper. */
+    public void waitSeconds(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        settle();
+    }
+
+    /** Runs the main looper until the work started on other threads has come back. */
+    public void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

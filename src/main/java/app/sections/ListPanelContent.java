@@ -1,0 +1,45 @@
+package app.sections;
+
+import L.u2_2;
+
+import O.T0;
+
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+
+import app.icons.DrawLambdas;
+import app.results.ui.StartupAction;
+import app.zenrerix.ZenreRixComposables;
+import app.zenrerix.ZenreRixViewModel;
+
+/**
+ * The drawn-items sheet: the info icon that shows its tooltip, then the grid of the drawn and the
+ * not-drawn entries of the pool (tapping one moves it across).
+ */
+public final class ListPanelContent implements A5.f_2 {
+    public final u2_2 tooltipState;
+    public final L5.x_2 scope;
+    public final ZenreRixViewModel viewModel;
+    public final T0 pool;
+
+    public ListPanelContent(u2_2 tooltipState, L5.x_2 scope, ZenreRixViewModel viewModel, T0 pool, int flags) {
+        this.tooltipState = tooltipState;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.pool = pool;
+    }
+
+    @Override // A5.f_2
+    public final Object e(Object columnScope, Object composerArg, Object changed) {
+        O.o_2 composer = (O.o_2) composerArg;
+        L.N1_2.g(new StartupAction(3, this.scope, this.tooltipState), null, false, null, ZenreRixComposables.composable16,
+                composer, 196608, 30);
+        composer.W(-1730114371);
+        if (this.tooltipState.getVisible()) {
+            ZenreRixComposables.composable17.l(composer, 0);
+        }
+        composer.p(false);
+        LazyGridDslKt.LazyVerticalGrid(null, androidx.compose.foundation.layout.c_2.a, new DrawLambdas(7, this.pool, this.viewModel),
+                composer);
+        return m5.o_2.a;
+    }
+}

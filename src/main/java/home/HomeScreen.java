@@ -1,0 +1,60 @@
+package home;
+
+import android.content.Context;
+
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.compose.LocalLifecycleOwnerHolder;
+import app.icons.CategoryIconsViewModel;
+import app.icons.ContentColumn;
+import app.icons.DrawScreenContent;
+import app.icons.LifecycleEffectObserver;
+import app.icons.RateAppVerifier;
+import app.icons.ScreenViewLogger;
+import app.lifecycle.ScopeViewModelFactory;
+
+import navcore.NavController;
+
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import tasks.TaskScope;
+
+/**
+ * Route "home": the draw types of CategoryIconsViewModel under the top bar with its menu. The
+ * review check and the screen_view log run once; removeAds and the menu state are remembered.
+ */
+public final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    public static void show(NavController navController, Composer composer, int changed) {
+        CategoryIconsViewModel viewModel = navController.getCurrentBackStackEntry().viewModelStore
+                .get(CategoryIconsViewModel.class, ScopeViewModelFactory.INSTANCE);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        MutableState types = O.b_2.collectAsState(viewModel.icons, composer);
+        MutableState removeAds = remember(composer, Boolean.FALSE);
+        MutableState expanded = remember(composer, Boolean.FALSE);
+        TaskScope scope = O.b_2.rememberCoroutineScope(composer);
+        O.b_2.e(new RateAppVerifier(context, removeAds, null), composer, m5.o_2.a);
+        O.b_2.e(new ScreenViewLogger(2, null), composer, m5.o_2.a);
+        Object owner = composer.k(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
+        MutableState ownerState = remember(composer, owner);
+        ownerState.setValue(owner);
+        O.b_2.DisposableEffect(owner, new LifecycleEffectObserver(ownerState, 0), composer);
+        ScaffoldKt.Scaffold(new DrawScreenContent(expanded, context, removeAds, scope), null,
+                new ContentColumn(removeAds, context, expanded, types, navController), composer);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static MutableState remember(Composer composer, Object initial) {
+        Object slot = composer.L();
+        if (slot == O.k_2.a) {
+            slot = O.b_2.r(initial);
+            composer.g0(slot);
+        }
+        return (MutableState) slot;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.room.util.TableInfo.Index (minified name).
+package X1;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class h_2 {
+    public final String name;
+    public final boolean unique;
+    public final List<String> columns;
+    public final List<String> orders;
+
+    public h_2(String name, boolean unique, List<String> columns, List<String> orders) {
+        this.name = name;
+        this.unique = unique;
+        this.columns = columns;
+        this.orders = orders;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof h_2)) {
+            return false;
+        }
+        h_2 o = (h_2) other;
+        return name.equals(o.name) && unique == o.unique && columns.equals(o.columns) && orders.equals(o.orders);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, unique, columns, orders);
+    }
+
+    @Override
+    public String toString() {
+        return "Index{name='" + name + "', unique=" + unique + ", columns=" + columns + ", orders=" + orders + "}";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.android.billingclient.api.BillingClientStateListener.
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(billingapi.BillingResponse result);
+}

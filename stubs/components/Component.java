@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.components.Component.
+package components;
+
+public class Component {
+    public ComponentFactory factory;
+}

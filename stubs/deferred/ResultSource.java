@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.inject.Provider.
+package deferred;
+
+public interface ResultSource {
+}

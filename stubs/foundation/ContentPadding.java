@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (invented name).
+package foundation;
+
+public interface ContentPadding extends u.W_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Row/Column scope type (invented name).
+package foundation;
+
+public interface RowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name).
+package layout;
+
+public interface ColumnPolicy extends x0.H {
+}

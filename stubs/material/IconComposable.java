@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3 Icon (invented name): hands on to L.F0_2.b.
+package material;
+
+public final class IconComposable {
+    public static void icon(Object icon, String contentDescription, a0.r modifier, long tint, O.o_2 composer,
+            int changed, int defaults) {
+        L.F0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.LocalContentColor (invented name): black, as a ContentAlpha.
+package material;
+
+public final class LocalContentColor {
+    public static final O.U0_2 instance = new O.U0_2(() -> new ContentAlpha(h0.q_2.e));
+}

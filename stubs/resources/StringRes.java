@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.res.stringResource (invented name).
+package resources;
+
+public final class StringRes {
+    public static String stringResource(int id, O.o_2 composer) {
+        return N2.a_2.w(id, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.DatabaseConfiguration (invented name).
+package room;
+
+public final class DatabaseConfig {
+}

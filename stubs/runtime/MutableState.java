@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (invented name); O.SnapshotMutableStateImpl implements it.
+package runtime;
+
+public interface MutableState extends MutableValue {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Updater (invented name): no node is built, so nothing is set.
+package runtime;
+
+public final class Updater {
+    public static void set(Object setter, O.o_2 composer, Object value) {
+        O.b_2.v(setter, composer, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return O.b_2.y(flags);
+    }
+}

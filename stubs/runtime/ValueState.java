@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (invented name); O.SnapshotMutableStateImpl implements it.
+package runtime;
+
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (invented name).
+package ui;
+
+public final class ModifierMaterializer {
+    public static a0.o_2 materialize(O.o_2 composer, a0.r modifier) {
+        return a0.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (invented name): records nothing, nothing is drawn.
+package vector;
+
+public class PathCommands {
+    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+
+    public PathCommands(int unused) {
+    }
+
+    public void moveTo(float x, float y) {
+    }
+
+    public void lineTo(float x, float y) {
+    }
+
+    public void lineToRelative(float dx, float dy) {
+    }
+
+    public void horizontalLineTo(float x) {
+    }
+
+    public void horizontalLineToRelative(float dx) {
+    }
+
+    public void verticalLineTo(float y) {
+    }
+
+    public void verticalLineToRelative(float dy) {
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+    }
+
+    public void close() {
+    }
+}
