@@ -2,6 +2,8 @@ package app.database;
 
 import B5.k_2;
 
+import app.results.ui.LambdaDispatcher;
+
 import J5.l_2;
 
 import R1.m_2;
@@ -57,7 +59,7 @@ public final class EntityInserter {
     public static final Object execute(m_2 runner, String name, s5.c_2 continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends and is resumed
         // later.
-        Object result = runner.b(name, statement -> statement.L(), continuation);
+        Object result = runner.b(name, new LambdaDispatcher(28), continuation);
         if (result == r5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -38,6 +38,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,11 @@ public class DatabaseTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         database = MainActivity.database;
         dao = database.customListDao();
+    }
+
+    @After
+    public void stop() {
+        MainActivity.database.connection.db.close();
     }
 
     /** Runs a suspend call to its end; the database work itself runs off this thread. */
@@ -89,6 +95,7 @@ public class DatabaseTest {
         assertTrue(new SorteadorOpenHelperDelegate((SorteadorDatabase_Impl) database).g(database.connection).isValid);
 
         // A second start opens the existing file and checks it again.
+        db.close();
         Robolectric.buildActivity(MainActivity.class).setup();
         SorteadorDatabase second = MainActivity.database;
         assertTrue(second != database);

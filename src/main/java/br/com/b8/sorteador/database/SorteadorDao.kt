@@ -7,6 +7,7 @@ import app.database.SelectByTypeQuery
 import app.raffle.History
 import app.raffle.Setting
 import app.raffle.Team
+import app.results.ui.ActionDispatcher
 
 /** The settings, histories and teams queries, each run through performSuspending. */
 class SorteadorDao(private val dao: EntityDao) {
@@ -22,11 +23,6 @@ class SorteadorDao(private val dao: EntityDao) {
 
     // The team rows go with it (ON DELETE CASCADE).
     suspend fun deleteHistory(history: History) {
-        performSuspending(dao.database, false, true) { connection ->
-            connection.M("DELETE FROM history WHERE id = ?").use {
-                it.a(1, history.id)
-                it.L()
-            }
-        }
+        performSuspending(dao.database, false, true, ActionDispatcher(dao, history))
     }
 }
