@@ -64,7 +64,7 @@ import material.IconComposables;
 import material.LocalContentColor;
 import material.TextComposables;
 
-import navigation.NavigateAction;
+import G1.g;
 import navigation.NavigationController;
 
 import overflow.OverflowConfig;
@@ -314,7 +314,7 @@ public final class ScreenContent implements Function3 {
                     }
                     composer_6.endGroup(false);
                     NavigationController controller = (NavigationController) extra;
-                    NavigateAction navigateToAppBar = new NavigateAction(controller, 4);
+                    g navigateToAppBar = new g(controller, 4);
                     ButtonComposables.topAppBar(navigateToAppBar, null, false, null, ZenreRixComposables.composable4, composer_6, 196608, 30);
                 }
                 return UnitValue.instance;
