@@ -72,8 +72,8 @@ public final class Driver {
     private void tap(Node n) {
         if (n.onClick != null) {
             n.onClick.invoke();
-        } else if (n.onValueChange != null) {
-            n.onValueChange.invoke(n.checked == null ? n.value : !n.checked);
+        } else if (n.onValueChange != null && n.checked != null) {
+            n.onValueChange.invoke(!n.checked);
         } else {
             throw new IllegalArgumentException("node can't be tapped: " + n);
         }
