@@ -5,7 +5,7 @@ import O.Y_2;
 /**
  * Kinds 0 and 1 both close the dialog. Kind 2 toggles expanded, and any other kind collapses it.
  */
-public final class DialogDismissAction implements A5.a_2 {
+public final class DialogDismissAction implements functions.Function0 {
     public final int kind;
     public final Y_2 state;
 

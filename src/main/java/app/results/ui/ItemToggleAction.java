@@ -40,8 +40,9 @@ public final class ItemToggleAction implements A5.a_2 {
                     boolean allChecked = true;
                     HistoryViewModel viewModel = this.viewModel;
                     viewModel.setSelected(index, !checked);
-                    // The list is read again after setSelected so the scan sees the toggled entry.
-                    ArrayList updated = (ArrayList) history.getValue();
+                    // The list is read again from the view model after setSelected so the scan sees
+                    // the toggled entry.
+                    ArrayList updated = (ArrayList) viewModel.getHistory().getValue();
                     // allChecked stays true only if every entry is checked
                     check: {
                         // An empty list leaves allChecked true. Example: with 3 entries and 2
