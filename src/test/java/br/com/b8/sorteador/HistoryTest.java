@@ -13,6 +13,11 @@ import app.raffle.History;
 import app.raffle.Item;
 import app.raffle.Team;
 
+import br.com.b8.sorteador.host.Driver;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+
 import headless.Node;
 
 import java.util.ArrayList;
@@ -237,8 +242,16 @@ public class HistoryTest extends AppTest {
         assertEquals("History 0 Delete", title());
         app.tap("Back");
         assertEquals("Draw", title());
+        assertTrue(ShadowLog.getLogsForTag("Global").stream().anyMatch(l -> l.msg.startsWith("showAd")));
+
+        // With the ads bought, back leaves at once, with no interstitial.
+        BillingClient.setTestPurchases(new Purchase(1));
+        app = new Driver();
+        app.tap("Number");
         app.tap("History");
+        ShadowLog.clear();
         app.back();
         assertEquals("Draw", title());
+        assertFalse(ShadowLog.getLogsForTag("Global").stream().anyMatch(l -> l.msg.startsWith("showAd")));
     }
 }
