@@ -86,9 +86,19 @@ public final class Driver {
         settle();
     }
 
-    /** The system back. */
+    /** The system back: it closes the topmost dialog, sheet or menu, else goes to the activity. */
     public void back() {
-        activity.onBackPressed();
+        Node top = null;
+        for (Node n : nodes()) {
+            if (n.onDismiss != null) {
+                top = n;
+            }
+        }
+        if (top != null) {
+            top.onDismiss.invoke();
+        } else {
+            activity.onBackPressed();
+        }
         settle();
     }
 
