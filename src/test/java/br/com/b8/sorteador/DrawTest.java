@@ -184,14 +184,21 @@ public class DrawTest extends AppTest {
     }
 
     @Test
-    public void listDrawDrawsFromTheListsItems() {
+    public void listDrawDrawsFromTheTickedItemsOfTheList() {
         newList("List", "Ann,Bob,Cid");
         app.tap("Drawn items");
-        assertTrue(shows("Not drawn Cid Bob Ann") || shows("Not drawn Ann Bob Cid"));
+        assertTrue(shows("Not drawn Ann Bob Cid"));
+        // Bob unticked in the list's select mode stays out of the pool.
+        app.back();
+        app.tap("Friends");
+        app.tap(app.nodes().indexOf(all("Checkbox").get(1)) + 1);
+        app.tap("Save");
+        app.tap("Drawn items");
+        assertTrue(shows("Not drawn Ann Cid"));
         node("Not drawn").onDismiss.invoke();
         app.settle();
         draw();
-        assertTrue(card(), card().matches("Ann|Bob|Cid"));
+        assertTrue(card(), card().matches("Ann|Cid"));
         assertEquals(List.of("LIST"), rows("SELECT type FROM history"));
     }
 
