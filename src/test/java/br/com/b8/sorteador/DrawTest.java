@@ -122,6 +122,7 @@ public class DrawTest extends AppTest {
         app.tap("Settings");
         assertEquals(List.of("1", "1"), texts("TextField"));
         assertEquals(Boolean.TRUE, all("Checkbox").get(0).checked);
+        app.back(); // the first back closes the sheet
         app.back();
         app.tap("Number");
         app.tap("Settings");
@@ -189,6 +190,7 @@ public class DrawTest extends AppTest {
         app.tap("Drawn items");
         assertTrue(shows("Not drawn Ann Bob Cid"));
         // Bob unticked in the list's select mode stays out of the pool.
+        app.back(); // the first back closes the sheet
         app.back();
         app.tap("Friends");
         app.tap(app.nodes().indexOf(all("Checkbox").get(1)) + 1);
@@ -303,6 +305,7 @@ public class DrawTest extends AppTest {
         app.tap("Settings");
         assertTrue(shows("Allow repeated results"));
         assertEquals(1, all("AndroidView").size());
+        app.back(); // the first back closes the sheet
         app.back();
         assertTrue(shows("Raffle Draw"));
         app.tap("Number");
@@ -320,6 +323,7 @@ public class DrawTest extends AppTest {
         assertTrue(shows("Allow repeated results"));
         assertTrue(all("AndroidView").isEmpty());
         ShadowLog.clear();
+        app.back(); // the first back closes the sheet
         app.back();
         assertTrue(shows("Raffle Draw"));
         assertFalse(ShadowLog.getLogsForTag("Global").toString().contains("showAd"));

@@ -102,9 +102,12 @@ public final class Driver {
         settle();
     }
 
-    /** Advances the clock, running what falls due on the main looper. */
+    /** Advances the clock in steps, letting the work on other threads go on meanwhile. */
     public void waitSeconds(double seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        for (long step = Math.round(seconds * 100); step > 0; step--) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            pause(1);
+        }
         settle();
     }
 
@@ -112,13 +115,16 @@ public final class Driver {
     public void settle() {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+            pause(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }
