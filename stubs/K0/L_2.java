@@ -1,18 +1,11 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (minified name): plain data, nothing is drawn.
+// Stand-in for androidx.compose.ui.text.TextStyle (minified name): the work is in text.style.TextStyle.
 package K0;
 
-public class L_2 {
+public class L_2 extends text.style.TextStyle {
     public static final L_2 d = new L_2(0L, 0L, null, 0L, 0, 0L, 0);
 
-    public final long color;
-    public final long fontSize;
-    public final O0.k_2 fontWeight;
-
-    /** TextStyle(color, fontSize, fontWeight, ...) with the usual default mask; the other values are unused. */
     public L_2(long color, long fontSize, O0.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask);
     }
 
     /** copy$default: keeps the style's own values where the mask marks a default. */

@@ -53,6 +53,16 @@ public final class b_2 {
     }
 
     /** mutableStateOf. */
+    /** remember { mutableStateOf(initial) }. */
+    public static runtime.MutableState rememberMutableState(Object initial, o_2 composer) {
+        Object slot = composer.L();
+        if (slot == O.k_2.a) {
+            slot = r(initial);
+            composer.g0(slot);
+        }
+        return (runtime.MutableState) slot;
+    }
+
     public static runtime.MutableState r(Object value) {
         return new SnapshotMutableStateImpl(value);
     }

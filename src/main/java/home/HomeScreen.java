@@ -35,26 +35,17 @@ public final class HomeScreen {
                 .get(CategoryIconsViewModel.class, ScopeViewModelFactory.INSTANCE);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         MutableState types = O.b_2.collectAsState(viewModel.icons, composer);
-        MutableState removeAds = remember(composer, Boolean.FALSE);
-        MutableState expanded = remember(composer, Boolean.FALSE);
+        MutableState removeAds = O.b_2.rememberMutableState(Boolean.FALSE, composer);
+        MutableState expanded = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         TaskScope scope = O.b_2.rememberCoroutineScope(composer);
         O.b_2.e(new RateAppVerifier(context, removeAds, null), composer, m5.o_2.a);
         O.b_2.e(new ScreenViewLogger(2, null), composer, m5.o_2.a);
         Object owner = composer.k(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
-        MutableState ownerState = remember(composer, owner);
+        MutableState ownerState = O.b_2.rememberMutableState(owner, composer);
         ownerState.setValue(owner);
         O.b_2.DisposableEffect(owner, new LifecycleEffectObserver(ownerState, 0), composer);
         ScaffoldKt.Scaffold(new DrawScreenContent(expanded, context, removeAds, scope), null,
                 new ContentColumn(removeAds, context, expanded, types, navController), composer);
     }
 
-    /** remember { mutableStateOf(initial) }. */
-    private static MutableState remember(Composer composer, Object initial) {
-        Object slot = composer.L();
-        if (slot == O.k_2.a) {
-            slot = O.b_2.r(initial);
-            composer.g0(slot);
-        }
-        return (MutableState) slot;
-    }
 }

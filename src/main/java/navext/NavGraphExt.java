@@ -43,8 +43,8 @@ public final class NavGraphExt {
         ListViewModel viewModel = navController.getCurrentBackStackEntry().viewModelStore.get(
                 ListViewModel.class, (modelClass, extras) -> new ListViewModel(MainActivity.repository));
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        MutableState adsRemoved = remember(composer, Boolean.FALSE);
-        MutableState backPressed = remember(composer, Boolean.FALSE);
+        MutableState adsRemoved = O.b_2.rememberMutableState(Boolean.FALSE, composer);
+        MutableState backPressed = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         // Observed once per entry: a finished save opens the draw (NavHostGraph kind 2).
         if (composer.L() == O.k_2.a) {
             composer.g0(Boolean.TRUE);
@@ -68,15 +68,6 @@ public final class NavGraphExt {
                         itemFocusRequester, awards, adsRemoved), composer);
     }
 
-    /** remember { mutableStateOf(initial) }. */
-    private static MutableState remember(runtime.Composer composer, Object initial) {
-        Object slot = composer.L();
-        if (slot == O.k_2.a) {
-            slot = O.b_2.r(initial);
-            composer.g0(slot);
-        }
-        return (MutableState) slot;
-    }
 
     /** composable(route, content): adds a destination whose content NavHost composes. */
     public static void composable(NavGraphBuilder builder, String route, ComposableLambda content) {

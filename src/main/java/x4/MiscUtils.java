@@ -61,8 +61,8 @@ public final class MiscUtils {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         runtime.MutableState history = O.b_2.collectAsState(viewModel.getHistory(), composer);
         runtime.MutableState checked = O.b_2.collectAsState(viewModel.getLoading(), composer);
-        runtime.MutableState removeSelected = remember(composer, Boolean.FALSE);
-        runtime.MutableState openDialog = remember(composer, Boolean.FALSE);
+        runtime.MutableState removeSelected = O.b_2.rememberMutableState(Boolean.FALSE, composer);
+        runtime.MutableState openDialog = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         Object counter = composer.L();
         if (counter == O.k_2.a) {
             counter = new O.e0_2(0);
@@ -78,15 +78,6 @@ public final class MiscUtils {
                 new app.results.ui.MainScreenContent(openDialog, viewModel, checked, history, removeSelected, context), composer);
     }
 
-    /** remember { mutableStateOf(initial) }. */
-    private static runtime.MutableState remember(runtime.Composer composer, Object initial) {
-        Object slot = composer.L();
-        if (slot == O.k_2.a) {
-            slot = O.b_2.r(initial);
-            composer.g0(slot);
-        }
-        return (runtime.MutableState) slot;
-    }
 
     /** Icons.AutoMirrored.Filled.ArrowBackIos: a named vector without paths, built once. */
     public static vector.ImageVector getArrowBackIos() {

@@ -69,12 +69,7 @@ public final class ComposeUtils {
             tooltip = new L.u2_2();
             composer.g0(tooltip);
         }
-        Object flag = composer.L();
-        if (flag == O.k_2.a) {
-            flag = O.b_2.r(Boolean.FALSE);
-            composer.g0(flag);
-        }
-        O.Y_2 adsRemoved = (O.Y_2) flag;
+        O.Y_2 adsRemoved = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         O.b_2.e(new ZenreRixScreenInit(adsRemoved, null), composer, m5.o_2.a);
         c.z_2 dispatcher = ((MainActivity) context).backDispatcher;
         O.b_2.DisposableEffect(dispatcher, new DrawLambdas(6, dispatcher, new BackPressCallback(navController, adsRemoved, context)), composer);

@@ -347,7 +347,7 @@ public final class ResultsCardContent implements A5.f_2 {
                     compose_1.p(true);
                     // The title text is 20 sp. ResultsContent receives the style together with the
                     // entry.
-                    L_2 titleTextStyle = new text.style.TextStyle(0L, MiscUtils.toSp(20), O0.k_2.z, 0L, 0, 0L, 16777209);
+                    L_2 titleTextStyle = new L_2(0L, MiscUtils.toSp(20), O0.k_2.z, 0L, 0, 0L, 16777209);
                     c0_2 titleMeasurePolicy = b0_2.a(rowArrangement, headerAlignment, compose_1, 48);
                     int titleDensity = compose_1.P_3;
                     k0_2 titleMap = compose_1.m();

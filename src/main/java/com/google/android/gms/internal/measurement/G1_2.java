@@ -20,12 +20,12 @@ public final class G1_2 {
                 app.listitem.ListsViewModel.class, (modelClass, extras) -> new app.listitem.ListsViewModel(br.com.b8.sorteador.MainActivity.repository));
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         runtime.MutableState lists = O.b_2.collectAsState(viewModel.mode, composer);
-        runtime.MutableState adsRemoved = remember(composer, Boolean.FALSE);
-        runtime.MutableState backPressed = remember(composer, Boolean.FALSE);
+        runtime.MutableState adsRemoved = O.b_2.rememberMutableState(Boolean.FALSE, composer);
+        runtime.MutableState backPressed = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         O.b_2.e(new app.listitem.ScreenViewLogger2(2, null), composer, m5.o_2.a);
         O.b_2.e(new app.listitem.BillingConnector(context, adsRemoved, null), composer, m5.o_2.a);
         Object owner = composer.k(app.compose.LocalLifecycleOwnerHolder.defaultLifecycleOwner);
-        runtime.MutableState ownerState = remember(composer, owner);
+        runtime.MutableState ownerState = O.b_2.rememberMutableState(owner, composer);
         ownerState.setValue(owner);
         O.b_2.DisposableEffect(owner, new app.icons.DrawLambdas(2, ownerState, viewModel), composer);
         c.z_2 dispatcher = ((br.com.b8.sorteador.MainActivity) context).backDispatcher;
@@ -42,15 +42,6 @@ public final class G1_2 {
                 }, composer);
     }
 
-    /** remember { mutableStateOf(initial) }. */
-    private static runtime.MutableState remember(runtime.Composer composer, Object initial) {
-        Object slot = composer.L();
-        if (slot == O.k_2.a) {
-            slot = O.b_2.r(initial);
-            composer.g0(slot);
-        }
-        return (runtime.MutableState) slot;
-    }
 
     /** Kotlin's setOf builder: build(builder). */
     public static java.util.Set i(java.util.Set builder) {
