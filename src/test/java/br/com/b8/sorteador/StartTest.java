@@ -10,8 +10,6 @@ import java.util.List;
 import headless.Node;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 public class StartTest extends AppTest {
@@ -30,18 +28,14 @@ public class StartTest extends AppTest {
 
     @Test
     public void preloadShowsTheLogoAndLoadingThenHomeReplacesTheWholeGraph() {
-        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class).create();
         // The first frame, before PreloadLaunchEffect has run: the logo (described by the ad
         // text), the ad text and the loading row.
-        assertEquals("[Text \"This app is free thanks to ads\", Text \"This app is free thanks to ads\", "
-                + "Text \"Loading\", Progress]", app.nodes().toString());
-        ShadowLog.clear();
-        start.start().postCreate(null).resume().visible();
-        app.settle();
+        assertEquals("1. Text \"This app is free thanks to ads\"\n2. Text \"This app is free thanks to ads\"\n"
+                + "3. Text \"Loading\"\n4. Progress\n", app.firstScreen);
         assertTrue(shows("Raffle Draw"));
         assertTrue(ShadowLog.getLogsForTag("Analytics").toString().contains("screen_name=PreloadScreen"));
         // "root_graph" was popped up to, so nothing lies under home.
-        start.get().onBackPressed();
-        assertTrue(start.get().isFinishing());
+        app.back();
+        assertTrue(app.activity.isFinishing());
     }
 }

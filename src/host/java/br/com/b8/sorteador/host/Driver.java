@@ -19,10 +19,14 @@ import org.robolectric.android.controller.ActivityController;
 public final class Driver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    /** The first frame, before the start's effects have run: the preload screen. */
+    public final String firstScreen;
 
     public Driver() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).create();
         activity = controller.get();
+        firstScreen = screen();
+        controller.start().postCreate(null).resume().visible();
         settle();
     }
 

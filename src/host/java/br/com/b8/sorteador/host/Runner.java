@@ -16,6 +16,8 @@ public class Runner {
     @Test
     public void run() throws Exception {
         Driver driver = new Driver();
+        System.out.print(driver.firstScreen);
+        System.out.println("--");
         System.out.print(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
