@@ -48,9 +48,9 @@ suspend fun ZenreRixViewModel.loadSettingsCoroutine() {
     setMinNumber(s.start)
     setMaxNumber(s.end)
     setDrawCount(s.amountResults)
-    setPlayersPerTeam(s.duration)
-    setTeamsCount(s.playersPerTeam)
-    setPlayersCount(s.numberOfTeams)
+    setDuration(s.duration)
+    setPlayersPerTeam(s.playersPerTeam)
+    setNumberOfTeams(s.numberOfTeams)
     repeatResult.value = s.repeatResult
     showSum.value = s.showSum
 

@@ -46,27 +46,27 @@ public final class ZenreRixInputHandler implements A5.c_2 {
                 return m5.o_2.a;
             case 4:
                 B5.k_2.e((String) obj, "it");
-                // Targets 4 and 7 both call setPlayersPerTeam with the same 2-character limit.
+                // Targets 4 and 7 both call setDuration with the same 2-character limit.
                 if (((String) obj).length() <= 2) {
-                    this.viewModel.setPlayersPerTeam((String) obj);
+                    this.viewModel.setDuration((String) obj);
                 }
                 return m5.o_2.a;
             case 5:
                 B5.k_2.e((String) obj, "it");
                 if (((String) obj).length() <= 3) {
-                    this.viewModel.setPlayersCount((String) obj);
+                    this.viewModel.setNumberOfTeams((String) obj);
                 }
                 return m5.o_2.a;
             case 6:
                 B5.k_2.e((String) obj, "it");
                 if (((String) obj).length() <= 3) {
-                    this.viewModel.setTeamsCount((String) obj);
+                    this.viewModel.setPlayersPerTeam((String) obj);
                 }
                 return m5.o_2.a;
             case 7:
                 B5.k_2.e((String) obj, "it");
                 if (((String) obj).length() <= 2) {
-                    this.viewModel.setPlayersPerTeam((String) obj);
+                    this.viewModel.setDuration((String) obj);
                 }
                 return m5.o_2.a;
             default:

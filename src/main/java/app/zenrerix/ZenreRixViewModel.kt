@@ -74,12 +74,9 @@ class ZenreRixViewModel(
     fun setMinNumber(value: String) = setText(minNumber, minNumberError, value)
     fun setMaxNumber(value: String) = setText(maxNumber, maxNumberError, value)
     fun setDrawCount(value: String) = setText(drawCount, drawCountError, value)
-    /** The duration field. */
-    fun setPlayersPerTeam(value: String) = setText(duration, durationError, value)
-    /** The number-of-teams field. */
-    fun setPlayersCount(value: String) = setText(numberOfTeams, numberOfTeamsError, value)
-    /** The players-per-team field. */
-    fun setTeamsCount(value: String) = setText(playersPerTeam, playersPerTeamError, value)
+    fun setDuration(value: String) = setText(duration, durationError, value)
+    fun setNumberOfTeams(value: String) = setText(numberOfTeams, numberOfTeamsError, value)
+    fun setPlayersPerTeam(value: String) = setText(playersPerTeam, playersPerTeamError, value)
 
     private fun setText(text: T_2<String>, error: T_2<Int>, value: String) {
         text.value = value
