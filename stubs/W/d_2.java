@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** The block runs inside a group of this lambda's key, so its remembered values stay its own. */
-public class d_2 implements A5.e, A5.f_2, A5.g {
+public class d_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -37,17 +37,17 @@ public class d_2 implements A5.e, A5.f_2, A5.g {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(composer, new Object[]{composer, changed});
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(composer, new Object[]{p1, composer, changed});
     }
 
     @Override
-    public Object k(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(composer, new Object[]{p1, p2, composer, changed});
     }
 }

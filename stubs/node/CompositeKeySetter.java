@@ -1,5 +1,7 @@
 // Stand-in for a ComposeUiNode.Companion setter type (invented name).
 package node;
 
-public interface CompositeKeySetter extends A5.e {
+import kotlin.jvm.functions.Function2;
+
+public interface CompositeKeySetter extends Function2 {
 }

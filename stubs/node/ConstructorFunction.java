@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode.Companion.Constructor's type (invented name).
 package node;
 
-public interface ConstructorFunction extends A5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ConstructorFunction extends Function0 {
 }

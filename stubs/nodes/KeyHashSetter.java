@@ -1,5 +1,7 @@
 // Stand-in for a ComposeUiNode.Companion setter type (invented name).
 package nodes;
 
-public interface KeyHashSetter extends A5.e {
+import kotlin.jvm.functions.Function2;
+
+public interface KeyHashSetter extends Function2 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode.Companion.Constructor's type (invented name).
 package app.layout;
 
-public interface ComposeNodeFactory extends A5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ComposeNodeFactory extends Function0 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for a ComposeUiNode.Companion setter type (invented name).
 package app.layout;
 
-public interface ComposeNodeSetter extends A5.e {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeNodeSetter extends Function2 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode.Companion.Constructor's type (invented name).
 package app.layout;
 
-public interface NodeFactory extends A5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
 }

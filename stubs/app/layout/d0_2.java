@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator (minified name): nothing is measured, placed or drawn.
 package app.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class d0_2 extends x0.T_2 {
     /** the layout node, the wrapped coordinator, the owner helper, the size, whether released. */
     public final G_2 G;
@@ -46,7 +48,7 @@ public abstract class d0_2 extends x0.T_2 {
     }
 
     /** placeSelf. */
-    public void d1(long position, float zIndex, A5.c_2 layerBlock) {
+    public void d1(long position, float zIndex, Function1 layerBlock) {
     }
 
     /** onPlaced. */

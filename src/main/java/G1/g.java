@@ -3,13 +3,14 @@ package G1;
 import app.raffle.CustomList;
 
 import br.com.b8.sorteador.util.Global;
+import kotlin.jvm.functions.Function0;
 
 /**
  * App code (so in src/main/java, not stubs/): the navigation clicks. Kinds 2 and 3 (the lists
  * screen's add action and its FAB) open the list editor on a new, empty list; any other kind (4,
  * the draw screen's bar action) opens the history.
  */
-public class g implements functions.Function0 {
+public class g implements Function0 {
     public final w_2 navController;
     public final int kind;
 

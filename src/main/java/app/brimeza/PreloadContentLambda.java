@@ -1,8 +1,5 @@
 package app.brimeza;
 
-import A5.c_2;
-import A5.e;
-
 import G1.w_2;
 
 import O.b_2;
@@ -13,20 +10,22 @@ import a0.r;
 import app.navigation.NavHostGraph;
 
 import com.google.android.gms.internal.measurement.a2_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a2_2.d with the values captured at construction and the composer received as first
  * argument.
  */
-public final class PreloadContentLambda implements e {
+public final class PreloadContentLambda implements Function2 {
     public final w_2 navController;
     public final r modifier;
     public final a0.e alignment;
     public final String route;
-    public final c_2 onBack;
-    public final c_2 onNavigate;
-    public final c_2 onSettings;
-    public final c_2 onShare;
+    public final Function1 onBack;
+    public final Function1 onNavigate;
+    public final Function1 onSettings;
+    public final Function1 onShare;
     public final NavHostGraph contentState;
 
     public PreloadContentLambda(
@@ -34,10 +33,10 @@ public final class PreloadContentLambda implements e {
             r modifier,
             a0.e alignment,
             String route,
-            c_2 onBack,
-            c_2 onNavigate,
-            c_2 onSettings,
-            c_2 onShare,
+            Function1 onBack,
+            Function1 onNavigate,
+            Function1 onSettings,
+            Function1 onShare,
             NavHostGraph contentState,
             int flags
     ) {
@@ -53,7 +52,7 @@ public final class PreloadContentLambda implements e {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         // The changed mask always comes from the fixed value 24633 and never from the flags

@@ -1,8 +1,5 @@
 package app.brimeza;
 
-import A5.c_2;
-import A5.e;
-
 import G1.t_2;
 import G1.w_2;
 
@@ -12,17 +9,19 @@ import O.o_2;
 import a0.r;
 
 import com.google.android.gms.internal.measurement.a2_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchableContentLambda implements e {
+public final class SwitchableContentLambda implements Function2 {
     public final int variant;
     public final w_2 navController;
     public final t_2 navGraph;
     public final r modifier;
     public final a0.e alignment;
-    public final c_2 onBack;
-    public final c_2 onNavigate;
-    public final c_2 onSettings;
-    public final c_2 onShare;
+    public final Function1 onBack;
+    public final Function1 onNavigate;
+    public final Function1 onSettings;
+    public final Function1 onShare;
     public final int flags;
 
     /**
@@ -33,10 +32,10 @@ public final class SwitchableContentLambda implements e {
                                    t_2 navGraph,
                                    r modifier,
                                    a0.e alignment,
-                                   c_2 onBack,
-                                   c_2 onNavigate,
-                                   c_2 onSettings,
-                                   c_2 onShare,
+                                   Function1 onBack,
+                                   Function1 onNavigate,
+                                   Function1 onSettings,
+                                   Function1 onShare,
                                    int flags,
                                    int variant) {
         this.variant = variant;
@@ -52,7 +51,7 @@ public final class SwitchableContentLambda implements e {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // All three branches run the same call, so variant does not change behaviour. Editing one
         // branch alone makes the variants diverge.
         switch (this.variant) {

@@ -6,8 +6,6 @@ import factory.FactoryBuilder;
 
 import locals.LocalValue;
 
-import A5.a_2;
-
 import app.results.ui.LambdaDispatcher;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -26,13 +24,14 @@ import core.Empty;
 import core.LazyValue;
 
 import model.AppModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance returns one fixed value chosen by $id, and ids above 7 fall to the default branch.
  * Ids 0 and 6 throw instead of returning, so a local backed by them fails on its first read when
  * nothing provides it.
  */
-public final class DefaultValueProvider implements a_2 {
+public final class DefaultValueProvider implements Function0 {
     public final int $id;
 
     public DefaultValueProvider(int id) {
@@ -40,7 +39,7 @@ public final class DefaultValueProvider implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int id = this.$id;
         Method method = null;
         switch (id) {

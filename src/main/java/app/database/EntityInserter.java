@@ -24,6 +24,8 @@ import app.raffle.CustomListItem;
 import app.raffle.History;
 import app.raffle.Setting;
 import app.raffle.Team;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Binds and inserts the entities of one table, chosen by entityType.
 public final class EntityInserter {
@@ -56,11 +58,11 @@ public final class EntityInserter {
     }
 
     // Runs the fixed callback through the runner; returns Unit unless suspended.
-    public static final Object execute(m_2 runner, String name, s5.c_2 continuation) {
+    public static final Object execute(m_2 runner, String name, ContinuationImpl continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends and is resumed
         // later.
         Object result = runner.b(name, new LambdaDispatcher(28), continuation);
-        if (result == r5.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return o_2.a;

@@ -5,10 +5,11 @@ import B5.k_2;
 import java.util.ArrayList;
 
 import m5.o_2;
+import kotlin.jvm.functions.Function1;
 
 // Inserts a list of entities into a table by delegating to
 // the matching inserter of the DAO.
-public final class InsertEntitiesAction implements A5.c_2 {
+public final class InsertEntitiesAction implements Function1 {
     public final int table;
     public final EntityDao owner;
     public final ArrayList items;   // entities to insert (ArrayList of CustomListItem/Team)
@@ -22,7 +23,7 @@ public final class InsertEntitiesAction implements A5.c_2 {
     }
 
     @Override
-    public final Object f(Object connection) {
+    public final Object invoke(Object connection) {
         int table = this.table;
         b2.a_2 connectionArg = (b2.a_2) connection;
 

@@ -9,12 +9,13 @@ import java.util.ArrayList;
 import app.raffle.CustomListItem;
 
 import m5.o_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Operation 0 deletes the items of list label, 1 deletes the list row whose id is label, and any
  * other value selects that list's items. The deletes return o_2.a and the select returns a list.
  */
-public final class ListItemQuery implements A5.c_2 {
+public final class ListItemQuery implements Function1 {
     public final int operation;
     public final long label;
 
@@ -24,7 +25,7 @@ public final class ListItemQuery implements A5.c_2 {
     }
 
     @Override
-    public final Object f(Object connection) {
+    public final Object invoke(Object connection) {
         try {
             int operation = this.operation;
             long listId = this.label;

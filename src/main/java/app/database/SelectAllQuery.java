@@ -12,9 +12,10 @@ import java.util.List;
 import app.raffle.CustomList;
 import app.raffle.Item;
 import app.raffle.Team;
+import kotlin.jvm.functions.Function1;
 
 // Select all entities
-public final class SelectAllQuery implements A5.c_2 {
+public final class SelectAllQuery implements Function1 {
     /**
      * 0 selects custom_list and 1 selects team, fixed by the constructor used.
      */
@@ -33,7 +34,7 @@ public final class SelectAllQuery implements A5.c_2 {
     }
 
     @Override
-    public final Object f(Object connection) {
+    public final Object invoke(Object connection) {
         try {
             int table = this.table;
             b2.a_2 connectionArg = (b2.a_2) connection;

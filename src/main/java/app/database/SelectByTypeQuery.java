@@ -12,9 +12,10 @@ import app.raffle.History;
 import app.raffle.Item;
 import app.raffle.Setting;
 import app.raffle.Team;
+import kotlin.jvm.functions.Function1;
 
 // Select all History or Setting by type
-public final class SelectByTypeQuery implements A5.c_2 {
+public final class SelectByTypeQuery implements Function1 {
     /**
      * 0 reads the history rows for queryParam, 1 reads the setting row for it.
      */
@@ -36,7 +37,7 @@ public final class SelectByTypeQuery implements A5.c_2 {
     }
 
     @Override
-    public final Object f(Object connection) {
+    public final Object invoke(Object connection) {
         try {
             int table = this.table;
             // The setting branch always returns here; control falls through only for table 0.

@@ -2,9 +2,7 @@ package app.icons;
 
 import app.billing2.AdsBillingHelper;
 
-import functions.Function2;
-
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import tasks.TaskScope;
 
@@ -12,32 +10,35 @@ import android.content.Context;
 import android.util.Log;
 
 import br.com.b8.sorteador.util.Global;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that makes one billing connection attempt.
  */
-public final class BillingConnectTask extends SuspendLambda implements Function2 {
+public final class BillingConnectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public BillingConnectTask(Context context, async.Resumable continuation) {
+    public BillingConnectTask(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final async.Resumable create(Object obj, async.Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BillingConnectTask(this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((BillingConnectTask) create((TaskScope) obj, (async.Resumable) obj2)).invokeSuspend(common.Done.INSTANCE);
+        ((BillingConnectTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
         return common.Done.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        results.Outcomes.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             Boolean removeAds = Global.removeAds;
             AdsBillingHelper.connectBilling(this.context);

@@ -27,13 +27,14 @@ import x4.u0_2;
 import app.listitem.ScreenLambdas;
 import app.billing.DrawType;
 import app.raffle.ItemType;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content chosen by variant. Variant 0 draws the body of an item type card: its
  * name and one or two icons. Any other variant draws the top bar actions built from the navigation
  * controller.
  */
-public final class CardContent implements A5.f_2 {
+public final class CardContent implements Function3 {
     public final Object item;
     public final int variant;
 
@@ -43,7 +44,7 @@ public final class CardContent implements A5.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0:
                 {

@@ -12,8 +12,8 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.t2_2;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import layout.PaddingSpec;
 import layout.RowContent;

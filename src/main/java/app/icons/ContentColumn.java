@@ -21,12 +21,13 @@ import com.google.android.gms.internal.ads.t2_2;
 import u.W_2;
 
 import app.results.ui.ScreenContent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a screen laid out as a column. The card at the top and the trailing element appear only
  * while emptyFlag is false. The weighted list of draw types sits between them.
  */
-public final class ContentColumn implements A5.f_2 {
+public final class ContentColumn implements Function3 {
     public final Y_2 emptyFlag;
     public final Context context;
     public final Y_2 retry;
@@ -42,7 +43,7 @@ public final class ContentColumn implements A5.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         W_2 contentPadding = (W_2) p1;
         O.o_2 composer = (O.o_2) p2;
         int changed = ((Number) p3).intValue();

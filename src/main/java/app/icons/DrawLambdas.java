@@ -31,12 +31,13 @@ import app.results.ui.LazyItemsBuilder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose behaviour is picked by variant. selected and callback are cast per
  * case, so the constructor arguments must match the chosen case or f throws ClassCastException.
  */
-public final class DrawLambdas implements A5.c_2 {
+public final class DrawLambdas implements Function1 {
     public final Object selected;
     public final int variant;
     public final Object callback;
@@ -58,7 +59,7 @@ public final class DrawLambdas implements A5.c_2 {
     }
 
     @Override
-    public final Object f(Object p1) {
+    public final Object invoke(Object p1) {
         int variant = this.variant;
         m5.o_2 unit = m5.o_2.a;
         int index = 0;

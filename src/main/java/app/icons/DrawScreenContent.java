@@ -12,13 +12,14 @@ import android.content.Context;
 
 import app.listitem.ScreenLambdas;
 import app.results.ui.ListItemBody;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback whose output depends on variant. Variant 0 builds the draw screen bar with
  * TopBarActions. Variant 1 builds a bar with a navigation icon and a CardContent action. The
  * fields hold different types per variant, and l casts them back by variant.
  */
-public final class DrawScreenContent implements A5.e {
+public final class DrawScreenContent implements Function2 {
     public final Y_2 drawState;
     public final Context context;
     public final Object stateHolder;
@@ -49,7 +50,7 @@ public final class DrawScreenContent implements A5.e {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import app.billing2.AdsBillingHelper;
 
 import br.com.b8.sorteador.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 

@@ -16,9 +16,10 @@ import rowlayout.RowPolicy;
 import runtime.LocalsMap;
 
 import vector.VectorDefaults;
+import kotlin.jvm.functions.Function2;
 
 /** Composable bodies of the menu entries; {@link #index} selects which one runs. */
-public final class IconLambdas implements functions.Function2 {
+public final class IconLambdas implements Function2 {
     /**
      * Five shared instances with indexes 0 to 4. Any index not matched by cases 0 to 3, negative
      * ones included, runs the default "More" body.
@@ -34,7 +35,7 @@ public final class IconLambdas implements functions.Function2 {
         this.index = index;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         lang.UnitValue unit = lang.UnitValue.INSTANCE;

@@ -6,12 +6,13 @@ import runtime.DisposableScope;
 import runtime.ValueState;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect body: registers an observer on the lifecycle of the current owner
  * and returns the result that is run on disposal.
  */
-public final class LifecycleEffectObserver implements functions.Function1 {
+public final class LifecycleEffectObserver implements Function1 {
     /**
      * Index 0 registers observer 0 with cleanup selector 3. Any other index registers observer 1
      * with selector 7.
@@ -24,7 +25,7 @@ public final class LifecycleEffectObserver implements functions.Function1 {
         this.state = state;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int index = this.index;
         DisposableScope scope = (DisposableScope) obj;

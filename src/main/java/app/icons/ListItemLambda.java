@@ -16,12 +16,14 @@ import android.view.autofill.AutofillManager;
 import java.util.ArrayList;
 
 import app.raffle.ItemType;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument lambda. Variant 0 renders one card row of the item type list. Any other variant
  * sends a bounds rectangle to the autofill manager.
  */
-public final class ListItemLambda extends B5.l_2 implements A5.g {
+public final class ListItemLambda extends Lambda implements Function4 {
     public final Object items;
     public final Object navController;
     public final int variant;
@@ -34,7 +36,7 @@ public final class ListItemLambda extends B5.l_2 implements A5.g {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (variant) {
             case 0:
                 {

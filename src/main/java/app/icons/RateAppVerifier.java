@@ -2,11 +2,9 @@ package app.icons;
 
 import app.billing2.AdsBillingHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableValue;
-
-import suspending.SuspendLambda;
 
 import tasks.TaskScope;
 
@@ -22,29 +20,32 @@ import java.util.Date;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that decides whether to start the in-app review flow. It then connects billing
  * for the "P" store and copies Global.removeAds into removeAds.
  */
-public final class RateAppVerifier extends SuspendLambda implements Function2 {
+public final class RateAppVerifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableValue removeAds;
 
-    public RateAppVerifier(Context context, MutableValue removeAds, async.Resumable continuation) {
+    public RateAppVerifier(Context context, MutableValue removeAds, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.removeAds = removeAds;
     }
 
     @Override
-    public final async.Resumable create(Object obj, async.Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RateAppVerifier(this.context, this.removeAds, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((RateAppVerifier) create((TaskScope) obj, (async.Resumable) obj2)).invokeSuspend(common.Done.INSTANCE);
+        ((RateAppVerifier) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
         return common.Done.INSTANCE;
     }
 
@@ -52,7 +53,7 @@ public final class RateAppVerifier extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         boolean shouldShow;
         // Rethrows a failed resume result before any work is done.
-        results.Outcomes.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         Log.d("Aux", "verifyShowRateApp");
         String now = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).format(new Date());
         // Status -1 marks a first run. Such a record is rewritten below with status 0 and the

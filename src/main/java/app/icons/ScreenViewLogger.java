@@ -1,36 +1,37 @@
 package app.icons;
 
-import functions.Function2;
-
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import tasks.TaskScope;
 
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Logs a screen_view analytics event with screen_name "HomeScreen" every time it runs.
  */
-public final class ScreenViewLogger extends SuspendLambda implements Function2 {
-    public ScreenViewLogger(int i, async.Resumable continuation) {
+public final class ScreenViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+    public ScreenViewLogger(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final async.Resumable create(Object obj, async.Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies always use arity 2, whatever i the first instance received.
         return new ScreenViewLogger(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ScreenViewLogger) create((TaskScope) obj, (async.Resumable) obj2)).invokeSuspend(common.Done.INSTANCE);
+        ((ScreenViewLogger) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
         return common.Done.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        results.Outcomes.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", "HomeScreen");
         analytics.AnalyticsProvider.get().logEvent("screen_view", bundle);

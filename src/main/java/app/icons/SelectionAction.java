@@ -9,13 +9,14 @@ import br.com.b8.sorteador.util.Global;
 import app.billing.DrawType;
 import app.raffle.CustomList;
 import app.raffle.ItemType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument click action chosen by variant. Variant 0 opens a screen for an item type and
  * variant 1 opens list selection. Any other variant sets the target flag true and the selected
  * flag false.
  */
-public final class SelectionAction implements A5.a_2 {
+public final class SelectionAction implements Function0 {
     public final Object selected;
     public final Object target;
     public final int variant;
@@ -27,7 +28,7 @@ public final class SelectionAction implements A5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         m5.o_2 unit = m5.o_2.a;
         Object selected = this.selected;

@@ -7,9 +7,10 @@ import material.IconView;
 import material.TextView;
 
 import rowlayout.ButtonRowScope;
+import kotlin.jvm.functions.Function3;
 
 /** Button contents with a shopping cart icon and a label; {@link #index} selects the label. */
-public final class ShoppingCartLambdas implements functions.Function3 {
+public final class ShoppingCartLambdas implements Function3 {
     /**
      * Index 0 renders the first label. Any other index renders the second.
      */
@@ -51,7 +52,7 @@ public final class ShoppingCartLambdas implements functions.Function3 {
         return lang.UnitValue.INSTANCE;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every index other than 0 falls to the second content.
         switch (this.index) {

@@ -8,6 +8,7 @@ import app.layout.d0_2;
 import app.layout.f_2;
 import app.layout.x_2;
 import app.layout.y_2;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutWrapper extends d0_2 {
     public x_2 measurePolicy;
@@ -115,7 +116,7 @@ public final class LayoutWrapper extends d0_2 {
     }
 
     @Override
-    public final void i0(long position, float zIndex, A5.c_2 layerBlock) {
+    public final void i0(long position, float zIndex, Function1 layerBlock) {
         d1(position, zIndex, layerBlock);
         if (!B) {
             a1();

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import com.google.android.gms.internal.ads.t2_2;
 import com.google.android.gms.internal.measurement.a2_2;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.MaterialIcons;

@@ -12,19 +12,23 @@ import br.com.b8.sorteador.util.Global;
 import java.util.Locale;
 
 import app.billing2.AdsBillingHelper;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Effect body for the item screen. It stores itemId as the selected item, connects billing only
  * for store "P", loads the remove-ads state, then copies a non-null Global.removeAds into
  * billingReady.
  */
-public final class BillingConnectEffect extends s5.i_2 implements A5.e {
+public final class BillingConnectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListViewModel listItemViewModel;
     public final String itemId;
     public final Context context;
     public final Y_2 billingReady;
 
-    public BillingConnectEffect(ListViewModel listItemViewModel, String itemId, Context context, Y_2 billingReady, q5.c_2 completion) {
+    public BillingConnectEffect(ListViewModel listItemViewModel, String itemId, Context context, Y_2 billingReady, Continuation completion) {
         super(2, completion);
         this.listItemViewModel = listItemViewModel;
         this.itemId = itemId;
@@ -33,23 +37,23 @@ public final class BillingConnectEffect extends s5.i_2 implements A5.e {
     }
 
     @Override
-    public final q5.c_2 b(Object value, q5.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Context context = this.context;
         Y_2 billingReady = this.billingReady;
         return new BillingConnectEffect(listItemViewModel, itemId, context, billingReady, completion);
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
-        BillingConnectEffect effect = (BillingConnectEffect) b((L5.x_2) p1, (q5.c_2) p2);
+    public final Object invoke(Object p1, Object p2) {
+        BillingConnectEffect effect = (BillingConnectEffect) create((L5.x_2) p1, (Continuation) p2);
         m5.o_2 unit = m5.o_2.a;
-        effect.n(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object result) {
-        K3.a_2.y(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         T_2 selectedItemId = listItemViewModel.mutableMode;
         selectedItemId.getClass();
         // The selected id is written before any billing call, so it is set even when connecting

@@ -4,13 +4,14 @@ import L.F0_2;
 import L.m2_2;
 
 import com.google.android.gms.internal.measurement.G1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable label chosen by variant: 0 is a text label, 1 is an icon described "Save", and any
  * other variant is an icon described "Floating action button." Only action "update" switches to
  * the other resource or icon.
  */
-public final class ButtonLabelContent implements A5.e {
+public final class ButtonLabelContent implements Function2 {
     public final int variant;
     public final String action;
 
@@ -20,7 +21,7 @@ public final class ButtonLabelContent implements A5.e {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         O.o_2 composer;
         int resId;
         switch (variant) {

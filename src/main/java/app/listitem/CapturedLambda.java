@@ -4,7 +4,7 @@ import actions.CachedActions;
 import checks.Intrinsics;
 import com.google.android.gms.internal.measurement.z1_2;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import host.ComposeHost;
 import lambda.ComposableLambda;
 import navhost.NavHostKt;

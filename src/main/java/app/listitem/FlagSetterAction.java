@@ -3,7 +3,7 @@ package app.listitem;
 import O.Y_2;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0, 1 and any unknown kind clear the flag; only kind 2 toggles it.

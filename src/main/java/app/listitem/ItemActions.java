@@ -4,12 +4,15 @@ import L.N1_2;
 import L.d0_2;
 
 import app.raffle.CustomListItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing control for an award row. In "update" mode it shows a delete button for the item at
  * index; otherwise it shows a checkbox bound to item.checked.
  */
-public final class ItemActions implements A5.e {
+public final class ItemActions implements Function2 {
     public final String action;
     public final CustomListItem item;
     public final ListViewModel listItemViewModel;
@@ -23,7 +26,7 @@ public final class ItemActions implements A5.e {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         O.o_2 composer = (O.o_2) p1;
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
             composer.R();
@@ -35,7 +38,7 @@ public final class ItemActions implements A5.e {
             // Update mode shows a delete button, otherwise a checkbox
             if (isUpdate) {
                 composer.W(745009813);
-                A5.a_2 remover = new ItemRemover(listViewModel, itemIndex);
+                Function0 remover = new ItemRemover(listViewModel, itemIndex);
                 N1_2.g(remover, null, false,
                         null, ActionLambdas.RemoveLambda, composer,
                         196608, 30);
@@ -44,7 +47,7 @@ public final class ItemActions implements A5.e {
                 composer.W(745567906);
                 boolean checked = item.selected;
                 // ItemUpdater kind 1 writes the new checked value at the same index.
-                A5.c_2 updater = new ItemUpdater(listViewModel, itemIndex, 1);
+                Function1 updater = new ItemUpdater(listViewModel, itemIndex, 1);
                 d0_2.a(checked, updater, null,
                         false, null, composer, 0);
                 composer.p(false);

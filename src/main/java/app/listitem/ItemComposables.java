@@ -2,7 +2,7 @@ package app.listitem;
 
 import checks.Intrinsics;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.RowScope;
 import layout.SpacerKt;
 import lazy.LazyItemScope;

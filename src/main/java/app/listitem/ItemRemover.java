@@ -6,12 +6,13 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removes the award at index. An out-of-range index makes remove throw before awards is written,
  * so awards stays unchanged.
  */
-public final class ItemRemover implements A5.a_2 {
+public final class ItemRemover implements Function0 {
     public final ListViewModel listItemViewModel;
     public final int index;
 
@@ -21,7 +22,7 @@ public final class ItemRemover implements A5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         T_2 awards = listItemViewModel.awards;
         ArrayList list = n5.l_2.s0((Collection) awards.getValue());
         Log.d("ListViewModel", "removeItem index=" + index);

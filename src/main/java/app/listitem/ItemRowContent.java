@@ -26,6 +26,11 @@ import u.b0_2;
 import u.c0_2;
 
 import x0.H;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a lazy list, called once per index. Kind 0 draws an editable award from items.
@@ -33,7 +38,7 @@ import x0.H;
  * listItemViewModel are typed Object and cast per kind: a String action and a ListViewModel for
  * kind 0, a ListOwner and a G1.w_2 otherwise.
  */
-public final class ItemRowContent extends B5.l_2 implements A5.g {
+public final class ItemRowContent extends Lambda implements Function4 {
     public final int kind;
     public final ArrayList items;
     public final Object content;
@@ -50,7 +55,7 @@ public final class ItemRowContent extends B5.l_2 implements A5.g {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int bits;
         int iteration;
 
@@ -113,9 +118,9 @@ public final class ItemRowContent extends B5.l_2 implements A5.g {
                     ListViewModel listViewModel = (ListViewModel) listItemViewModel;
                     // Text edits replace this item's text at the same index through ItemUpdater
                     // kind 0.
-                    A5.c_2 onValueChange = new ItemUpdater(listViewModel, index, 0);
+                    Function1 onValueChange = new ItemUpdater(listViewModel, index, 0);
                     boolean isActive = selectMode;
-                    A5.e itemMenu = new ItemActions(action, item, listViewModel, index);
+                    Function2 itemMenu = new ItemActions(action, item, listViewModel, index);
                     E1_2.a(label, onValueChange, buttonModifier,
                             false, isActive, null,
                             null,
@@ -185,15 +190,15 @@ public final class ItemRowContent extends B5.l_2 implements A5.g {
                             dismissSlot = new FlagSetterAction(showDialog, 0);
                             composer.g0(dismissSlot);
                         }
-                        A5.a_2 dismiss = (A5.a_2) dismissSlot;
+                        Function0 dismiss = (Function0) dismissSlot;
                         composer.p(false);
 
                         // The confirm content is ListItemContent kind 1, built from the ListOwner
                         // held in content and this entry.
-                        A5.e confirmButton = W.i_2.d(1385505917,
+                        Function2 confirmButton = W.i_2.d(1385505917,
                                 new ListItemContent((ListsViewModel) this.content, entry, showDialog),
                                 composer);
-                        A5.e dismissButton = W.i_2.d(555410747,
+                        Function2 dismissButton = W.i_2.d(555410747,
                                 new ButtonContent(showDialog, 1),
                                 composer);
 
@@ -295,10 +300,10 @@ public final class ItemRowContent extends B5.l_2 implements A5.g {
                         toggleSlot = new FlagSetterAction(menuExpanded, 2);
                         composer.g0(toggleSlot);
                     }
-                    A5.a_2 toggleMenu = (A5.a_2) toggleSlot;
+                    Function0 toggleMenu = (Function0) toggleSlot;
                     composer.p(false);
 
-                    A5.e iconContent = ScreenLambdas.MoreVertLambda;
+                    Function2 iconContent = ScreenLambdas.MoreVertLambda;
                     N1_2.g(toggleMenu, null, false,
                             null, iconContent, composer,
                             196614, 30);
@@ -310,7 +315,7 @@ public final class ItemRowContent extends B5.l_2 implements A5.g {
                         closeSlot = new FlagSetterAction(menuExpanded, 3);
                         composer.g0(closeSlot);
                     }
-                    A5.a_2 closeMenu = (A5.a_2) closeSlot;
+                    Function0 closeMenu = (Function0) closeSlot;
                     composer.p(false);
 
                     ListMenuContent menuContent = new ListMenuContent(entry, navController, menuExpanded, showDialog);

@@ -8,12 +8,13 @@ import app.raffle.CustomListItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces the award at index with a changed copy and writes the list to awards. Kind 0 changes
  * the text; any other kind changes the checked flag.
  */
-public final class ItemUpdater implements A5.c_2 {
+public final class ItemUpdater implements Function1 {
     public final int kind;
     public final ListViewModel listItemViewModel;
     public final int index;
@@ -25,7 +26,7 @@ public final class ItemUpdater implements A5.c_2 {
     }
 
     @Override
-    public final Object f(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 String newName = (String) p1;

@@ -5,13 +5,14 @@ import O.T0;
 import app.results.ui.LazyItemsBuilder;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds lazy-column content by kind. Kind 0 lists awards followed by a footer. Kind 1 lists
  * custom lists between a header and a footer. Any other kind appends item to list before building
  * its return value.
  */
-public final class LazyListBuilder implements A5.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final Object itemsState;
     public final Object searchText;
@@ -25,7 +26,7 @@ public final class LazyListBuilder implements A5.c_2 {
     }
 
     @Override
-    public final Object f(Object p1) {
+    public final Object invoke(Object p1) {
         w.i_2 scope;
         switch (kind) {
             case 0: {

@@ -9,7 +9,7 @@ import app.raffle.CustomList;
 import br.com.b8.sorteador.util.Global;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,13 +8,14 @@ import O.Y_2;
 import androidx.lifecycle.U_2;
 
 import app.raffle.CustomList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes the kind. Kind 0 takes a ListViewModel and an action string and draws a
  * save button. Kind 1 takes a ListOwner and a CustomList and draws the confirm button. The fields
  * are widened types, so each branch casts back.
  */
-public final class ListItemContent implements A5.e {
+public final class ListItemContent implements Function2 {
     public final int kind;
     public final U_2 owner;
     public final Object content;
@@ -35,7 +36,7 @@ public final class ListItemContent implements A5.e {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         O.o_2 composer;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.listitem
 
+import kotlin.coroutines.Continuation
 import android.util.Log
 import androidx.room.util.performSuspending
 import app.database.SelectAllQuery
@@ -7,7 +8,7 @@ import app.raffle.CustomList
 import br.com.b8.sorteador.database.SorteadorDatabase
 
 /** Launched from Java as a suspend lambda, new X(vm, null) passed to L5.z_2.w; the null is the unused completion. */
-class LoadAllListsCoroutine(private val viewModel: ListsViewModel, @Suppress("UNUSED_PARAMETER") completion: q5.c_2<*>?) : suspend (L5.x_2) -> Unit {
+class LoadAllListsCoroutine(private val viewModel: ListsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (L5.x_2) -> Unit {
     
     override suspend fun invoke(scope: L5.x_2) {
         Log.d("ListViewModel", "call getSetting")

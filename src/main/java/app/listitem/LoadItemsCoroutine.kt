@@ -1,11 +1,12 @@
 package app.listitem
 
+import kotlin.coroutines.Continuation
 import android.util.Log
 import app.raffle.CustomListItem
 import br.com.b8.sorteador.util.Global
 
 /** Launched from Java as a suspend lambda, new X(vm, null) passed to L5.z_2.w; the null is the unused completion. */
-class LoadItemsCoroutine(private val viewModel: ListViewModel, @Suppress("UNUSED_PARAMETER") completion: q5.c_2<*>?) : suspend (L5.x_2) -> Unit {
+class LoadItemsCoroutine(private val viewModel: ListViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (L5.x_2) -> Unit {
     
     override suspend fun invoke(scope: L5.x_2) {
         Log.d("ListViewModel", "call getSetting")

@@ -26,6 +26,6 @@ public final class NavigateBackCallback extends c.t_2 {
 
     @Override
     public final void b() {
-        new BackHandlerAction(navController, context, backPressed, kind).a();
+        new BackHandlerAction(navController, context, backPressed, kind).invoke();
     }
 }

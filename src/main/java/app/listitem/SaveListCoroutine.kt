@@ -1,5 +1,6 @@
 package app.listitem
 
+import kotlin.coroutines.Continuation
 import androidx.room.util.performSuspending
 import app.database.InsertEntitiesAction
 import app.database.ListItemQuery
@@ -10,7 +11,7 @@ import br.com.b8.sorteador.database.SorteadorDatabase
 import br.com.b8.sorteador.util.Global
 
 /** Launched from Java as a suspend lambda, new X(vm, null) passed to L5.z_2.w; the null is the unused completion. */
-internal class SaveListCoroutine(private val viewModel: ListViewModel, @Suppress("UNUSED_PARAMETER") completion: q5.c_2<*>?) : suspend (L5.x_2) -> Unit {
+internal class SaveListCoroutine(private val viewModel: ListViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (L5.x_2) -> Unit {
     
     override suspend fun invoke(scope: L5.x_2) {
         viewModel.saving.value = true

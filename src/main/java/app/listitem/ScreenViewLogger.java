@@ -1,32 +1,36 @@
 package app.listitem;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Logs one "screen_view" event with screen_name "ListItemScreen" each time its body runs. b always
  * recreates it with arity 2.
  */
-public final class ScreenViewLogger extends s5.i_2 implements A5.e {
-    public ScreenViewLogger(int arity, q5.c_2 completion) {
+public final class ScreenViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+    public ScreenViewLogger(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final q5.c_2 b(Object value, q5.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScreenViewLogger(2, completion);
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
-        ScreenViewLogger logger = (ScreenViewLogger) b((L5.x_2) p1, (q5.c_2) p2);
+    public final Object invoke(Object p1, Object p2) {
+        ScreenViewLogger logger = (ScreenViewLogger) create((L5.x_2) p1, (Continuation) p2);
         m5.o_2 unit = m5.o_2.a;
-        logger.n(unit);
+        logger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object result) {
-        K3.a_2.y(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", "ListItemScreen");
         k4.a_2.a().a("screen_view", bundle);

@@ -1,12 +1,13 @@
 package app.listitem;
 
 import O5.T_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument handler chosen by kind. Kind 0 writes the text into listNameDraft. Kind 1 runs
  * addAwards() from a keyboard action. Any other kind writes the text into itemInput.
  */
-public final class TextChangeHandler implements A5.c_2 {
+public final class TextChangeHandler implements Function1 {
     public final int kind;
     public final ListViewModel listItemViewModel;
 
@@ -16,7 +17,7 @@ public final class TextChangeHandler implements A5.c_2 {
     }
 
     @Override
-    public final Object f(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 String s = (String) p1;

@@ -1,6 +1,8 @@
 package app.listitem;
 
-public final class ViewModelCallback implements A5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelCallback implements Function0 {
     public final int kind;
     public final ListViewModel listItemViewModel;
 
@@ -10,7 +12,7 @@ public final class ViewModelCallback implements A5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 1 both call save(), and any other kind calls addAwards(). Callers pick the
         // behaviour only through the kind passed at construction.
         switch (kind) {

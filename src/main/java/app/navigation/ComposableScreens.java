@@ -1,6 +1,6 @@
 package app.navigation;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import params.ParamChecks;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import params.ParamChecks;
 

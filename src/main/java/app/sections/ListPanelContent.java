@@ -10,12 +10,13 @@ import app.icons.DrawLambdas;
 import app.results.ui.StartupAction;
 import app.zenrerix.ZenreRixComposables;
 import app.zenrerix.ZenreRixViewModel;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The drawn-items sheet: the info icon that shows its tooltip, then the grid of the drawn and the
  * not-drawn entries of the pool (tapping one moves it across).
  */
-public final class ListPanelContent implements A5.f_2 {
+public final class ListPanelContent implements Function3 {
     public final u2_2 tooltipState;
     public final L5.x_2 scope;
     public final ZenreRixViewModel viewModel;
@@ -28,14 +29,14 @@ public final class ListPanelContent implements A5.f_2 {
         this.pool = pool;
     }
 
-    @Override // A5.f_2
-    public final Object e(Object columnScope, Object composerArg, Object changed) {
+    @Override
+    public final Object invoke(Object columnScope, Object composerArg, Object changed) {
         O.o_2 composer = (O.o_2) composerArg;
         L.N1_2.g(new StartupAction(3, this.scope, this.tooltipState), null, false, null, ZenreRixComposables.composable16,
                 composer, 196608, 30);
         composer.W(-1730114371);
         if (this.tooltipState.getVisible()) {
-            ZenreRixComposables.composable17.l(composer, 0);
+            ZenreRixComposables.composable17.invoke(composer, 0);
         }
         composer.p(false);
         LazyGridDslKt.LazyVerticalGrid(null, androidx.compose.foundation.layout.c_2.a, new DrawLambdas(7, this.pool, this.viewModel),

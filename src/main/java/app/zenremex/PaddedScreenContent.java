@@ -1,7 +1,5 @@
 package app.zenremex;
 
-import A5.f_2;
-
 import B.e;
 
 import B5.k_2;
@@ -34,12 +32,13 @@ import u.q_2;
 import x4.u0_2;
 
 import app.layout.j_2;
+import kotlin.jvm.functions.Function3;
 
-public final class PaddedScreenContent implements f_2 {
+public final class PaddedScreenContent implements Function3 {
     public static final PaddedScreenContent INSTANCE = new PaddedScreenContent();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         W_2 paddingValues = (W_2) obj;
         o_2 composer = (o_2) obj2;

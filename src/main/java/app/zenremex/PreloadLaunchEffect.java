@@ -1,7 +1,5 @@
 package app.zenremex;
 
-import A5.e;
-
 import B5.k_2;
 
 import app.results.ui.LambdaDispatcher;
@@ -24,15 +22,18 @@ import java.util.Locale;
 
 import m5.o_2;
 
-import s5.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class PreloadLaunchEffect extends i_2 implements e {
+public final class PreloadLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Context context;
     public final w_2 navController;
 
     public PreloadLaunchEffect(Context context, w_2 navController,
-                               Activity activity, q5.c_2 continuation) {
+                               Activity activity, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.navController = navController;
@@ -40,21 +41,21 @@ public final class PreloadLaunchEffect extends i_2 implements e {
     }
 
     @Override
-    public final q5.c_2 b(Object value, q5.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Builds a fresh instance with the same context, navController and activity; value is
         // ignored.
         return new PreloadLaunchEffect(context, this.navController, this.activity, continuation);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        // Callers must pass an x_2 and a q5.c_2, or the casts throw.
-        return ((PreloadLaunchEffect) b((x_2) obj, (q5.c_2) obj2)).n(o_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        // Callers must pass an x_2 and a Continuation, or the casts throw.
+        return ((PreloadLaunchEffect) create((x_2) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
     }
 
     @Override
-    public final Object n(Object value) {
-        K3.a_2.y(value);
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
 
         // A missing store variable counts as "P". Uppercasing with Locale.ROOT makes "p" match
         // too, whatever the device locale.

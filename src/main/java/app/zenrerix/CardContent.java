@@ -7,8 +7,9 @@ import app.billing.DrawType;
 import br.com.b8.sorteador.util.Global;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
-public final class CardContent implements A5.f_2 {
+public final class CardContent implements Function3 {
     public final ArrayList items;
     public final Setting selectedOption;
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class CardContent implements A5.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.r scope = (u.r) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -39,13 +39,14 @@ import u.W_2;
 import u.X_2;
 import u.b0_2;
 import u.c0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda that receives the scaffold content padding. It shows up to two overlays, each
  * gated by its own visibility state, then a column with the result area above a bottom row holding
  * a button and an icon button.
  */
-public final class DrawContent implements A5.f_2 {
+public final class DrawContent implements Function3 {
     public final T0 firstSectionVisible;
     public final ZenreRixViewModel navController;
     public final Configuration configuration;
@@ -105,7 +106,7 @@ public final class DrawContent implements A5.f_2 {
     }
 
     @Override
-    public final Object e(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         // Untyped entry point: it casts the three arguments and forwards them to invoke. The
         // padding must be a W_2 and the flag must be a Number.
         invoke((W_2) padding, (O.o_2) composer, ((Number) changed).intValue());

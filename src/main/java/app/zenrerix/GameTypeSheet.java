@@ -36,13 +36,14 @@ import u.c0_2;
 import u.d0_2;
 
 import x4.u0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Bottom-sheet body for the draw settings, run through A5.f_2.e. Which input rows appear depends
+ * Bottom-sheet body for the draw settings, run through Function3.e. Which input rows appear depends
  * on the draw type in AdsBillingHelper's shared state. Field text, hint numbers and switch states
  * come from the T0 holders and are read each time e runs, so new values show on the next call.
  */
-public final class GameTypeSheet implements A5.f_2 {
+public final class GameTypeSheet implements Function3 {
 
     public final Configuration configuration;
     public final L5.x_2 viewModel;
@@ -73,7 +74,7 @@ public final class GameTypeSheet implements A5.f_2 {
      * of change flags, or the casts below throw ClassCastException. Always returns m5.o_2.a.
      */
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         u.r columnScope = (u.r) object;
         O.o_2 composer = (O.o_2) object2;
         // Bit flags for the scope argument. If bits 0xe are clear, the check below fills them in

@@ -1,8 +1,10 @@
 package app.zenrerix;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexAccessor extends B5.l_2 implements A5.c_2 {
+public final class IndexAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List values;
 
@@ -14,7 +16,7 @@ public final class IndexAccessor extends B5.l_2 implements A5.c_2 {
 
     // Reads the element at the given index; the lambda itself yields no value.
     @Override
-    public final Object f(Object index) {
+    public final Object invoke(Object index) {
         // Both kind values take the same path. An index outside values makes List.get throw
         // instead of returning null.
         switch (this.kind) {

@@ -25,12 +25,14 @@ import u.b0_2;
 import u.c0_2;
 
 import x4.u0_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list. The index must be below entries.size(), and players is read
  * through shownIndex, so that value must stay below players.size().
  */
-public final class ListItemContent extends B5.l_2 implements A5.g {
+public final class ListItemContent extends Lambda implements Function4 {
     public final List entries;
     public final boolean showIndex;
     public final ArrayList players;
@@ -49,7 +51,7 @@ public final class ListItemContent extends B5.l_2 implements A5.g {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         x.l_2 scope = (x.l_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         O.o_2 composer = (O.o_2) composerArg;

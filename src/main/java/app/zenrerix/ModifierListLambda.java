@@ -4,13 +4,14 @@ import java.util.ArrayList;
 
 import app.raffle.Setting;
 import app.util.ComposeUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two renderers in one class, selected by target: 0 draws TeamsSection from a modifier, any other
  * value draws ResultsSummary from a Setting. subject is cast per target, so it must be an a0.r for
  * 0 and a Setting otherwise, or a ClassCastException follows.
  */
-public final class ModifierListLambda implements A5.e {
+public final class ModifierListLambda implements Function2 {
     public final boolean kind;
     public final int target;
     public final Object subject;
@@ -25,8 +26,8 @@ public final class ModifierListLambda implements A5.e {
         this.secondList = secondList;
     }
 
-    @Override // A5.e
-    public final Object l(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.target) {
             case 0:
                 a0.r modifier = (a0.r) this.subject;

@@ -11,9 +11,11 @@ import app.raffle.Item;
 import com.google.android.gms.internal.ads.t2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /** Grid cell showing one item of the list; clicking it toggles the item in the view model. */
-public final class ResultItemContent extends B5.l_2 implements A5.g {
+public final class ResultItemContent extends Lambda implements Function4 {
     public final int target;
     public final ArrayList items;
     public final ZenreRixViewModel viewModel;
@@ -28,8 +30,8 @@ public final class ResultItemContent extends B5.l_2 implements A5.g {
         this.viewModel = viewModel;
     }
 
-    @Override // A5.g
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.target) {
             case 0:
                 x.l_2 itemScope = (x.l_2) obj;

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.raffle.Setting;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Grid content builder. The item count comes from results alone, while list, count, color and
  * setting are handed unchanged to every item's content.
  */
-public final class ResultsGridContent implements A5.c_2 {
+public final class ResultsGridContent implements Function1 {
     public final ArrayList results;
     public final boolean stackBelow;
     public final ArrayList list;
@@ -26,8 +27,8 @@ public final class ResultsGridContent implements A5.c_2 {
         this.setting = setting;
     }
 
-    @Override // A5.c_2
-    public final Object f(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         x.j_2 gridScope = (x.j_2) obj;
         List results = this.results;
         B5.k_2.e(results, "$results");

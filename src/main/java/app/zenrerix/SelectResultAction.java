@@ -1,12 +1,13 @@
 package app.zenrerix;
 
 import app.raffle.Item;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both targets toggle the same item. The target only tells apart the two branches of
  * ResultItemContent that create this action.
  */
-public final class SelectResultAction implements A5.a_2 {
+public final class SelectResultAction implements Function0 {
     public final int target;
     public final ZenreRixViewModel viewModel;
     public final Item item;
@@ -17,8 +18,8 @@ public final class SelectResultAction implements A5.a_2 {
         this.item = item;
     }
 
-    @Override // A5.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.target) {
             case 0:
                 this.viewModel.toggleItem(this.item);

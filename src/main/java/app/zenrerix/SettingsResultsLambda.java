@@ -4,12 +4,13 @@ import java.util.ArrayList;
 
 import app.raffle.Setting;
 import app.util.ComposeUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for SettingResultsList. Only the composer and the Integer come in per call; all other
  * values are fixed at construction and passed on unchanged, stackBelow included.
  */
-public final class SettingsResultsLambda implements A5.e {
+public final class SettingsResultsLambda implements Function2 {
     public final ArrayList teams;
     public final Setting setting;
     public final ArrayList results;
@@ -26,8 +27,8 @@ public final class SettingsResultsLambda implements A5.e {
         this.teams = teams;
     }
 
-    @Override // A5.e
-    public final Object l(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).getClass();
         a0.r modifier = this.modifier;

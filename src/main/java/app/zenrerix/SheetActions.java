@@ -1,13 +1,14 @@
 package app.zenrerix;
 
 import L.c2_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Target 0 launches ConfigValidatedNotifier and any other target launches ConfigValidatedEmitter,
  * both on the given scope. The returned handle receives a SheetHideCallback carrying the matching
  * target.
  */
-public final class SheetActions implements A5.a_2 {
+public final class SheetActions implements Function0 {
     public final int target;
     public final L5.x_2 scope;
     public final ZenreRixViewModel viewModel;
@@ -20,8 +21,8 @@ public final class SheetActions implements A5.a_2 {
         this.sheetState = sheetState;
     }
 
-    @Override // A5.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.target) {
             case 0:
                 L5.x_2 scope = this.scope;

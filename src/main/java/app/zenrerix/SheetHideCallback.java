@@ -1,12 +1,13 @@
 package app.zenrerix;
 
 import L.c2_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both targets act alike. cause is never read, so team randomizing is turned off whenever
  * sheetState.c() returns false, whatever the Throwable is, null included.
  */
-public final class SheetHideCallback implements A5.c_2 {
+public final class SheetHideCallback implements Function1 {
     public final int target;
     public final c2_2 sheetState;
     public final ZenreRixViewModel viewModel;
@@ -17,8 +18,8 @@ public final class SheetHideCallback implements A5.c_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // A5.c_2
-    public final Object f(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         Throwable cause = (Throwable) obj;
         switch (this.target) {
             case 0:

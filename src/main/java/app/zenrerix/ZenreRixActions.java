@@ -10,12 +10,13 @@ import app.billing.DrawType;
 import app.raffle.Setting;
 
 import br.com.b8.sorteador.util.Global;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen actions by target: 0 sets randomizePlayers to true, while 2 and every value above 3 set
  * it to false. 1 turns team randomizing off, and 3 starts a draw.
  */
-public final class ZenreRixActions implements A5.a_2 {
+public final class ZenreRixActions implements Function0 {
     public final int target;
     public final ZenreRixViewModel viewModel;
 
@@ -24,8 +25,8 @@ public final class ZenreRixActions implements A5.a_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // A5.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.target) {
             case 0:
                 T_2 randomizePlayers = this.viewModel.randomizePlayers;

@@ -1,12 +1,13 @@
 package app.zenrerix;
 
 import O5.T_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handlers by target: 0 sets keepOrder and 8 or higher sets repeatResult. Text targets ignore
  * input over their length limit outright rather than truncating it, so the previous value stays.
  */
-public final class ZenreRixInputHandler implements A5.c_2 {
+public final class ZenreRixInputHandler implements Function1 {
     public final int target;
     public final ZenreRixViewModel viewModel;
 
@@ -15,8 +16,8 @@ public final class ZenreRixInputHandler implements A5.c_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // A5.c_2
-    public final Object f(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         switch (this.target) {
             case 0:
                 ((Boolean) obj).booleanValue();

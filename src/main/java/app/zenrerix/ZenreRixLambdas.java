@@ -8,13 +8,14 @@ import br.com.b8.sorteador.R;
 import com.google.android.gms.internal.measurement.G1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The draw screen's two-argument (composer, changed) composable bodies: the top bar's title and
  * icons, the settings sheet's header icon and field labels, the tooltip pieces and the settings
  * icon. kind picks the body; the static instances are shared, so no per-call state is kept here.
  */
-public final class ZenreRixLambdas implements A5.e {
+public final class ZenreRixLambdas implements Function2 {
     /** Top bar title. */
     public static final ZenreRixLambdas composable1Content = new ZenreRixLambdas(1);
     /** Top bar navigation icon (back). */
@@ -58,8 +59,8 @@ public final class ZenreRixLambdas implements A5.e {
         return cached != null ? cached : new vector.ImageVector(name, new ArrayList<>());
     }
 
-    @Override // A5.e
-    public final Object l(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         // Skipped when the change bits report nothing new and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {

@@ -3,13 +3,14 @@ package app.zenrerix;
 import L.m2_2;
 
 import br.com.b8.sorteador.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The draw screen's three-argument (scope, composer, changed) composable bodies: button contents,
  * the tooltip body and the drawn-items grid's headers and footer. kind picks the body; the static
  * instances are shared, so no per-call state is kept here.
  */
-public final class ZenreRixMoreLambdas implements A5.f_2 {
+public final class ZenreRixMoreLambdas implements Function3 {
     /** Settings sheet save button content. */
     public static final ZenreRixMoreLambdas composable13Content = new ZenreRixMoreLambdas(13);
     /** Tooltip body: its text (composable14). */
@@ -31,8 +32,8 @@ public final class ZenreRixMoreLambdas implements A5.f_2 {
         this.kind = kind;
     }
 
-    @Override // A5.f_2
-    public final Object e(Object scope, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object scope, Object obj2, Object obj3) {
         O.o_2 composer = (O.o_2) obj2;
         // Skipped when the change bits report nothing new and the composer allows skipping.
         if ((((Number) obj3).intValue() & 81) == 16 && composer.B()) {
@@ -44,7 +45,7 @@ public final class ZenreRixMoreLambdas implements A5.f_2 {
                 text(R.string.save, null, composer);
                 break;
             case 15:
-                ZenreRixComposables.composable14.l(composer, 0);
+                ZenreRixComposables.composable14.invoke(composer, 0);
                 break;
             case 18:
                 text(R.string.drawn, O0.k_2.z, composer);

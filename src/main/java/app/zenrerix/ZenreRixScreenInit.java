@@ -5,26 +5,30 @@ import O.Y_2;
 import android.os.Bundle;
 
 import br.com.b8.sorteador.util.Global;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class ZenreRixScreenInit extends s5.i_2 implements A5.e {
+public final class ZenreRixScreenInit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 flagState;
 
-    public ZenreRixScreenInit(Y_2 flagState, q5.c_2 continuation) {
+    public ZenreRixScreenInit(Y_2 flagState, Continuation continuation) {
         super(2, continuation);
         this.flagState = flagState;
     }
 
     @Override
-    public final q5.c_2 b(Object obj, q5.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a new instance bound to its own continuation, sharing the same flagState.
         return new ZenreRixScreenInit(this.flagState, continuation);
     }
 
-    @Override // A5.e
-    public final Object l(Object obj, Object obj2) {
-        ZenreRixScreenInit init = (ZenreRixScreenInit) b((L5.x_2) obj, (q5.c_2) obj2);
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ZenreRixScreenInit init = (ZenreRixScreenInit) create((L5.x_2) obj, (Continuation) obj2);
         m5.o_2 unit = m5.o_2.a;
-        init.n(unit);
+        init.invokeSuspend(unit);
         return unit;
     }
 
@@ -33,8 +37,8 @@ public final class ZenreRixScreenInit extends s5.i_2 implements A5.e {
      * into flagState. A null flag leaves the state unchanged.
      */
     @Override
-    public final Object n(Object obj) {
-        K3.a_2.y(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", "ZenreRixScreen");
         k4.a_2.a().a("screen_view", bundle);

@@ -10,12 +10,13 @@ import app.navigation.NavHostGraph;
 import br.com.b8.sorteador.util.Global;
 
 import com.google.android.gms.internal.measurement.G1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back and click actions chosen by kind. Kinds 2 and 3 only pass the same three values to G1_2.e
  * and r0.c_2.g.
  */
-public final class BackHandlerAction implements A5.a_2 {
+public final class BackHandlerAction implements Function0 {
     public final int kind;
     public final Y_2 state;
     public final Context context;
@@ -39,7 +40,7 @@ public final class BackHandlerAction implements A5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -6,12 +6,14 @@ import O.Y_2;
 
 import app.listitem.ScreenLambdas;
 import app.listitem.FlagSetterAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog button bodies. Kind 0 closes the dialog through DialogDismissAction kind 1, and other
  * kinds use FlagSetterAction kind 1.
  */
-public final class ButtonContent implements A5.e {
+public final class ButtonContent implements Function2 {
     public final int kind;
     public final Y_2 state;
 
@@ -21,7 +23,7 @@ public final class ButtonContent implements A5.e {
     }
 
     @Override
-    public final Object l(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {
@@ -37,7 +39,7 @@ public final class ButtonContent implements A5.e {
                             remembered = new DialogDismissAction(state, 1);
                             composer.g0(remembered);
                         }
-                        A5.a_2 onClick = (A5.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         N1_2.b(onClick, null, false, null, null, null, null, ComposableLambdas.ButtonAltLambda, composer, 805306374, 510);
                     }
@@ -55,7 +57,7 @@ public final class ButtonContent implements A5.e {
                             remembered = new FlagSetterAction(state, 1);
                             composer.g0(remembered);
                         }
-                        A5.a_2 onClick = (A5.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         N1_2.b(onClick, null, false, null, null, null, null, ScreenLambdas.ButtonAltLambda, composer, 805306374, 510);
                     }

@@ -18,7 +18,7 @@ import coroutines.CoroutineHelpers;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;

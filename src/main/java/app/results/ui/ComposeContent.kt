@@ -66,7 +66,7 @@ import com.google.android.gms.internal.measurement.z1_2
             }
             // Cases 2 to 4 test a narrower mask than cases 0, 1 and 5.
             2 -> if (changed and 0b0011 != 0b0010 || !composer.B()) {
-                (first as H1.q_2).B.e(second as G1.e, composer, 0)
+                (first as H1.q_2).B.invoke(second as G1.e, composer, 0)
             } else {
                 composer.R()
             }
@@ -80,7 +80,7 @@ import com.google.android.gms.internal.measurement.z1_2
                 if (changed and 0b0011 != 0b0010 || !composer.B()) {
                     // entry.w must be an H1.h_2, or the cast throws before anything is drawn.
                     val destination = entry.w as H1.h_2
-                    destination.A.k(second as m.h_2, entry, composer, 0)
+                    destination.A.invoke(second as m.h_2, entry, composer, 0)
                 } else {
                     composer.R()
 

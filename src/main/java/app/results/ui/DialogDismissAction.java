@@ -1,11 +1,12 @@
 package app.results.ui;
 
 import O.Y_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 both close the dialog. Kind 2 toggles expanded, and any other kind collapses it.
  */
-public final class DialogDismissAction implements functions.Function0 {
+public final class DialogDismissAction implements Function0 {
     public final int kind;
     public final Y_2 state;
 
@@ -15,7 +16,7 @@ public final class DialogDismissAction implements functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -21,13 +21,15 @@ import java.util.ArrayList;
 
 import u.b0_2;
 import u.c0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body with two layouts chosen by kind. Kind 0 builds the history top bar row and
  * kind 1 builds a scaffold with a title. Each Object field holds a different type for each kind,
  * so the casts in l must match the constructor that set kind.
  */
-public final class HistoryContentLambda implements A5.e {
+public final class HistoryContentLambda implements Function2 {
     public final int kind;
     public final Object counterOrInsets;
     public final Object viewModelOrTitle;
@@ -64,7 +66,7 @@ public final class HistoryContentLambda implements A5.e {
     }
 
     @Override
-    public final Object l(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {
@@ -192,7 +194,7 @@ public final class HistoryContentLambda implements A5.e {
                             remembered = new ClickAction(removeSelected, openDialog, history, 0);
                             composer.g0(remembered);
                         }
-                        A5.a_2 onClick = (A5.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         N1_2.g(onClick, null, false, null, ComposableLambdas.DeleteIconLambda, composer, 196608, 30);
                         composer.p(true);

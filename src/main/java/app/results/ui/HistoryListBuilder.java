@@ -7,12 +7,13 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 fill a lazy list with a header and one item per history entry. Any other kind runs
  * a navigation step.
  */
-public final class HistoryListBuilder implements A5.c_2 {
+public final class HistoryListBuilder implements Function1 {
     public final int kind;
     public final Object historyOrFlag;
     public final Object removeSelectedOrNavigator;
@@ -28,7 +29,7 @@ public final class HistoryListBuilder implements A5.c_2 {
     }
 
     @Override
-    public final Object f(Object o1) {
+    public final Object invoke(Object o1) {
         switch (kind) {
             case 0:
                 {

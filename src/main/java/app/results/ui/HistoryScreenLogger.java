@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * A suspend block that calls loadRemoveAds and then logs a screen_view event for the history
@@ -51,7 +52,7 @@ public final class HistoryScreenLogger extends SuspendLambda implements Function
 	public final Object invokeSuspend(Object obj) {
 		// If the block is resumed with a failure result, this rethrows it instead of running the
 		// body.
-		Preconditions.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		Boolean removeAds = Global.removeAds;
 		AdsBillingHelper.loadRemoveAds(this.$context);
 		Bundle bundle = new Bundle();

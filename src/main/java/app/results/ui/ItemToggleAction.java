@@ -6,12 +6,13 @@ import O.Y_2;
 import app.raffle.History;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item click that does nothing unless removeSelected is true. Kind 0 also sets loading from
  * whether every entry is checked, and other kinds only toggle.
  */
-public final class ItemToggleAction implements A5.a_2 {
+public final class ItemToggleAction implements Function0 {
     public final int kind;
     public final Y_2 removeSelected;
     public final int index;
@@ -27,7 +28,7 @@ public final class ItemToggleAction implements A5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 if ((Boolean) removeSelected.getValue()) {

@@ -8,12 +8,13 @@ import O.T0;
 import app.listitem.ActionLambdas;
 import app.listitem.ListViewModel;
 import app.listitem.ViewModelCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows one of two string resources chosen by a Boolean T0. Other kinds show an action icon
  * that calls ViewModelCallback kind 2 on a ListViewModel.
  */
-public final class LabelContent implements A5.e {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -23,7 +24,7 @@ public final class LabelContent implements A5.e {
     }
 
     @Override
-    public final Object l(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {

@@ -1,8 +1,6 @@
 package app.results.ui;
 
-import intrinsics.Lambda;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.UnitValue;
 
@@ -13,6 +11,7 @@ import placement.LazyScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex selects the behaviour. Cases 0 to 2 and 4 to 7 take a Number index, and the others

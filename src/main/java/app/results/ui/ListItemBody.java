@@ -10,12 +10,13 @@ import android.content.Context;
 import app.listitem.ScreenLambdas;
 import app.listitem.ActionLambdas;
 import app.zenrerix.ZenreRixComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigation icon slot. kind picks the icon set and the BackHandlerAction kind: 0 for history,
  * then 1, 2 and 3 for the list item, list content and app bar screens.
  */
-public final class ListItemBody implements A5.e {
+public final class ListItemBody implements Function2 {
     public final int kind;
     public final G1.w_2 navController;
     public final Y_2 state;
@@ -40,7 +41,7 @@ public final class ListItemBody implements A5.e {
     }
 
     @Override
-    public final Object l(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {

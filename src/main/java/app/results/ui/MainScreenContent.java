@@ -22,8 +22,8 @@ import foundation.ColumnMeasurePolicy;
 import foundation.ContentPadding;
 import foundation.RowColumnPolicies;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Checks;
 

@@ -31,12 +31,13 @@ import x4.MiscUtils;
 import app.raffle.History;
 import app.raffle.Item;
 import app.raffle.Team;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the card body for one history entry. index goes unchanged to setSelected when the
  * checkbox toggles.
  */
-public final class ResultsCardContent implements A5.f_2 {
+public final class ResultsCardContent implements Function3 {
     public final int kind;
     /**
      * showCheckboxes is read on each pass, and when it yields false neither branch draws a
@@ -59,7 +60,7 @@ public final class ResultsCardContent implements A5.f_2 {
 
     // Kind 0 lays out the teams of a history entry, any other kind its results.
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 u.r card = (u.r) obj;

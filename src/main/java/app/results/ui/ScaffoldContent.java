@@ -5,12 +5,13 @@ import O.Y_2;
 import O.e0_2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body for the history screen. The top bar comes from HistoryContentLambda kind 0 and the
  * navigation icon from ListItemBody kind 0, each wrapped with a fixed key.
  */
-public final class ScaffoldContent implements A5.e {
+public final class ScaffoldContent implements Function2 {
     public final e0_2 counter;
     public final HistoryViewModel viewModel;
     public final Y_2 removeSelected;
@@ -36,7 +37,7 @@ public final class ScaffoldContent implements A5.e {
     }
 
     @Override
-    public final Object l(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         O.o_2 composer = (O.o_2) o1;
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
             composer.R();

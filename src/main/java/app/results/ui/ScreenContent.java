@@ -44,7 +44,7 @@ import foundation.RowColumnPolicy;
 import foundation.RowScope;
 import foundation.Spacers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Painter;
 

@@ -8,11 +8,12 @@ import java.util.List;
 
 import app.raffle.History;
 import x4.MiscUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 2 pass the text to K unchanged, and kinds 1 and 3 pass it to X with the suffix.
  */
-public final class ShareAction implements A5.a_2 {
+public final class ShareAction implements Function0 {
     public final int kind;
     public final Context context;
     public final History history;
@@ -25,7 +26,7 @@ public final class ShareAction implements A5.a_2 {
 
     // Kinds 0 and 1 work on the teams, the others on the results; odd kinds append the app string and a2_2.J().
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 List teams = this.history.teams;

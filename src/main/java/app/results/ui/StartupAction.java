@@ -12,12 +12,13 @@ import androidx.lifecycle.N_2;
 import app.zenrerix.ShowTooltipTask;
 
 import br.com.b8.sorteador.util.Global;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 removes the selected entries, kind 1 calls e on the receiver, kind 2 navigates home and
  * any other kind launches the tooltip task.
  */
-public final class StartupAction implements A5.a_2 {
+public final class StartupAction implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -29,7 +30,7 @@ public final class StartupAction implements A5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -13,9 +13,7 @@ import android.content.Context;
 
 import app.raffle.History;
 
-import intrinsics.Lambda;
-
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableLambdas;
 
@@ -28,6 +26,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import lazylist.LazyItemScope;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for a lazy list of History cards. The two cases differ only in the mode number passed

@@ -1,6 +1,8 @@
 package app.results.ui;
 
-public final class ToggleAction implements A5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleAction implements Function1 {
     public final int kind;
     public final HistoryViewModel viewModel;
     public final int index;
@@ -16,7 +18,7 @@ public final class ToggleAction implements A5.c_2 {
      * throws.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = (Boolean) obj;

@@ -22,6 +22,6 @@ public final class z1_2 {
 
     /** SaveableStateProvider-like wrapper: nothing is saved, so the content just runs. */
     public static void g(Object holder, W.d_2 content, O.o_2 composer, int changed) {
-        content.l(composer, changed);
+        content.invoke(composer, changed);
     }
 }

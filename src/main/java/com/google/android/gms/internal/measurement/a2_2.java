@@ -5,9 +5,8 @@ import G1.w_2;
 
 import O.o_2;
 
-import A5.c_2;
-
 import app.navigation.NavHostGraph;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A minified class that mixes library and app members: the NavHost, a few modifiers and the
@@ -80,7 +79,7 @@ public final class a2_2 {
 
     /** NavHost(navController, startDestination, route, builder): route names the graph itself. */
     public static void d(w_2 navController, String startDestination, String route,
-                         kotlin.jvm.functions.Function1 builder, o_2 composer, int changed) {
+                         Function1 builder, o_2 composer, int changed) {
         if (navController.b.h() == null) {
             navcore.NavGraphBuilder graphBuilder = new navcore.NavGraphBuilder(startDestination, route);
             builder.invoke(graphBuilder);
@@ -91,8 +90,8 @@ public final class a2_2 {
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, transitions, builder). */
     public static void d(w_2 navController, a0.r modifier, a0.e contentAlignment, String startDestination,
-                         c_2 enterTransition, c_2 exitTransition, c_2 popEnterTransition,
-                         c_2 popExitTransition, NavHostGraph builder, o_2 composer, int changed) {
+                         Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+                         Function1 popExitTransition, NavHostGraph builder, o_2 composer, int changed) {
         d(navController, startDestination, null, builder, composer, changed);
     }
 
@@ -102,8 +101,8 @@ public final class a2_2 {
      * group of its own, so a new entry starts with fresh remembered values.
      */
     public static void c(w_2 navController, t_2 graph, a0.r modifier, a0.e contentAlignment,
-                         c_2 enterTransition, c_2 exitTransition, c_2 popEnterTransition,
-                         c_2 popExitTransition, o_2 composer, int changed) {
+                         Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+                         Function1 popExitTransition, o_2 composer, int changed) {
         navController.b.setGraph(graph);
         java.util.List entries = (java.util.List) navController.b.state.getValue();
         if (entries.isEmpty()) {
@@ -111,7 +110,7 @@ public final class a2_2 {
         }
         G1.e entry = (G1.e) entries.get(entries.size() - 1);
         composer.W(entry.A.hashCode());
-        ((H1.h_2) entry.w).A.k(animation.ComposableScope.INSTANCE, entry, composer, 0);
+        ((H1.h_2) entry.w).A.invoke(animation.ComposableScope.INSTANCE, entry, composer, 0);
         composer.s();
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (minified name).
-package B5;
-
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public l_2(int arity) {
-        super(arity);
-    }
-}
