@@ -2,8 +2,9 @@
 package E1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements L5.x_2, AutoCloseable {
+public final class a_2 implements CoroutineScope, AutoCloseable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

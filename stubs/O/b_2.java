@@ -95,7 +95,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope: a main-dispatcher scope, cancelled when its group goes. */
-    public static tasks.TaskScope rememberCoroutineScope(o_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(o_2 composer) {
         Object held = composer.L();
         if (held instanceof Scope) {
             return (Scope) held;
@@ -130,7 +130,7 @@ public final class b_2 {
 
         void start() {
             if (!forgotten) {
-                job = L5.z_2.w(3, block, effects(), null);
+                job = BuildersKt.launch(effects(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             }
         }
 
@@ -170,7 +170,7 @@ public final class b_2 {
         }
     }
 
-    static final class Scope implements tasks.TaskScope, Effect {
+    static final class Scope implements CoroutineScope, Effect {
         private final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
 
         @Override

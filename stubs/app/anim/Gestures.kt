@@ -3,6 +3,8 @@ package app.anim
 
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /** The press scope; nothing presses, so it is always released. */
 class AnimationOwner {
@@ -34,19 +36,19 @@ suspend fun awaitAllUp(scope: t0.E_2, pass: t0.k_2): Unit = awaitCancellation()
 suspend fun repeatGestures(scope: t0.u_2, block: suspend (t0.E_2) -> Unit): Unit = awaitCancellation()
 
 /** Launches block once job has finished. */
-fun launchAfter(scope: L5.x_2, job: L5.b0_2, block: suspend (L5.x_2) -> Unit) {
+fun launchAfter(scope: CoroutineScope, job: Job, block: suspend (CoroutineScope) -> Unit) {
     scope.launch {
-        job.h()
+        job.join()
         block(scope)
     }
 }
 
 typealias PressStart = DelayedStart
 
-class PressCancel(private val owner: AnimationOwner) : suspend (L5.x_2) -> Unit {
-    override suspend fun invoke(scope: L5.x_2) {}
+class PressCancel(private val owner: AnimationOwner) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
 }
 
-class PressRelease(private val owner: AnimationOwner) : suspend (L5.x_2) -> Unit {
-    override suspend fun invoke(scope: L5.x_2) {}
+class PressRelease(private val owner: AnimationOwner) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
 }

@@ -16,11 +16,9 @@ import app.lifecycle.ScopeViewModelFactory;
 
 import navcore.NavController;
 
-
 import runtime.Composer;
 import runtime.MutableState;
-
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Route "home": the draw types of CategoryIconsViewModel under the top bar with its menu. The
@@ -37,7 +35,7 @@ public final class HomeScreen {
         MutableState types = O.b_2.collectAsState(viewModel.icons, composer);
         MutableState removeAds = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         MutableState expanded = O.b_2.rememberMutableState(Boolean.FALSE, composer);
-        TaskScope scope = O.b_2.rememberCoroutineScope(composer);
+        CoroutineScope scope = O.b_2.rememberCoroutineScope(composer);
         O.b_2.e(new RateAppVerifier(context, removeAds, null), composer, m5.o_2.a);
         O.b_2.e(new ScreenViewLogger(2, null), composer, m5.o_2.a);
         Object owner = composer.k(LocalLifecycleOwnerHolder.defaultLifecycleOwner);

@@ -4,14 +4,13 @@ import app.billing2.AdsBillingHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import tasks.TaskScope;
-
 import android.util.Log;
 
 import com.android.billingclient.api.Purchase;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that acknowledges one purchase, so that the store keeps it; only a purchased
@@ -32,7 +31,7 @@ public final class PurchaseHandler extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((PurchaseHandler) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
+        ((PurchaseHandler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
         return common.Done.INSTANCE;
     }
 

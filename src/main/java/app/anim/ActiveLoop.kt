@@ -1,14 +1,16 @@
 package app.anim
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * Returns only once the scope is no longer active.
  */
-class ActiveLoop : suspend (L5.x_2) -> Unit {
-    override suspend operator fun invoke(scope: L5.x_2) {
+class ActiveLoop : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Keeps waiting for frames as long as the scope stays active
-        while (L5.z_2.u(scope.f())) {
+        while (scope.coroutineContext.isActive) {
             O.b_2.p(coroutineContext).n(FrameWait)
         }
     }

@@ -2,6 +2,7 @@ package app.anim
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.isActive
 
 class CancelSafeRetry(
     private val context: CoroutineContext,
@@ -9,13 +10,13 @@ class CancelSafeRetry(
 ) : suspend (t0.E_2) -> Unit {
     override suspend operator fun invoke(scope: t0.E_2) {
         // Loops one gesture at a time until the context stops being active.
-        while (L5.z_2.u(context)) {
+        while (context.isActive) {
             try {
                 body(scope)
                 awaitAllUp(scope, t0.k_2.Final)
             } catch (e: CancellationException) {
                 // Cancellation is swallowed only while the context is still active.
-                if (!L5.z_2.u(context)) {
+                if (!context.isActive) {
                     throw e
                 }
                 // A cancelled gesture still waits until every pointer is up before looping again

@@ -1,13 +1,17 @@
 package app.anim
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
 class FrameLoop(
-    private val scope: L5.x_2,
+    private val scope: CoroutineScope,
     private val body: suspend AnimationOwner.(g0.b_2) -> Unit,
     private val block: (g0.b_2) -> Unit,
     private val owner: AnimationOwner
 ) : suspend (t0.E_2) -> Unit {
     override suspend operator fun invoke(pointerScope: t0.E_2) {
-        val job: L5.b0_2 = L5.z_2.w(1, ResumeAction(owner), scope, null)
+        val job: Job = scope.launch(block = ResumeAction(owner))
         val down = awaitDown(pointerScope)
         down.a()
         // Identity check: the noPress value skips launching the press-start action.

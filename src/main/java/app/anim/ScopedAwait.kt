@@ -1,13 +1,18 @@
 package app.anim
 
-class ScopedAwait(private val block: N5.f_2) : suspend (L5.x_2) -> Result? {
-    override suspend operator fun invoke(scope: L5.x_2): Result? {
-        val deferred: L5.b0_2 = L5.z_2.w(3, ActiveLoop(), scope, null)
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class ScopedAwait(private val block: Channel<Any?>) : suspend (CoroutineScope) -> Result? {
+    override suspend operator fun invoke(scope: CoroutineScope): Result? {
+        val deferred: Job = scope.launch(block = ActiveLoop())
         try {
-            return block.l() as Result?
+            return block.receive() as Result?
         } finally {
-            // Called in finally, so it runs even when l throws.
-            deferred.c(null)
+            // Called in finally, so it runs even when receive throws.
+            deferred.cancel(null)
         }
     }
 }

@@ -1,8 +1,5 @@
 package app.icons;
 
-import tasks.AppScope;
-import tasks.Launcher;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -24,6 +21,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback whose job depends on which interface method is called and, for create and build, on
@@ -241,7 +242,7 @@ public final class ActionHandler implements playtasks.CompletionListener, compon
             for (Purchase purchase : purchases) {
                 Log.d("Global", "checkPurchases purchase.purchaseState " + purchase.getPurchaseState());
                 proVersion.value = purchase.getPurchaseState() == 1;
-                Launcher.launch(3, new purchasing.PurchaseHandler(purchase, null), AppScope.INSTANCE, null);
+                BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new purchasing.PurchaseHandler(purchase, null));
             }
             Object purchaseProVersion = proVersion.value;
             Boolean removeAds = Global.removeAds;

@@ -4,8 +4,6 @@ import app.billing2.AdsBillingHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import tasks.TaskScope;
-
 import android.content.Context;
 import android.util.Log;
 
@@ -13,6 +11,7 @@ import br.com.b8.sorteador.util.Global;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that makes one billing connection attempt.
@@ -32,7 +31,7 @@ public final class BillingConnectTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((BillingConnectTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
+        ((BillingConnectTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
         return common.Done.INSTANCE;
     }
 

@@ -16,9 +16,6 @@ import java.util.ArrayList;
 
 import x4.MiscUtils;
 
-import state.IconCatalog;
-import state.StateHolders;
-
 import vector.CloseNode;
 import vector.FillDefaults;
 import vector.IconBuilder;
@@ -28,6 +25,9 @@ import vector.PathCommands;
 import vector.RelativeLineNode;
 import vector.RelativeMoveNode;
 import vector.VectorIcon;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Builds the list of draw categories, each with a string resource and up to two vector icons. The
@@ -38,7 +38,7 @@ public final class CategoryIconsViewModel extends ViewModel {
      * Assigned once, at the end of the constructor, after every icon has been taken from its cache
      * or built.
      */
-    public final IconCatalog icons;
+    public final StateFlow icons;
 
     public CategoryIconsViewModel() {
         // Each icon is built on first use and kept in its static cache field.
@@ -482,7 +482,7 @@ public final class CategoryIconsViewModel extends ViewModel {
 
         // The catalog receives the seven items in this order. The coin flip item is included even
         // though it has no icon.
-        this.icons = new IconCatalog(StateHolders.create(
+        this.icons = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(
                 ListFactory.listOf(rouletteItem, listItem, teamsItem, diceItem, coinItem, yesNoItem, colorItem)));
     }
 }

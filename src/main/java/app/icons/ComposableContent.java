@@ -2,8 +2,6 @@ package app.icons;
 
 import material.Buttons;
 
-import tasks.TaskScope;
-
 import runtime.EmptyMarker;
 import runtime.LocalValues;
 import runtime.MutableValue;
@@ -19,6 +17,7 @@ import layout.PaddingSpec;
 import layout.RowContent;
 
 import measure.LayoutPolicy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambda. Kind 1 draws the top bar's overflow button and dropdown; kind 0 draws
@@ -29,13 +28,13 @@ public final class ComposableContent implements Function3 {
     public final MutableValue expanded;
     public final Context context;
     public final MutableValue removeAds;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     /**
      * Parameter order alone picks the kind: expanded first gives kind 1, context first gives kind
      * 0.
      */
-    public ComposableContent(MutableValue expanded, Context context, MutableValue removeAds, TaskScope scope) {
+    public ComposableContent(MutableValue expanded, Context context, MutableValue removeAds, CoroutineScope scope) {
         this.kind = 1;
         this.expanded = expanded;
         this.context = context;
@@ -43,7 +42,7 @@ public final class ComposableContent implements Function3 {
         this.scope = scope;
     }
 
-    public ComposableContent(Context context, MutableValue expanded, MutableValue removeAds, TaskScope scope) {
+    public ComposableContent(Context context, MutableValue expanded, MutableValue removeAds, CoroutineScope scope) {
         this.kind = 0;
         this.context = context;
         this.expanded = expanded;

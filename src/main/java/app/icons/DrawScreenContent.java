@@ -4,8 +4,6 @@ import G1.w_2;
 
 import L.B_2;
 
-import L5.x_2;
-
 import O.Y_2;
 
 import android.content.Context;
@@ -13,6 +11,7 @@ import android.content.Context;
 import app.listitem.ScreenLambdas;
 import app.results.ui.ListItemBody;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback whose output depends on variant. Variant 0 builds the draw screen bar with
@@ -27,9 +26,9 @@ public final class DrawScreenContent implements Function2 {
     public final int variant;
 
     /**
-     * Sets variant 0. l casts stateHolder back to Y_2 and navState back to x_2.
+     * Sets variant 0. l casts stateHolder back to Y_2 and navState back to CoroutineScope.
      */
-    public DrawScreenContent(Y_2 drawState, Context context, Y_2 stateHolder, x_2 navState) {
+    public DrawScreenContent(Y_2 drawState, Context context, Y_2 stateHolder, CoroutineScope navState) {
         variant = 0;
         this.drawState = drawState;
         this.context = context;
@@ -62,9 +61,9 @@ public final class DrawScreenContent implements Function2 {
                     } else {
                         W.d_2 title = IconLambdaHolder.iconLambda0;
                         Y_2 holder = (Y_2) this.stateHolder;
-                        x_2 scope = (x_2) this.navState;
+                        CoroutineScope scope = (CoroutineScope) this.navState;
                         B_2.b(title, null, null,
-                                W.i_2.d(-1877527035, new ComposableContent((runtime.MutableValue) drawState, context, (runtime.MutableValue) holder, (tasks.TaskScope) scope), composer),
+                                W.i_2.d(-1877527035, new ComposableContent((runtime.MutableValue) drawState, context, (runtime.MutableValue) holder, (CoroutineScope) scope), composer),
                                 0.0F, null, null, null, composer, 3078, 246);
                     }
                     return m5.o_2.a;

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.MutableValue;
 
-import tasks.TaskScope;
-
 import android.content.Context;
 import android.util.Log;
 
@@ -23,6 +21,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that decides whether to start the in-app review flow. It then connects billing
@@ -45,7 +44,7 @@ public final class RateAppVerifier extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((RateAppVerifier) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
+        ((RateAppVerifier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
         return common.Done.INSTANCE;
     }
 

@@ -2,12 +2,11 @@ package app.icons;
 
 import kotlin.jvm.functions.Function2;
 
-import tasks.TaskScope;
-
 import android.os.Bundle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs a screen_view analytics event with screen_name "HomeScreen" every time it runs.
@@ -25,7 +24,7 @@ public final class ScreenViewLogger extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ScreenViewLogger) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
+        ((ScreenViewLogger) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
         return common.Done.INSTANCE;
     }
 

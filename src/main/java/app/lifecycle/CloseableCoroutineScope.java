@@ -1,11 +1,10 @@
 package app.lifecycle;
 
-import coroutines.CoroutineHelpers;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * A coroutine scope that works with try-with-resources. Closing it cancels the whole context,
@@ -23,7 +22,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
 	@Override // java.lang.AutoCloseable
 	public final void close() {
 		// Passing null as the cause gives a plain cancellation.
-		CoroutineHelpers.cancel(this.coroutineContext, null);
+		JobKt.cancel(this.coroutineContext, null);
 	}
 
 	@Override // kotlinx.coroutines.CoroutineScope

@@ -2,8 +2,6 @@ package app.listitem;
 
 import O.Y_2;
 
-import O5.T_2;
-
 import android.content.Context;
 import android.util.Log;
 
@@ -16,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Effect body for the item screen. It stores itemId as the selected item, connects billing only
@@ -45,7 +45,7 @@ public final class BillingConnectEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        BillingConnectEffect effect = (BillingConnectEffect) create((L5.x_2) p1, (Continuation) p2);
+        BillingConnectEffect effect = (BillingConnectEffect) create((CoroutineScope) p1, (Continuation) p2);
         m5.o_2 unit = m5.o_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -54,11 +54,11 @@ public final class BillingConnectEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        T_2 selectedItemId = listItemViewModel.mutableMode;
+        MutableStateFlow selectedItemId = listItemViewModel.mutableMode;
         selectedItemId.getClass();
         // The selected id is written before any billing call, so it is set even when connecting
         // throws.
-        selectedItemId.j(null, itemId);
+        selectedItemId.setValue(itemId);
 
         // The "store" environment variable selects the store; missing means "P"
         String store = System.getenv("store");

@@ -1,12 +1,11 @@
 package app.listitem;
 
-import O5.T_2;
-
 import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Removes the award at index. An out-of-range index makes remove throw before awards is written,
@@ -23,11 +22,11 @@ public final class ItemRemover implements Function0 {
 
     @Override
     public final Object invoke() {
-        T_2 awards = listItemViewModel.awards;
+        MutableStateFlow awards = listItemViewModel.awards;
         ArrayList list = n5.l_2.s0((Collection) awards.getValue());
         Log.d("ListViewModel", "removeItem index=" + index);
         list.remove(index);
-        awards.j(null, list);
+        awards.setValue(list);
         return m5.o_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.listitem;
 
-import O5.T_2;
-
 import android.util.Log;
 
 import app.raffle.CustomListItem;
@@ -9,6 +7,7 @@ import app.raffle.CustomListItem;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Replaces the award at index with a changed copy and writes the list to awards. Kind 0 changes
@@ -33,7 +32,7 @@ public final class ItemUpdater implements Function1 {
                 B5.k_2.e(newName, "it");
 
                 ListViewModel vm = listItemViewModel;
-                T_2 awards = vm.awards;
+                MutableStateFlow awards = vm.awards;
                 ArrayList list = n5.l_2.s0((Collection) awards.getValue());
 
                 Log.d("ListViewModel", "setItem index=" + index + " item " + newName);
@@ -42,14 +41,14 @@ public final class ItemUpdater implements Function1 {
                 CustomListItem currentItem = (CustomListItem) list.get(index);
                 CustomListItem updated = CustomListItem.copy$default(currentItem, newName, false, 27);
                 list.set(index, updated);
-                awards.j(null, list);
+                awards.setValue(list);
                 break;
             }
 
             default: {
                 boolean checked = (Boolean) p1;
                 ListViewModel vm = listItemViewModel;
-                T_2 awardsState = vm.awards;
+                MutableStateFlow awardsState = vm.awards;
                 ArrayList list = n5.l_2.s0((Collection) awardsState.getValue());
 
                 // Kind 1 reads both the list and the item from awardsState, so index must be in
@@ -59,9 +58,9 @@ public final class ItemUpdater implements Function1 {
                 CustomListItem updated = CustomListItem.copy$default(item, null, checked, 23);
                 list.set(index, updated);
 
-                T_2 awards = vm.awards;
+                MutableStateFlow awards = vm.awards;
                 awards.getClass();
-                awards.j(null, list);
+                awards.setValue(list);
                 break;
             }
         }

@@ -8,6 +8,9 @@ import androidx.lifecycle.N_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Serves three kinds of target chosen by kind. The target must match its kind, or the cast fails.
@@ -33,7 +36,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                         case ON_RESUME:
                             {
                                 E1.a_2 viewModelScope = N_2.g(listsViewModel);
-                                L5.z_2.w(3, new LoadAllListsCoroutine(listsViewModel, null), viewModelScope, null);
+                                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllListsCoroutine(listsViewModel, null));
                                 break;
                             }
                         default:

@@ -11,6 +11,9 @@ import br.com.b8.sorteador.util.Global;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * target is a nav controller for kinds 0 and 1 and a ListsViewModel for kind 2. The first
@@ -71,7 +74,7 @@ public final class ListItemAction implements Function0 {
                     // A null list throws here, before any removal starts.
                     Intrinsics.checkNotNullParameter(list, "item");
                     E1.a_2 viewModelScope = N_2.g(listsViewModel);
-                    L5.z_2.w(3, new RemoveListCoroutine(listsViewModel, list, null), viewModelScope, null);
+                    BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveListCoroutine(listsViewModel, list, null));
                     // The menu closes at once, without waiting for the removal to finish.
                     optionsState.setValue(Boolean.FALSE);
                     return unit;

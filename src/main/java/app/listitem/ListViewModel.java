@@ -1,8 +1,5 @@
 package app.listitem;
 
-import O5.I;
-import O5.T_2;
-
 import android.util.Log;
 
 import androidx.lifecycle.N_2;
@@ -20,6 +17,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Each mutable flow and its public counterpart are the same object, so writes through either are
@@ -27,48 +29,48 @@ import kotlin.text.StringsKt;
  */
 public final class ListViewModel extends ViewModel {
     public final HistoryRepository repository;
-    public final T_2 mutableMode;
-    public final T_2 mode;
-    public final T_2 saving;
-    public final T_2 mutableListName;
-    public final T_2 listName;
+    public final MutableStateFlow mutableMode;
+    public final MutableStateFlow mode;
+    public final MutableStateFlow saving;
+    public final MutableStateFlow mutableListName;
+    public final MutableStateFlow listName;
     public final androidx.lifecycle.B_2 saveEvents;
-    public final T_2 mutableListNameError;
-    public final T_2 listNameError;
-    public final T_2 listNameFocusRequester;
-    public final T_2 mutableItemText;
-    public final T_2 itemText;
-    public final T_2 mutableStatus;
-    public final T_2 status;
-    public final T_2 itemFocusRequester;
-    public final T_2 mutableAwards;
-    public final T_2 awards;
+    public final MutableStateFlow mutableListNameError;
+    public final MutableStateFlow listNameError;
+    public final MutableStateFlow listNameFocusRequester;
+    public final MutableStateFlow mutableItemText;
+    public final MutableStateFlow itemText;
+    public final MutableStateFlow mutableStatus;
+    public final MutableStateFlow status;
+    public final MutableStateFlow itemFocusRequester;
+    public final MutableStateFlow mutableAwards;
+    public final MutableStateFlow awards;
 
     public ListViewModel(HistoryRepository sorteadorRepository) {
         Intrinsics.checkNotNullParameter(sorteadorRepository, "sorteadorRepository");
         this.repository = sorteadorRepository;
         // The mode starts as "update". save() checks the selection rule only when the mode is
         // "select".
-        this.mutableMode = I.b("update");
+        this.mutableMode = StateFlowKt.MutableStateFlow("update");
         this.mode = this.mutableMode;
-        this.saving = I.b(Boolean.FALSE);
-        this.mutableListName = I.b("");
+        this.saving = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.mutableListName = StateFlowKt.MutableStateFlow("");
         this.listName = this.mutableListName;
         this.saveEvents = new androidx.lifecycle.B_2();
         Integer zero = 0;
-        this.mutableListNameError = I.b(zero);
+        this.mutableListNameError = StateFlowKt.MutableStateFlow(zero);
         this.listNameError = this.mutableListNameError;
-        this.listNameFocusRequester = I.b(new f0.o_2());
-        this.mutableItemText = I.b("");
+        this.listNameFocusRequester = StateFlowKt.MutableStateFlow(new f0.o_2());
+        this.mutableItemText = StateFlowKt.MutableStateFlow("");
         this.itemText = this.mutableItemText;
-        this.mutableStatus = I.b(zero);
+        this.mutableStatus = StateFlowKt.MutableStateFlow(zero);
         this.status = this.mutableStatus;
-        this.itemFocusRequester = I.b(new f0.o_2());
-        this.mutableAwards = I.b(new ArrayList<>());
+        this.itemFocusRequester = StateFlowKt.MutableStateFlow(new f0.o_2());
+        this.mutableAwards = StateFlowKt.MutableStateFlow(new ArrayList<>());
         this.awards = this.mutableAwards;
         E1.a_2 viewModelScope = N_2.g(this);
         // Items are loaded once, at construction, within the model's own scope.
-        L5.z_2.w(3, new LoadItemsCoroutine(this, null), viewModelScope, null);
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsCoroutine(this, null));
     }
 
     /**
@@ -77,7 +79,7 @@ public final class ListViewModel extends ViewModel {
      * stores "b".
      */
     public final void addAwards() {
-        T_2 awards = this.awards;
+        MutableStateFlow awards = this.awards;
         Log.d("ListViewModel", "addAwardPosition start awards " + awards);
         // The work is done on a copy, and the flow is replaced only once at the end.
         List mutableList = CollectionsKt.toMutableList((Collection) awards.getValue());
@@ -108,11 +110,11 @@ public final class ListViewModel extends ViewModel {
                 mutableList.add(0, new CustomListItem(part, 27));
             }
         }
-        T_2 itemTextFlow = this.mutableItemText;
+        MutableStateFlow itemTextFlow = this.mutableItemText;
         // The text is cleared even when every part was blank.
-        itemTextFlow.j(null, "");
-        T_2 awardsFlow = this.mutableAwards;
-        awardsFlow.j(null, mutableList);
+        itemTextFlow.setValue("");
+        MutableStateFlow awardsFlow = this.mutableAwards;
+        awardsFlow.setValue(mutableList);
     }
 
     public final void save() {
@@ -121,7 +123,7 @@ public final class ListViewModel extends ViewModel {
             return;
         }
         boolean selectMode = Intrinsics.areEqual(this.mode.getValue(), "select");
-        T_2 awards = this.awards;
+        MutableStateFlow awards = this.awards;
         if (selectMode) {
             Iterable iterable = (Iterable) awards.getValue();
             ArrayList selectedItems = new ArrayList<>();
@@ -137,7 +139,7 @@ public final class ListViewModel extends ViewModel {
             }
         }
         setStatusRes(0);
-        T_2 listName = this.listName;
+        MutableStateFlow listName = this.listName;
         Log.d("ListViewModel", "saveList listName=" + listName.getValue());
         // Validation runs in a fixed order: selection, list name, items. Each failure sets its own
         // code and returns, so later checks never run.
@@ -149,17 +151,17 @@ public final class ListViewModel extends ViewModel {
                 Log.d("ListViewModel", "saveList error listNameFocusRequester");
             }
             Integer nameError = 2131427493;
-            T_2 listNameErrorFlow = this.mutableListNameError;
-            listNameErrorFlow.j(null, nameError);
+            MutableStateFlow listNameErrorFlow = this.mutableListNameError;
+            listNameErrorFlow.setValue(nameError);
             return;
         }
         Integer noError = 0;
-        T_2 listNameErrorFlow = this.mutableListNameError;
-        listNameErrorFlow.j(null, noError);
+        MutableStateFlow listNameErrorFlow = this.mutableListNameError;
+        listNameErrorFlow.setValue(noError);
         // Typed but unadded text is committed first, so it counts as items for the checks below.
         addAwards();
         boolean empty = ((ArrayList) awards.getValue()).isEmpty();
-        T_2 itemFocusRequester = this.itemFocusRequester;
+        MutableStateFlow itemFocusRequester = this.itemFocusRequester;
         if (empty) {
             try {
                 f0.o_2.b((f0.o_2) itemFocusRequester.getValue());
@@ -189,7 +191,7 @@ public final class ListViewModel extends ViewModel {
         }
         setStatusRes(0);
         E1.a_2 viewModelScope = N_2.g(this);
-        L5.z_2.w(3, new SaveListCoroutine(this, null), viewModelScope, null);
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveListCoroutine(this, null));
     }
 
     /**
@@ -197,7 +199,7 @@ public final class ListViewModel extends ViewModel {
      */
     public final void setStatusRes(int res) {
         Integer value = res;
-        T_2 statusFlow = this.mutableStatus;
-        statusFlow.j(null, value);
+        MutableStateFlow statusFlow = this.mutableStatus;
+        statusFlow.setValue(value);
     }
 }

@@ -1,8 +1,5 @@
 package app.listitem;
 
-import O5.I;
-import O5.T_2;
-
 import androidx.lifecycle.ViewModel;
 
 import app.raffle.CustomList;
@@ -12,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The lists screen's model: the saved lists, newest first. modeSource and mode are the same flow,
@@ -20,13 +19,13 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ListsViewModel extends ViewModel {
     public final HistoryRepository repository;
-    public final T_2<List<CustomList>> modeSource;
+    public final MutableStateFlow<List<CustomList>> modeSource;
     public final StateFlow<List<CustomList>> mode;
 
     public ListsViewModel(HistoryRepository repository) {
         this.repository = repository;
         // An ArrayList, since LazyListBuilder kind 1 reads the value as one.
-        this.modeSource = I.b(new ArrayList<>());
+        this.modeSource = StateFlowKt.MutableStateFlow(new ArrayList<>());
         this.mode = this.modeSource;
     }
 }

@@ -6,11 +6,12 @@ import androidx.room.util.performSuspending
 import app.database.SelectAllQuery
 import app.raffle.CustomList
 import br.com.b8.sorteador.database.SorteadorDatabase
+import kotlinx.coroutines.CoroutineScope
 
-/** Launched from Java as a suspend lambda, new X(vm, null) passed to L5.z_2.w; the null is the unused completion. */
-class LoadAllListsCoroutine(private val viewModel: ListsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (L5.x_2) -> Unit {
+/** Launched from Java as a suspend lambda, new X(vm, null) passed to BuildersKt.launch; the null is the unused completion. */
+class LoadAllListsCoroutine(private val viewModel: ListsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     
-    override suspend fun invoke(scope: L5.x_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         Log.d("ListViewModel", "call getSetting")
         val db = (viewModel.repository.database as SorteadorDatabase).customListDao().database
         // Read-only query, no transaction

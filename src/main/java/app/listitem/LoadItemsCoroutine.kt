@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation
 import android.util.Log
 import app.raffle.CustomListItem
 import br.com.b8.sorteador.util.Global
+import kotlinx.coroutines.CoroutineScope
 
-/** Launched from Java as a suspend lambda, new X(vm, null) passed to L5.z_2.w; the null is the unused completion. */
-class LoadItemsCoroutine(private val viewModel: ListViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (L5.x_2) -> Unit {
+/** Launched from Java as a suspend lambda, new X(vm, null) passed to BuildersKt.launch; the null is the unused completion. */
+class LoadItemsCoroutine(private val viewModel: ListViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     
-    override suspend fun invoke(scope: L5.x_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         Log.d("ListViewModel", "call getSetting")
         // With an empty title, the draft name and items stay as they are.
         if (Global.selectedList.name == "") {

@@ -9,11 +9,12 @@ import app.raffle.CustomList
 import app.raffle.CustomListItem
 import br.com.b8.sorteador.database.SorteadorDatabase
 import br.com.b8.sorteador.util.Global
+import kotlinx.coroutines.CoroutineScope
 
-/** Launched from Java as a suspend lambda, new X(vm, null) passed to L5.z_2.w; the null is the unused completion. */
-internal class SaveListCoroutine(private val viewModel: ListViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (L5.x_2) -> Unit {
+/** Launched from Java as a suspend lambda, new X(vm, null) passed to BuildersKt.launch; the null is the unused completion. */
+internal class SaveListCoroutine(private val viewModel: ListViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     
-    override suspend fun invoke(scope: L5.x_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.saving.value = true
         val customList = CustomList(0, Global.selectedList.id, viewModel.listName.value as String)
         val listDao = (viewModel.repository.database as SorteadorDatabase).customListDao()

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs one "screen_view" event with screen_name "ListItemScreen" each time its body runs. b always
@@ -22,7 +23,7 @@ public final class ScreenViewLogger extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenViewLogger logger = (ScreenViewLogger) create((L5.x_2) p1, (Continuation) p2);
+        ScreenViewLogger logger = (ScreenViewLogger) create((CoroutineScope) p1, (Continuation) p2);
         m5.o_2 unit = m5.o_2.a;
         logger.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.listitem;
 
-import O5.T_2;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-argument handler chosen by kind. Kind 0 writes the text into listNameDraft. Kind 1 runs
@@ -22,9 +22,9 @@ public final class TextChangeHandler implements Function1 {
             case 0: {
                 String s = (String) p1;
                 B5.k_2.e(s, "it");
-                T_2 listName = listItemViewModel.mutableListName;
+                MutableStateFlow listName = listItemViewModel.mutableListName;
                 listName.getClass();
-                listName.j(null, s);
+                listName.setValue(s);
                 break;
             }
             case 1: {
@@ -38,9 +38,9 @@ public final class TextChangeHandler implements Function1 {
             default: {
                 String s = (String) p1;
                 B5.k_2.e(s, "it");
-                T_2 input = listItemViewModel.mutableItemText;
+                MutableStateFlow input = listItemViewModel.mutableItemText;
                 input.getClass();
-                input.j(null, s);
+                input.setValue(s);
                 break;
             }
         }

@@ -11,6 +11,7 @@ import app.results.ui.StartupAction;
 import app.zenrerix.ZenreRixComposables;
 import app.zenrerix.ZenreRixViewModel;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The drawn-items sheet: the info icon that shows its tooltip, then the grid of the drawn and the
@@ -18,11 +19,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ListPanelContent implements Function3 {
     public final u2_2 tooltipState;
-    public final L5.x_2 scope;
+    public final CoroutineScope scope;
     public final ZenreRixViewModel viewModel;
     public final T0 pool;
 
-    public ListPanelContent(u2_2 tooltipState, L5.x_2 scope, ZenreRixViewModel viewModel, T0 pool, int flags) {
+    public ListPanelContent(u2_2 tooltipState, CoroutineScope scope, ZenreRixViewModel viewModel, T0 pool, int flags) {
         this.tooltipState = tooltipState;
         this.scope = scope;
         this.viewModel = viewModel;

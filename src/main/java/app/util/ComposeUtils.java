@@ -2,8 +2,6 @@ package app.util;
 
 import L.m2_2;
 
-import O5.T_2;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -31,6 +29,8 @@ import br.com.b8.sorteador.MainActivity;
 import br.com.b8.sorteador.R;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** The draw screen and its composables: the results card, the results grid and the teams. */
 public final class ComposeUtils {
@@ -63,7 +63,7 @@ public final class ComposeUtils {
         Application application = (Application) context.getApplicationContext();
         ZenreRixViewModel vm = navController.getCurrentBackStackEntry().viewModelStore.get(ZenreRixViewModel.class,
                 (modelClass, extras) -> new ZenreRixViewModel(application, MainActivity.repository));
-        L5.x_2 scope = O.b_2.rememberCoroutineScope(composer);
+        CoroutineScope scope = O.b_2.rememberCoroutineScope(composer);
         Object tooltip = composer.L();
         if (tooltip == O.k_2.a) {
             tooltip = new L.u2_2();
@@ -73,7 +73,7 @@ public final class ComposeUtils {
         O.b_2.e(new ZenreRixScreenInit(adsRemoved, null), composer, m5.o_2.a);
         c.z_2 dispatcher = ((MainActivity) context).backDispatcher;
         O.b_2.DisposableEffect(dispatcher, new DrawLambdas(6, dispatcher, new BackPressCallback(navController, adsRemoved, context)), composer);
-        T_2[] flows = {vm.randomizeTeams, vm.minNumber, vm.minNumberError, vm.maxNumber, vm.maxNumberError, vm.drawCount,
+        MutableStateFlow[] flows = {vm.randomizeTeams, vm.minNumber, vm.minNumberError, vm.maxNumber, vm.maxNumberError, vm.drawCount,
                 vm.drawCountError, vm.duration, vm.durationError, vm.numberOfTeams, vm.numberOfTeamsError, vm.playersPerTeam,
                 vm.playersPerTeamError, vm.repeatResult, vm.showSum, vm.randomizePlayers, vm.players, vm.shuffleEnabledState,
                 vm.numbers, vm.settingState, vm.teams};

@@ -7,8 +7,6 @@ import app.results.ui.StartupAction;
 
 import G1.w_2;
 
-import L5.x_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -26,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PreloadLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
@@ -49,8 +48,8 @@ public final class PreloadLaunchEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Callers must pass an x_2 and a Continuation, or the casts throw.
-        return ((PreloadLaunchEffect) create((x_2) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
+        // Callers must pass a CoroutineScope and a Continuation, or the casts throw.
+        return ((PreloadLaunchEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
     }
 
     @Override

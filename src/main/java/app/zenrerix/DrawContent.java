@@ -40,6 +40,7 @@ import u.X_2;
 import u.b0_2;
 import u.c0_2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda that receives the scaffold content padding. It shows up to two overlays, each
@@ -50,7 +51,7 @@ public final class DrawContent implements Function3 {
     public final T0 firstSectionVisible;
     public final ZenreRixViewModel navController;
     public final Configuration configuration;
-    public final L5.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final T0 titleState;
     public final T0 teamNamesState;
     public final T0 teamPickerState;
@@ -75,7 +76,7 @@ public final class DrawContent implements Function3 {
     public final T0 labelState;
     public final Context appContext;
 
-    public DrawContent(Y_2 firstSectionVisible, ZenreRixViewModel navController, Configuration configuration, L5.x_2 coroutineScope, Y_2 titleState, Y_2 teamNamesState, Y_2 teamPickerState, Y_2 diceState, Y_2 listState, Y_2 scoreState, Y_2 orderState, Y_2 colorState, Y_2 sizeState, Y_2 countState, Y_2 selectionState, Y_2 pickedState, Y_2 rollState, Y_2 itemsState, Y_2 secondSectionVisible, Y_2 thirdSectionVisible, u2_2 lazyListState, Y_2 namesState, Y_2 teamSelected, Y_2 memberState, Y_2 resultState, Y_2 labelState, Context appContext) {
+    public DrawContent(Y_2 firstSectionVisible, ZenreRixViewModel navController, Configuration configuration, CoroutineScope coroutineScope, Y_2 titleState, Y_2 teamNamesState, Y_2 teamPickerState, Y_2 diceState, Y_2 listState, Y_2 scoreState, Y_2 orderState, Y_2 colorState, Y_2 sizeState, Y_2 countState, Y_2 selectionState, Y_2 pickedState, Y_2 rollState, Y_2 itemsState, Y_2 secondSectionVisible, Y_2 thirdSectionVisible, u2_2 lazyListState, Y_2 namesState, Y_2 teamSelected, Y_2 memberState, Y_2 resultState, Y_2 labelState, Context appContext) {
         this.firstSectionVisible = firstSectionVisible;
         this.navController = navController;
         this.configuration = configuration;

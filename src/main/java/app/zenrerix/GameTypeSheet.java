@@ -37,6 +37,7 @@ import u.d0_2;
 
 import x4.u0_2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom-sheet body for the draw settings, run through Function3.e. Which input rows appear depends
@@ -46,7 +47,7 @@ import kotlin.jvm.functions.Function3;
 public final class GameTypeSheet implements Function3 {
 
     public final Configuration configuration;
-    public final L5.x_2 viewModel;
+    public final CoroutineScope viewModel;
     public final ZenreRixViewModel callbacks;
     public final c2_2 colors;
     public final L_2 textStyle;
@@ -156,7 +157,7 @@ public final class GameTypeSheet implements Function3 {
             O0.k_2 titleWeight = O0.k_2.z;
             m2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new L_2(0L, titleSize, titleWeight, 0L, 0, 0L, 16777209), composer, 0, 1572864, 65534);
-            L5.x_2 scope = this.viewModel;
+            CoroutineScope scope = this.viewModel;
             ZenreRixViewModel model = callbacks;
             c2_2 sheetState = this.colors;
             // Action code 0 of SheetButtonAction belongs to the header icon and 1 to the bottom
@@ -680,7 +681,7 @@ public final class GameTypeSheet implements Function3 {
      * Stores all twenty arguments as they are given. Assignment order has no effect, since every
      * field is final and only read in e.
      */
-    public GameTypeSheet(Configuration configuration, L5.x_2 viewModel, ZenreRixViewModel callbacks, c2_2 colors, L_2 textStyle, T0 firstTitle, T0 firstHint, T0 secondTitle, T0 secondHint, T0 thirdTitle, T0 thirdHint, T0 fourthTitle, T0 fourthHint, T0 fifthTitle, T0 fifthHint, T0 sixthTitle, T0 sixthHint, T0 showNumberOption, T0 showDiceOption, Y_2 hideDivider) {
+    public GameTypeSheet(Configuration configuration, CoroutineScope viewModel, ZenreRixViewModel callbacks, c2_2 colors, L_2 textStyle, T0 firstTitle, T0 firstHint, T0 secondTitle, T0 secondHint, T0 thirdTitle, T0 thirdHint, T0 fourthTitle, T0 fourthHint, T0 fifthTitle, T0 fifthHint, T0 sixthTitle, T0 sixthHint, T0 showNumberOption, T0 showDiceOption, Y_2 hideDivider) {
         super();
         this.configuration = configuration;
         this.viewModel = viewModel;

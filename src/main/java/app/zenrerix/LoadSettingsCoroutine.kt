@@ -90,7 +90,7 @@ suspend fun ZenreRixViewModel.loadSettingsCoroutine() {
                     listOfPlayers += Item(index, 0, customItem.itemName)
                 }
             // Team slots are pushed to numbers as well as the player list.
-            numbers.i(buildTeams())
+            numbers.value = buildTeams()
         }
 
         3 -> {
@@ -111,5 +111,5 @@ suspend fun ZenreRixViewModel.loadSettingsCoroutine() {
     }
 
     // Push the players list
-    players.i(listOfPlayers)
+    players.value = listOfPlayers
 }

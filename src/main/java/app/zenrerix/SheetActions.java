@@ -2,6 +2,10 @@ package app.zenrerix;
 
 import L.c2_2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Target 0 launches ConfigValidatedNotifier and any other target launches ConfigValidatedEmitter,
@@ -10,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SheetActions implements Function0 {
     public final int target;
-    public final L5.x_2 scope;
+    public final CoroutineScope scope;
     public final ZenreRixViewModel viewModel;
     public final c2_2 sheetState;
 
-    public SheetActions(L5.x_2 scope, ZenreRixViewModel viewModel, c2_2 sheetState, int target) {
+    public SheetActions(CoroutineScope scope, ZenreRixViewModel viewModel, c2_2 sheetState, int target) {
         this.target = target;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -25,20 +29,20 @@ public final class SheetActions implements Function0 {
     public final Object invoke() {
         switch (this.target) {
             case 0:
-                L5.x_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 B5.k_2.e(scope, "$scope");
                 c2_2 sheetState2 = this.sheetState;
                 B5.k_2.e(sheetState2, "$sheetState");
                 ZenreRixViewModel zenreRixViewModel2 = this.viewModel;
-                L5.z_2.w(3, new ConfigValidatedNotifier(zenreRixViewModel2, sheetState2, null), scope, null).e(new SheetHideCallback(sheetState2, zenreRixViewModel2, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigValidatedNotifier(zenreRixViewModel2, sheetState2, null)).invokeOnCompletion(new SheetHideCallback(sheetState2, zenreRixViewModel2, 0));
                 return m5.o_2.a;
             default:
-                L5.x_2 scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 B5.k_2.e(scope2, "$scope");
                 c2_2 sheetState3 = this.sheetState;
                 B5.k_2.e(sheetState3, "$sheetState");
                 ZenreRixViewModel zenreRixViewModel3 = this.viewModel;
-                L5.z_2.w(3, new ConfigValidatedEmitter(zenreRixViewModel3, sheetState3, null), scope2, null).e(new SheetHideCallback(sheetState3, zenreRixViewModel3, 1));
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigValidatedEmitter(zenreRixViewModel3, sheetState3, null)).invokeOnCompletion(new SheetHideCallback(sheetState3, zenreRixViewModel3, 1));
                 return m5.o_2.a;
         }
     }

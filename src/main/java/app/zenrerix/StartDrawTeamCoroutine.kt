@@ -36,7 +36,7 @@ suspend fun ZenreRixViewModel.startDrawTeamCoroutine() {
     // Build team structure (empty team headers + empty item slots)
     val tTeams = buildTeams()
     // The empty team structure is published first, so it is visible during the wait.
-    numbers.i(tTeams)
+    numbers.value = tTeams
 
     // Snapshot the full player pool once; every team draws from this list.
     var currentItems = playersState.value.toMutableList()
@@ -75,7 +75,7 @@ suspend fun ZenreRixViewModel.startDrawTeamCoroutine() {
     Log.d("ZenreRixViewModel", "startDrawTeam tTeams =$tTeams")
 
     // Publish teams to UI
-    numbers.i(tTeams)
+    numbers.value = tTeams
 
     // Save History with the team list
     val newHistory = History(settingState.value.type, null, tTeams, 4)

@@ -1,7 +1,5 @@
 package app.zenrerix;
 
-import O5.T_2;
-
 import android.os.Bundle;
 
 import androidx.lifecycle.N_2;
@@ -11,6 +9,10 @@ import app.raffle.Setting;
 
 import br.com.b8.sorteador.util.Global;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen actions by target: 0 sets randomizePlayers to true, while 2 and every value above 3 set
@@ -29,9 +31,9 @@ public final class ZenreRixActions implements Function0 {
     public final Object invoke() {
         switch (this.target) {
             case 0:
-                T_2 randomizePlayers = this.viewModel.randomizePlayers;
+                MutableStateFlow randomizePlayers = this.viewModel.randomizePlayers;
                 final Boolean pElement = Boolean.TRUE;
-                randomizePlayers.j(null, pElement);
+                randomizePlayers.setValue(pElement);
                 return m5.o_2.a;
             case 1:
                 ZenreRixViewModel zenreRixViewModel = this.viewModel;
@@ -39,14 +41,14 @@ public final class ZenreRixActions implements Function0 {
                 zenreRixViewModel.setRandomizeTeams(false);
                 return m5.o_2.a;
             case 2:
-                T_2 randomizePlayers2 = this.viewModel.randomizePlayers;
+                MutableStateFlow randomizePlayers2 = this.viewModel.randomizePlayers;
                 final Boolean pElement2 = Boolean.FALSE;
-                randomizePlayers2.j(null, pElement2);
+                randomizePlayers2.setValue(pElement2);
                 return m5.o_2.a;
             case 3:
                 // Logs the draw settings, then starts the draw matching the current draw type.
                 ZenreRixViewModel zenreRixViewModel3 = this.viewModel;
-                T_2 config = zenreRixViewModel3.config;
+                MutableStateFlow config = zenreRixViewModel3.config;
                 // The draw type is read from Global when clicked, not captured when this action is
                 // created.
                 DrawType drawType = Global.selectedType.id;
@@ -69,7 +71,7 @@ public final class ZenreRixActions implements Function0 {
                         E1.a_2 scope = N_2.g(zenreRixViewModel3);
                         // The new job replaces the reference in viewModelJob; nothing here cancels
                         // an earlier job.
-                        zenreRixViewModel3.viewModelJob = L5.z_2.w(3, new StartDrawTeamCoroutine(zenreRixViewModel3, null), scope, null);
+                        zenreRixViewModel3.viewModelJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDrawTeamCoroutine(zenreRixViewModel3, null));
                     }
                 } else {
                     Bundle bundle = new Bundle();
@@ -83,13 +85,13 @@ public final class ZenreRixActions implements Function0 {
                     bundle.putBoolean("s_repeatResult", ((Setting) config.getValue()).repeatResult);
                     k4.a_2.a().a("start_draw", bundle);
                     E1.a_2 scope = N_2.g(zenreRixViewModel3);
-                    zenreRixViewModel3.viewModelJob = L5.z_2.w(3, new StartDrawCoroutine(zenreRixViewModel3, null), scope, null);
+                    zenreRixViewModel3.viewModelJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDrawCoroutine(zenreRixViewModel3, null));
                 }
                 return m5.o_2.a;
             default:
-                T_2 randomizePlayers3 = this.viewModel.randomizePlayers;
+                MutableStateFlow randomizePlayers3 = this.viewModel.randomizePlayers;
                 final Boolean pElement3 = Boolean.FALSE;
-                randomizePlayers3.j(null, pElement3);
+                randomizePlayers3.setValue(pElement3);
                 return m5.o_2.a;
         }
     }

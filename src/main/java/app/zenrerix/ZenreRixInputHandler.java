@@ -1,7 +1,7 @@
 package app.zenrerix;
 
-import O5.T_2;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handlers by target: 0 sets keepOrder and 8 or higher sets repeatResult. Text targets ignore
@@ -21,8 +21,8 @@ public final class ZenreRixInputHandler implements Function1 {
         switch (this.target) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                T_2 keepOrder = this.viewModel.keepOrder;
-                keepOrder.j(null, (Boolean) obj);
+                MutableStateFlow keepOrder = this.viewModel.keepOrder;
+                keepOrder.setValue((Boolean) obj);
                 return m5.o_2.a;
             case 1:
                 B5.k_2.e((String) obj, "it");
@@ -72,8 +72,8 @@ public final class ZenreRixInputHandler implements Function1 {
                 return m5.o_2.a;
             default:
                 ((Boolean) obj).booleanValue();
-                T_2 repeatResult = this.viewModel.repeatResult;
-                repeatResult.j(null, (Boolean) obj);
+                MutableStateFlow repeatResult = this.viewModel.repeatResult;
+                repeatResult.setValue((Boolean) obj);
                 return m5.o_2.a;
         }
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ZenreRixScreenInit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 flagState;
@@ -26,7 +27,7 @@ public final class ZenreRixScreenInit extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ZenreRixScreenInit init = (ZenreRixScreenInit) create((L5.x_2) obj, (Continuation) obj2);
+        ZenreRixScreenInit init = (ZenreRixScreenInit) create((CoroutineScope) obj, (Continuation) obj2);
         m5.o_2 unit = m5.o_2.a;
         init.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,5 @@
 package app.zenrerix
 
-import O5.I
-import O5.T_2
 import android.app.Application
 import androidx.lifecycle.N_2
 import androidx.lifecycle.ViewModel
@@ -14,6 +12,7 @@ import app.repository.HistoryRepository
 import br.com.b8.sorteador.R
 import br.com.b8.sorteador.util.Global
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -26,43 +25,43 @@ class ZenreRixViewModel(
     @JvmField val repository: HistoryRepository
 ) : ViewModel() {
     /** The setting of the current draw type; config is the same flow under the name the actions read. */
-    @JvmField val settingState: T_2<Setting> = I.b(Setting("", "", "", "", "", "", "", false, false, 127))
-    @JvmField val config: T_2<Setting> = settingState
+    @JvmField val settingState: MutableStateFlow<Setting> = MutableStateFlow(Setting("", "", "", "", "", "", "", false, false, 127))
+    @JvmField val config: MutableStateFlow<Setting> = settingState
 
     // The six field texts, in the sheet's order, and their hints (string ids, 0 = none).
-    @JvmField val minNumber: T_2<String> = I.b("")
-    @JvmField val maxNumber: T_2<String> = I.b("")
-    @JvmField val drawCount: T_2<String> = I.b("")
-    @JvmField val duration: T_2<String> = I.b("")
-    @JvmField val numberOfTeams: T_2<String> = I.b("")
-    @JvmField val playersPerTeam: T_2<String> = I.b("")
-    @JvmField val minNumberError: T_2<Int> = I.b(0)
-    @JvmField val maxNumberError: T_2<Int> = I.b(0)
-    @JvmField val drawCountError: T_2<Int> = I.b(0)
-    @JvmField val durationError: T_2<Int> = I.b(0)
-    @JvmField val numberOfTeamsError: T_2<Int> = I.b(0)
-    @JvmField val playersPerTeamError: T_2<Int> = I.b(0)
+    @JvmField val minNumber: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val maxNumber: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val drawCount: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val duration: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val numberOfTeams: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val playersPerTeam: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val minNumberError: MutableStateFlow<Int> = MutableStateFlow(0)
+    @JvmField val maxNumberError: MutableStateFlow<Int> = MutableStateFlow(0)
+    @JvmField val drawCountError: MutableStateFlow<Int> = MutableStateFlow(0)
+    @JvmField val durationError: MutableStateFlow<Int> = MutableStateFlow(0)
+    @JvmField val numberOfTeamsError: MutableStateFlow<Int> = MutableStateFlow(0)
+    @JvmField val playersPerTeamError: MutableStateFlow<Int> = MutableStateFlow(0)
 
-    @JvmField val repeatResult: T_2<Boolean> = I.b(false)
+    @JvmField val repeatResult: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /** The Dice switch: written as keepOrder, loaded and saved as showSum. */
-    @JvmField val showSum: T_2<Boolean> = I.b(false)
-    @JvmField val keepOrder: T_2<Boolean> = showSum
+    @JvmField val showSum: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val keepOrder: MutableStateFlow<Boolean> = showSum
 
     /** The pool of entries to draw from. */
-    @JvmField val players: T_2<ArrayList<Item>> = I.b(ArrayList())
-    @JvmField val playersState: T_2<ArrayList<Item>> = players
+    @JvmField val players: MutableStateFlow<ArrayList<Item>> = MutableStateFlow(ArrayList())
+    @JvmField val playersState: MutableStateFlow<ArrayList<Item>> = players
     /** The results of a number, list, dice or yes/no draw. */
-    @JvmField val teams: T_2<ArrayList<Item>> = I.b(ArrayList())
+    @JvmField val teams: MutableStateFlow<ArrayList<Item>> = MutableStateFlow(ArrayList())
     /** The teams of a team draw. */
-    @JvmField val numbers: T_2<ArrayList<Team>> = I.b(ArrayList())
+    @JvmField val numbers: MutableStateFlow<ArrayList<Team>> = MutableStateFlow(ArrayList())
 
-    @JvmField val isLoading: T_2<Boolean> = I.b(false)
+    @JvmField val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /** True while a draw runs (the screen's isRaffling). */
-    @JvmField val shuffleEnabledState: T_2<Boolean> = I.b(false)
+    @JvmField val shuffleEnabledState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /** The settings sheet is shown. */
-    @JvmField val randomizeTeams: T_2<Boolean> = I.b(false)
+    @JvmField val randomizeTeams: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /** The drawn-items sheet is shown. */
-    @JvmField val randomizePlayers: T_2<Boolean> = I.b(false)
+    @JvmField val randomizePlayers: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /** The running draw, replaced by each new one. */
     @JvmField var viewModelJob: Job = Job()
@@ -78,7 +77,7 @@ class ZenreRixViewModel(
     fun setNumberOfTeams(value: String) = setText(numberOfTeams, numberOfTeamsError, value)
     fun setPlayersPerTeam(value: String) = setText(playersPerTeam, playersPerTeamError, value)
 
-    private fun setText(text: T_2<String>, error: T_2<Int>, value: String) {
+    private fun setText(text: MutableStateFlow<String>, error: MutableStateFlow<Int>, value: String) {
         text.value = value
         error.value = 0
     }
@@ -119,7 +118,7 @@ class ZenreRixViewModel(
         val number = type == app.billing.DrawType.NUMBER
         val teamsType = type == app.billing.DrawType.TEAMS
         var valid = true
-        fun check(show: Boolean, text: T_2<String>, error: T_2<Int>, min: Int, blankOk: Boolean = false) {
+        fun check(show: Boolean, text: MutableStateFlow<String>, error: MutableStateFlow<Int>, min: Int, blankOk: Boolean = false) {
             if (!show || (blankOk && text.value.isBlank())) return
             val value = text.value.trim().toIntOrNull()
             error.value = when {

@@ -13,8 +13,6 @@ import billing.ProductItem;
 
 import br.com.b8.sorteador.util.Global;
 
-import coroutines.CoroutineHelpers;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -25,6 +23,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 import runtime.State;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handlers. Kind 0 handles removal, kind 1 starts the remove-ads purchase, and any other
@@ -106,7 +107,7 @@ public final class ClickAction implements Function0 {
                     AdsBillingHelper.launchPurchaseFlow(context, (ProductItem) AdsBillingHelper.getProductDetails().get(0));
                 } else {
                     Toast.makeText(context, context.getString(2131427366), 0).show();
-                    CoroutineHelpers.launch(3, new BillingConnectTask(context, null), scope, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingConnectTask(context, null));
                 }
                 expanded.setValue(Boolean.valueOf(false));
                 result = unit;

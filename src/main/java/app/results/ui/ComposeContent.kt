@@ -8,6 +8,7 @@ import O.o_2
 import app.listitem.ScreenLambdas
 import app.zenrerix.ZenreRixComposables
 import com.google.android.gms.internal.measurement.z1_2
+import kotlinx.coroutines.CoroutineScope
 
 /* synthetic */ class ComposeContent(private val id: Int, private val first: Any, private val second: Any) :
     Function2<o_2, Int, Unit> {
@@ -89,7 +90,7 @@ import com.google.android.gms.internal.measurement.z1_2
 
             else/*5*/ -> if (changed and 0b1011 != 0b0010 || !composer.B()) {
                 // Every id outside 0 to 4 lands here.
-                val scope = first as L5.x_2
+                val scope = first as CoroutineScope
                 val state = second as u2_2
                 N1_2.g(
                     StartupAction(3, scope, state),

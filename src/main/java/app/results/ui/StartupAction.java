@@ -13,6 +13,10 @@ import app.zenrerix.ShowTooltipTask;
 
 import br.com.b8.sorteador.util.Global;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 removes the selected entries, kind 1 calls e on the receiver, kind 2 navigates home and
@@ -39,7 +43,7 @@ public final class StartupAction implements Function0 {
                     E1.a_2 scope = N_2.g(viewModel);
                     // openDialog is cleared right after the launch call returns, without waiting
                     // on RemoveSelectedTask.
-                    L5.z_2.w(3, new RemoveSelectedTask(viewModel, null), scope, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveSelectedTask(viewModel, null));
                     openDialog.setValue(Boolean.FALSE);
                     break;
                 }
@@ -63,9 +67,9 @@ public final class StartupAction implements Function0 {
                 }
             default:
                 {
-                    L5.x_2 scope = (L5.x_2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     u2_2 tooltipState = (u2_2) this.argument;
-                    L5.z_2.w(3, new ShowTooltipTask(tooltipState, null), scope, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowTooltipTask(tooltipState, null));
                     break;
                 }
         }
