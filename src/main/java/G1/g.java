@@ -4,6 +4,7 @@ import app.raffle.CustomList;
 
 import br.com.b8.sorteador.util.Global;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * App code (so in src/main/java, not stubs/): the navigation clicks. Kinds 2 and 3 (the lists
@@ -31,6 +32,6 @@ public class g implements Function0 {
                 w_2.c(navController, "history");
                 break;
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

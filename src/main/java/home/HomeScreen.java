@@ -19,6 +19,7 @@ import navcore.NavController;
 import runtime.Composer;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Route "home": the draw types of CategoryIconsViewModel under the top bar with its menu. The
@@ -36,8 +37,8 @@ public final class HomeScreen {
         MutableState removeAds = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         MutableState expanded = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         CoroutineScope scope = O.b_2.rememberCoroutineScope(composer);
-        O.b_2.e(new RateAppVerifier(context, removeAds, null), composer, m5.o_2.a);
-        O.b_2.e(new ScreenViewLogger(2, null), composer, m5.o_2.a);
+        O.b_2.e(new RateAppVerifier(context, removeAds, null), composer, Unit.INSTANCE);
+        O.b_2.e(new ScreenViewLogger(2, null), composer, Unit.INSTANCE);
         Object owner = composer.k(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
         MutableState ownerState = O.b_2.rememberMutableState(owner, composer);
         ownerState.setValue(owner);

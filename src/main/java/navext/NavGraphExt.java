@@ -26,6 +26,7 @@ import navcore.NavController;
 import navcore.NavGraphBuilder;
 
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Holds the navigation-compose composable() builder beside the app's own list editor screen
@@ -51,8 +52,8 @@ public final class NavGraphExt {
             viewModel.saveEvents.observe((LifecycleOwner) composer.k(LocalLifecycleOwnerHolder.defaultLifecycleOwner),
                     new FunctionWrapper(new NavHostGraph(navController, 2)));
         }
-        O.b_2.e(new ScreenViewLogger(2, null), composer, m5.o_2.a);
-        O.b_2.e(new BillingConnectEffect(viewModel, operation, context, adsRemoved, null), composer, m5.o_2.a);
+        O.b_2.e(new ScreenViewLogger(2, null), composer, Unit.INSTANCE);
+        O.b_2.e(new BillingConnectEffect(viewModel, operation, context, adsRemoved, null), composer, Unit.INSTANCE);
         MutableState listName = O.b_2.collectAsState(viewModel.listName, composer);
         MutableState listNameError = O.b_2.collectAsState(viewModel.listNameError, composer);
         MutableState listNameFocusRequester = O.b_2.collectAsState(viewModel.listNameFocusRequester, composer);

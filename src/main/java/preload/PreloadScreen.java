@@ -17,6 +17,7 @@ import navcore.NavController;
 import O.e0_2;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The start screen, route "preload": the logo while PreloadLaunchEffect connects billing and moves
@@ -34,8 +35,8 @@ public final class PreloadScreen {
             composer.g0(counterSlot);
         }
         e0_2 counter = (e0_2) counterSlot;
-        O.b_2.e(new PreloadLaunchEffect(context, navController, (Activity) context, null), composer, m5.o_2.a);
-        O.b_2.e((scope, continuation) -> ZenreMexCoroutineKt.zenreMexCoroutine(navController, counter, (Continuation) continuation), composer, m5.o_2.a);
+        O.b_2.e(new PreloadLaunchEffect(context, navController, (Activity) context, null), composer, Unit.INSTANCE);
+        O.b_2.e((scope, continuation) -> ZenreMexCoroutineKt.zenreMexCoroutine(navController, counter, (Continuation) continuation), composer, Unit.INSTANCE);
         ScaffoldKt.Scaffold(null, null, ScreenComposables.screenContent, composer);
     }
 }

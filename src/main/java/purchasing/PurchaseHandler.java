@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that acknowledges one purchase, so that the store keeps it; only a purchased
@@ -31,8 +32,8 @@ public final class PurchaseHandler extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((PurchaseHandler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
-        return common.Done.INSTANCE;
+        ((PurchaseHandler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class PurchaseHandler extends SuspendLambda implements Function2<Ob
             billingapi.BillingResponse result = AdsBillingHelper.billingClient.acknowledgePurchase(this.purchase);
             Log.d("Global", "acknowledgePurchase responseCode " + result.responseCode);
         }
-        return common.Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

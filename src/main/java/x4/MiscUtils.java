@@ -6,6 +6,7 @@ import app.raffle.Item;
 import app.raffle.Team;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * App helpers of the history screen (the copy and share texts) beside library members of the same
@@ -68,7 +69,7 @@ public final class MiscUtils {
             counter = new O.e0_2(0);
             composer.g0(counter);
         }
-        O.b_2.e(new app.results.ui.HistoryScreenLogger(context, null), composer, m5.o_2.a);
+        O.b_2.e(new app.results.ui.HistoryScreenLogger(context, null), composer, Unit.INSTANCE);
         c.z_2 dispatcher = ((br.com.b8.sorteador.MainActivity) context).backDispatcher;
         // BackHandler { BackHandlerAction(navController, removeSelected, context) }: kind 0.
         O.b_2.DisposableEffect(dispatcher, new app.icons.DrawLambdas(3, dispatcher,

@@ -12,6 +12,7 @@ import app.navigation.NavHostGraph;
 import com.google.android.gms.internal.measurement.a2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays a2_2.d with the values captured at construction and the composer received as first
@@ -73,6 +74,6 @@ public final class PreloadContentLambda implements Function2 {
                 changed
         );
 
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

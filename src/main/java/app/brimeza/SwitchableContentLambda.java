@@ -11,6 +11,7 @@ import a0.r;
 import com.google.android.gms.internal.measurement.a2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SwitchableContentLambda implements Function2 {
     public final int variant;
@@ -89,6 +90,6 @@ public final class SwitchableContentLambda implements Function2 {
                 break;
             }
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.compose;
 
-import runtime.Checks;
-
 import locals.StaticProvidedLocal;
 import locals.ProvidedLocal;
 
@@ -10,10 +8,9 @@ import androidx.lifecycle.u_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import core.FailureResult;
-import core.Obsolete;
-
-import outcome.Failures;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Holds the lifecycle-owner local, preferring the one exposed by the Compose UI library and
@@ -26,7 +23,7 @@ public abstract class LocalLifecycleOwnerHolder {
         Object result;
         try {
             ClassLoader classLoader = u_2.class.getClassLoader();
-            Checks.notNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // Loading by name through u_2's class loader turns an absent Compose UI class into a
             // caught Throwable rather than a link error.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
@@ -37,7 +34,7 @@ public abstract class LocalLifecycleOwnerHolder {
             while (true) {
                 if (i < length) {
                     Annotation candidate = annotations[i];
-                    if (candidate instanceof Obsolete) {
+                    if (candidate instanceof kotlin.Deprecated) {
                         annotation = candidate;
                         break;
                     }
@@ -55,12 +52,12 @@ public abstract class LocalLifecycleOwnerHolder {
                 }
             }
         } catch (Throwable error) {
-            result = Failures.wrap(error);
+            result = ResultKt.createFailure(error);
         }
         // A failure, a marked accessor, or a value that is not a ProvidedLocal all leave null
         // here. The fallback then uses provider id 0, which throws "LocalLifecycleOwner not
         // present".
-        ProvidedLocal local = (ProvidedLocal) (!(result instanceof FailureResult) ? result : null);
+        ProvidedLocal local = (ProvidedLocal) (!(result instanceof Result.Failure) ? result : null);
         if (local == null) {
             local = new StaticProvidedLocal(new DefaultValueProvider(0));
         }

@@ -1,7 +1,5 @@
 package app.database;
 
-import B5.k_2;
-
 import app.results.ui.LambdaDispatcher;
 
 import J5.l_2;
@@ -12,8 +10,6 @@ import R1.r;
 import android.content.Context;
 
 import java.util.ArrayList;
-
-import m5.o_2;
 
 import n5.x_2;
 
@@ -26,6 +22,8 @@ import app.raffle.Setting;
 import app.raffle.Team;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Binds and inserts the entities of one table, chosen by entityType.
 public final class EntityInserter {
@@ -45,7 +43,7 @@ public final class EntityInserter {
     }
 
     public static final r databaseBuilder(Context context, Class klass, String name) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (l_2.I(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
@@ -65,7 +63,7 @@ public final class EntityInserter {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void bind(b2.c_2 statementArg, Object entityArg) {
@@ -78,21 +76,21 @@ public final class EntityInserter {
                         // Team entity
                         b2.c_2 statement = statementArg;
                         Team entity = (Team) entityArg;
-                        k_2.e(statement, "statement");
-                        k_2.e(entity, "entity");
+                        Intrinsics.checkNotNullParameter(statement, "statement");
+                        Intrinsics.checkNotNullParameter(entity, "entity");
                         // Bind positions follow the column order in getInsertSql; a tem_id of 0 is
                         // turned into NULL there.
                         statement.a(1, entity.id);   // tem_id (primary key)
                         String itemsJson = new c5.m_2().e(entity.items);
-                        k_2.d(itemsJson, "toJson(...)");
+                        Intrinsics.checkNotNullExpressionValue(itemsJson, "toJson(...)");
                         statement.x(itemsJson, 2);  // items (serialized list of Items)
                         statement.a(3, entity.historyId);   // history_id
                     } else {
                         // Setting entity
                         b2.c_2 statement = statementArg;
                         Setting entity = (Setting) entityArg;
-                        k_2.e(statement, "statement");
-                        k_2.e(entity, "entity");
+                        Intrinsics.checkNotNullParameter(statement, "statement");
+                        Intrinsics.checkNotNullParameter(entity, "entity");
                         statement.x(entity.type, 1);        // type (string)
                         statement.x(entity.start, 2);        // start
                         statement.x(entity.end, 3);        // end
@@ -111,8 +109,8 @@ public final class EntityInserter {
                     // CustomList entity
                     b2.c_2 statement = statementArg;
                     CustomList entity = (CustomList) entityArg;
-                    k_2.e(statement, "statement");
-                    k_2.e(entity, "entity");
+                    Intrinsics.checkNotNullParameter(statement, "statement");
+                    Intrinsics.checkNotNullParameter(entity, "entity");
                     statement.a(1, entity.id);        // id (primary key)
                     statement.x(entity.name, 2);        // name
                 }
@@ -120,17 +118,17 @@ public final class EntityInserter {
                 // History entity
                 b2.c_2 statement = statementArg;
                 History entity = (History) entityArg;
-                k_2.e(statement, "statement");
-                k_2.e(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.a(1, entity.id);           // id (primary key)
                 statement.x(entity.type, 2);           // type
                 // Serialize results list into JSON string
                 String resultsJson = new c5.m_2().e(entity.results);
-                k_2.d(resultsJson, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(resultsJson, "toJson(...)");
                 statement.x(resultsJson, 3);        // results (string JSON)
                 // Serialize teams list into JSON string
                 String teamsJson = new c5.m_2().e(entity.teams);
-                k_2.b(teamsJson);
+                Intrinsics.checkNotNull(teamsJson);
                 statement.x(teamsJson, 4);          // teams (string JSON)
                 statement.x(entity.dtInsert, 5);           // dt_insert
             }
@@ -138,8 +136,8 @@ public final class EntityInserter {
             // CustomListItem entity
             b2.c_2 statement = statementArg;
             CustomListItem entity = (CustomListItem) entityArg;
-            k_2.e(statement, "statement");
-            k_2.e(entity, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             statement.a(1, entity.id);        // id (primary key)
             statement.a(2, entity.listId);        // list_id
             statement.x(entity.itemName, 3);        // item_name
@@ -180,7 +178,7 @@ public final class EntityInserter {
      * the failure path.
      */
     public void insertAll(b2.a_2 connection, ArrayList entities) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         String sql = getInsertSql();
         // One compiled statement serves every entity; stepping and then resetting it per entity
         // lets it be rebound for the next one.
@@ -206,7 +204,7 @@ public final class EntityInserter {
 
     public long insertAndGetId(b2.a_2 connection, Object entityObj) {
         // If a single entity is provided, insert it and get its rowid.
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (entityObj != null) {
             String sql = getInsertSql();
             b2.c_2 statement = connection.M(sql);

@@ -1,11 +1,10 @@
 package app.database;
 
-import B5.k_2;
-
 import java.util.ArrayList;
 
-import m5.o_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Inserts a list of entities into a table by delegating to
 // the matching inserter of the DAO.
@@ -31,16 +30,16 @@ public final class InsertEntitiesAction implements Function1 {
         // not undone here.
         if (table != 0) {
             // table != 0 -> Team
-            k_2.e(connectionArg, "_connection");
+            Intrinsics.checkNotNullParameter(connectionArg, "_connection");
             // insert all Team entities using the Team table's inserter
             owner.teamInserter.insertAll(connectionArg, items);
         } else {
             // table == 0 (CustomListItem)
-            k_2.e(connectionArg, "_connection");
+            Intrinsics.checkNotNullParameter(connectionArg, "_connection");
             // insert all CustomListItem entities using the CustomListItem table's inserter
             owner.customListItemInserter.insertAll(connectionArg, items);
         }
         // Returned whichever table was written.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,18 @@
 package app.database;
 
-import B5.k_2;
-
 import com.google.android.gms.internal.measurement.G1_2;
 
 import java.util.ArrayList;
 
 import app.raffle.CustomListItem;
 
-import m5.o_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Operation 0 deletes the items of list label, 1 deletes the list row whose id is label, and any
- * other value selects that list's items. The deletes return o_2.a and the select returns a list.
+ * other value selects that list's items. The deletes return Unit.INSTANCE and the select returns a list.
  */
 public final class ListItemQuery implements Function1 {
     public final int operation;
@@ -34,7 +33,7 @@ public final class ListItemQuery implements Function1 {
             if (operation != 0) {
                 if (operation != 1) {
                     // Select from custom_list_item by list_id, ordered by id desc
-                    k_2.e(connectionArg, "_connection");
+                    Intrinsics.checkNotNullParameter(connectionArg, "_connection");
                     b2.c_2 statement = connectionArg.M(
                         "SELECT * FROM custom_list_item where list_id = ? order by id desc"
                     );
@@ -53,7 +52,7 @@ public final class ListItemQuery implements Function1 {
                             item.id = statement.getLong(columnId);       // id
                             item.listId = statement.getLong(columnListId);   // list_id
                             String itemName = statement.y(columnItemName);  // item_name
-                            k_2.e(itemName, "<set-?>");
+                            Intrinsics.checkNotNullParameter(itemName, "<set-?>");
                             item.itemName = itemName;
                             // Any nonzero stored value reads as true, matching the 1/0 written by
                             // EntityInserter.
@@ -66,7 +65,7 @@ public final class ListItemQuery implements Function1 {
                     }
                 } else {
                     // Delete CustomList by id
-                    k_2.e(connectionArg, "_connection");
+                    Intrinsics.checkNotNullParameter(connectionArg, "_connection");
                     // The list's items are removed by operation 0, not here.
                     b2.c_2 statement = connectionArg.M("DELETE FROM custom_list where id = ?");
                     try {
@@ -78,7 +77,7 @@ public final class ListItemQuery implements Function1 {
                 }
             } else {
                 // Delete CustomListItems whose list_id = listId
-                k_2.e(connectionArg, "_connection");
+                Intrinsics.checkNotNullParameter(connectionArg, "_connection");
                 b2.c_2 statement = connectionArg.M("DELETE FROM custom_list_item where list_id = ?");
                 try {
                     statement.a(1, listId);  // bind listId as list_id
@@ -87,7 +86,7 @@ public final class ListItemQuery implements Function1 {
                     statement.close();
                 }
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             // Any failure, checked or not, including one from close, propagates unchanged.
             throw rethrow(t);

@@ -1,7 +1,5 @@
 package app.database;
 
-import B5.k_2;
-
 import c5.m_2;
 
 import com.google.android.gms.internal.measurement.G1_2;
@@ -13,6 +11,7 @@ import app.raffle.CustomList;
 import app.raffle.Item;
 import app.raffle.Team;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Select all entities
 public final class SelectAllQuery implements Function1 {
@@ -41,7 +40,7 @@ public final class SelectAllQuery implements Function1 {
 
             if (table != 0) {
                 // table == 1 -> team
-                k_2.e(connectionArg, "_connection");
+                Intrinsics.checkNotNullParameter(connectionArg, "_connection");
                 // Teams come in ascending tem_id order, unlike the id desc order of the other
                 // queries.
                 b2.c_2 statement = connectionArg.M("SELECT * FROM team order by tem_id");
@@ -55,11 +54,11 @@ public final class SelectAllQuery implements Function1 {
                         long teamId = statement.getLong(columnId);
 
                         String itemsJson = statement.y(columnItems);
-                        k_2.e(itemsJson, "value");
+                        Intrinsics.checkNotNullParameter(itemsJson, "value");
                         // The items column holds a JSON array of Item, as written by
                         // EntityInserter; it is decoded to an array, then turned into a list.
                         Object[] itemsArray = (Object[]) new m_2().b(Item[].class, itemsJson);
-                        k_2.d(itemsArray, "fromJson(...)");
+                        Intrinsics.checkNotNullExpressionValue(itemsArray, "fromJson(...)");
                         List itemsList = n5.k_2.a0(itemsArray);
 
                         long historyId = statement.getLong(columnHistoryId);
@@ -72,7 +71,7 @@ public final class SelectAllQuery implements Function1 {
                 }
             } else {
                 // table == 0 -> custom_list
-                k_2.e(connectionArg, "_connection");
+                Intrinsics.checkNotNullParameter(connectionArg, "_connection");
                 b2.c_2 statement = connectionArg.M("SELECT * FROM custom_list order by id desc");
                 try {
                     int columnId = G1_2.p(statement, "id");
@@ -84,7 +83,7 @@ public final class SelectAllQuery implements Function1 {
                         CustomList list = new CustomList(7, 0L, null);
                         list.id = statement.getLong(columnId);        // id
                         String listName = statement.y(columnName);   // name
-                        k_2.e(listName, "<set-?>");
+                        Intrinsics.checkNotNullParameter(listName, "<set-?>");
                         list.name = listName;
                         lists.add(list);
                     }

@@ -1,7 +1,5 @@
 package app.database;
 
-import B5.k_2;
-
 import c5.m_2;
 
 import com.google.android.gms.internal.measurement.G1_2;
@@ -13,6 +11,7 @@ import app.raffle.Item;
 import app.raffle.Setting;
 import app.raffle.Team;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Select all History or Setting by type
 public final class SelectByTypeQuery implements Function1 {
@@ -45,8 +44,8 @@ public final class SelectByTypeQuery implements Function1 {
                 // table == 1 -> setting table
                 b2.a_2 connectionArg = (b2.a_2) connection;
                 String typeValue = this.queryParam;
-                k_2.e(typeValue, "$type");
-                k_2.e(connectionArg, "_connection");
+                Intrinsics.checkNotNullParameter(typeValue, "$type");
+                Intrinsics.checkNotNullParameter(connectionArg, "_connection");
                 // Columns are looked up by name below, so their order in the table does not
                 // matter.
                 b2.c_2 statement = connectionArg.M("SELECT * FROM setting where type = ?");
@@ -75,25 +74,25 @@ public final class SelectByTypeQuery implements Function1 {
                         Setting s = new Setting(null, null, null, null, null, null, null, false, false, 4095);
                         String val;
                         val = statement.y(columnType);
-                        k_2.e(val, "<set-?>");
+                        Intrinsics.checkNotNullParameter(val, "<set-?>");
                         s.type = val;
                         val = statement.y(columnStart);
-                        k_2.e(val, "<set-?>");
+                        Intrinsics.checkNotNullParameter(val, "<set-?>");
                         s.start = val;
                         val = statement.y(columnEnd);
-                        k_2.e(val, "<set-?>");
+                        Intrinsics.checkNotNullParameter(val, "<set-?>");
                         s.end = val;
                         val = statement.y(columnResults);
-                        k_2.e(val, "<set-?>");
+                        Intrinsics.checkNotNullParameter(val, "<set-?>");
                         s.amountResults = val;
                         val = statement.y(columnDuration);
-                        k_2.e(val, "<set-?>");
+                        Intrinsics.checkNotNullParameter(val, "<set-?>");
                         s.duration = val;
                         val = statement.y(columnPlayers);
-                        k_2.e(val, "<set-?>");
+                        Intrinsics.checkNotNullParameter(val, "<set-?>");
                         s.playersPerTeam = val;
                         val = statement.y(columnTeams);
-                        k_2.e(val, "<set-?>");
+                        Intrinsics.checkNotNullParameter(val, "<set-?>");
                         s.numberOfTeams = val;
                         // Nonzero reads as true, matching the 1 or 0 bound by EntityInserter.
                         s.repeatResult = (int) statement.getLong(columnRepeat) != 0;
@@ -111,8 +110,8 @@ public final class SelectByTypeQuery implements Function1 {
             // Default: table == 0 (history table)
             b2.a_2 connectionArg0 = (b2.a_2) connection;
             String typeValue0 = this.queryParam;
-            k_2.e(typeValue0, "$type");
-            k_2.e(connectionArg0, "_connection");
+            Intrinsics.checkNotNullParameter(typeValue0, "$type");
+            Intrinsics.checkNotNullParameter(connectionArg0, "_connection");
             b2.c_2 statement0 = connectionArg0.M(
                 "SELECT * FROM history where type = ? order by id desc"
             );
@@ -132,22 +131,22 @@ public final class SelectByTypeQuery implements Function1 {
                     History h = new History(null, null, null, 63);
                     h.id = statement0.getLong(columnId);              // id
                     String typeCol = statement0.y(columnType);       // type
-                    k_2.e(typeCol, "<set-?>");
+                    Intrinsics.checkNotNullParameter(typeCol, "<set-?>");
                     h.type = (String) typeCol;
                     String resultsJson = statement0.y(columnResults);
-                    k_2.e(resultsJson, "value");
+                    Intrinsics.checkNotNullParameter(resultsJson, "value");
                     // results holds a JSON array of Item and teams a JSON array of Team, both
                     // produced by EntityInserter's History binding.
                     Object[] resultsArray = (Object[]) new m_2().b(Item[].class, resultsJson);
-                    k_2.d(resultsArray, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(resultsArray, "fromJson(...)");
                     h.results = n5.k_2.a0(resultsArray);
                     String teamsJson = statement0.y(columnTeams);
-                    k_2.e(teamsJson, "value");
+                    Intrinsics.checkNotNullParameter(teamsJson, "value");
                     Object[] teamsArray = (Object[]) new m_2().b(Team[].class, teamsJson);
-                    k_2.d(teamsArray, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(teamsArray, "fromJson(...)");
                     h.teams = n5.k_2.a0(teamsArray);
                     String dateCol = statement0.y(columnDtInsert);
-                    k_2.e(dateCol, "<set-?>");
+                    Intrinsics.checkNotNullParameter(dateCol, "<set-?>");
                     h.dtInsert = dateCol;
                     list.add(h);
                 }

@@ -1,7 +1,5 @@
 package app.database;
 
-import B5.k_2;
-
 import F3.L_2;
 
 import M3.h_2;
@@ -16,6 +14,7 @@ import com.google.android.gms.internal.measurement.z1_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schema version 4 with two hashes; the first hash must equal the identity hash stored by the
@@ -31,7 +30,7 @@ public final class SorteadorOpenHelperDelegate extends v_2 {
 
     @Override // R1.v_2
     public final void a(b2.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The CREATE statements here and the expected schema built in g must describe the same
         // columns, keys and indices, or g reports a mismatch even on a freshly created database.
         h_2.h(connection, "CREATE TABLE IF NOT EXISTS `setting` (`type` TEXT NOT NULL, `start` TEXT NOT NULL, `end` TEXT NOT NULL, `results` TEXT NOT NULL, `duration` TEXT NOT NULL, `players_per_team` TEXT NOT NULL, `number_of_teams` TEXT NOT NULL, `repeat_result` INTEGER NOT NULL, `show_sum` INTEGER NOT NULL, `vibrate` INTEGER NOT NULL, `zero_on_the_left` INTEGER NOT NULL, PRIMARY KEY(`type`))");
@@ -50,7 +49,7 @@ public final class SorteadorOpenHelperDelegate extends v_2 {
 
     @Override // R1.v_2
     public final void b(b2.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // room_master_table is not dropped here, so its stored identity hash survives until a
         // rewrites it.
         h_2.h(connection, "DROP TABLE IF EXISTS `setting`");
@@ -62,24 +61,24 @@ public final class SorteadorOpenHelperDelegate extends v_2 {
 
     @Override // R1.v_2
     public final void c(b2.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // R1.v_2
     public final void d(b2.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         h_2.h(connection, "PRAGMA foreign_keys = ON");
         this.database.o(connection);
     }
 
     @Override // R1.v_2
     public final void e(b2.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // R1.v_2
     public final void f(b2.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         a.a_2.n(connection);
     }
 
@@ -90,7 +89,7 @@ public final class SorteadorOpenHelperDelegate extends v_2 {
      */
     @Override // R1.v_2
     public final L_2 g(b2.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap settingColumns = new LinkedHashMap();
         settingColumns.put("type", new X1.f_2(1, 1, "type", "TEXT", null, true));
         settingColumns.put("start", new X1.f_2(0, 1, "start", "TEXT", null, true));

@@ -25,6 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose job depends on which interface method is called and, for create and build, on
@@ -213,10 +214,10 @@ public final class ActionHandler implements playtasks.CompletionListener, compon
     public void onComplete(playtasks.PlayTask task) {
         Context context = (Context) this.first;
         String date = (String) this.second;
-        lang.Checks.checkParameter(context, "$context");
-        lang.Checks.checkParameter(task, "it");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(task, "it");
         String value = "{\"lastShowDialog\":\"" + date + "\",\"status\":2}";
-        lang.Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SharedPreferences.Editor editor = context.getSharedPreferences("settings", 0).edit();
         editor.putString("rate_app", value);
         editor.apply();
@@ -231,9 +232,9 @@ public final class ActionHandler implements playtasks.CompletionListener, compon
     public void checkPurchases(billingapi.BillingResponse billingResult, List<Purchase> purchases) {
         lang.Ref proVersion = (lang.Ref) this.second;
         Context context = (Context) this.first;
-        lang.Checks.checkParameter(context, "$context");
-        lang.Checks.checkParameter(billingResult, "billingResult");
-        lang.Checks.checkParameter(purchases, "purchases");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(purchases, "purchases");
         Log.d("Global", "checkPurchases billingResult.responseCode " + billingResult.responseCode + " purchases = " + purchases);
         if (billingResult.responseCode == 0) {
             // Starts false, so an empty purchase list yields false. Each purchase overwrites it,
@@ -249,7 +250,7 @@ public final class ActionHandler implements playtasks.CompletionListener, compon
             Log.d("Global", "checkPurchases purchaseProVersion " + purchaseProVersion + " removeAds " + removeAds);
             // A false result only replaces an existing Global.removeAds. While that is null, only
             // true is written.
-            if (Global.removeAds != null || lang.Checks.areEqual(proVersion.value, Boolean.TRUE)) {
+            if (Global.removeAds != null || Intrinsics.areEqual(proVersion.value, Boolean.TRUE)) {
                 Global.removeAds = (Boolean) proVersion.value;
             }
             // A failure to read the advertising id is logged and ignored, and the purchase-based

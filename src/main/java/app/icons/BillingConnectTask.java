@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that makes one billing connection attempt.
@@ -31,8 +32,8 @@ public final class BillingConnectTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((BillingConnectTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
-        return common.Done.INSTANCE;
+        ((BillingConnectTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class BillingConnectTask extends SuspendLambda implements Function2
         } catch (Exception e) {
             Log.d("HomeScreen", "onClick connectToGooglePlayBilling = " + e + "}");
         }
-        return common.Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

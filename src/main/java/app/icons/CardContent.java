@@ -28,6 +28,8 @@ import app.listitem.ScreenLambdas;
 import app.billing.DrawType;
 import app.raffle.ItemType;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument content chosen by variant. Variant 0 draws the body of an item type card: its
@@ -51,7 +53,7 @@ public final class CardContent implements Function3 {
                     u.r column = (u.r) p1;
                     O.o_2 composer = (O.o_2) p2;
                     int changed = ((Number) p3).intValue();
-                    B5.k_2.e(column, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(column, "$this$ElevatedCard");
                     // When the masked flags equal 16 and composer.B() is true, only R() runs and
                     // nothing new is emitted.
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -88,7 +90,7 @@ public final class CardContent implements Function3 {
                         z0.h_2 setKeyHash = z0.j_2.g;
                         // The key hash is written only for a newly inserted node or when the
                         // stored value differs.
-                        if (composer.O_3 || !B5.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             t2_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -128,7 +130,7 @@ public final class CardContent implements Function3 {
                             }
                             O.b_2.v(setPolicy, composer, innerPolicy);
                             O.b_2.v(setLocals, composer, innerLocals);
-                            if (composer.O_3 || !B5.k_2.a(composer.L(), innerKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
                                 t2_2.q(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             O.b_2.v(setModifier, composer, innerMaterialized);
@@ -148,21 +150,21 @@ public final class CardContent implements Function3 {
                         }
                         composer.p(true);
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     d0_2 actions = (d0_2) p1;
                     O.o_2 composer = (O.o_2) p2;
                     int changed = ((Number) p3).intValue();
-                    B5.k_2.e(actions, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(actions, "$this$TopAppBar");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         w_2 navController = (w_2) this.item;
                         N1_2.g(new G1.g(navController, 2), null, false, null, ScreenLambdas.AddListButtonLambda, composer, 196608, 30);
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,8 @@ import layout.RowContent;
 
 import measure.LayoutPolicy;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambda. Kind 1 draws the top bar's overflow button and dropdown; kind 0 draws
@@ -57,7 +59,7 @@ public final class ComposableContent implements Function3 {
                 layout.ColumnContent column = (layout.ColumnContent) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                lang.Checks.checkParameter(column, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(column, "$this$DropdownMenu");
                 // When the changed flags and the composer allow skipping, the whole body is
                 // skipped and the previous output kept.
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -91,7 +93,7 @@ public final class ComposableContent implements Function3 {
                         nodes.KeyHashSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when the remembered hash
                         // differs.
-                        if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             t2_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updaters.set(nodes.NodeSetters.SET_MODIFIER, composer, materialized);
@@ -108,13 +110,13 @@ public final class ComposableContent implements Function3 {
                         composer.end(true);
                     }
                 }
-                return common.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RowContent row = (RowContent) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                lang.Checks.checkParameter(row, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -135,7 +137,7 @@ public final class ComposableContent implements Function3 {
                     runtime.Updaters.set(nodes.NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                     runtime.Updaters.set(nodes.NodeSetters.SET_LOCALS, composer, locals);
                     nodes.KeyHashSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         t2_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(nodes.NodeSetters.SET_MODIFIER, composer, materialized);
@@ -168,7 +170,7 @@ public final class ComposableContent implements Function3 {
                             lambdas.ComposableLambdas.composableLambda(-1631971718, new ComposableContent(this.context, expanded, this.removeAds, this.scope), composer), composer, 48);
                     composer.end(true);
                 }
-                return common.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,8 @@ import u.W_2;
 
 import app.results.ui.ScreenContent;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of a screen laid out as a column. The card at the top and the trailing element appear only
@@ -47,7 +49,7 @@ public final class ContentColumn implements Function3 {
         W_2 contentPadding = (W_2) p1;
         O.o_2 composer = (O.o_2) p2;
         int changed = ((Number) p3).intValue();
-        B5.k_2.e(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // When the masked flags equal 18 and composer.B() is true, only R() runs and nothing new
         // is emitted.
         if ((((changed & 0xe) == 0 ? changed | (composer.g(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18
@@ -71,7 +73,7 @@ public final class ContentColumn implements Function3 {
             O.b_2.v(z0.j_2.f, composer, columnPolicy);
             O.b_2.v(z0.j_2.e, composer, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !B5.k_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 t2_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.v(z0.j_2.d, composer, materialized);
@@ -109,6 +111,6 @@ public final class ContentColumn implements Function3 {
             composer.p(false);
             composer.p(true);
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

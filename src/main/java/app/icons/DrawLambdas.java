@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose behaviour is picked by variant. selected and callback are cast per
@@ -61,7 +63,6 @@ public final class DrawLambdas implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int variant = this.variant;
-        m5.o_2 unit = m5.o_2.a;
         int index = 0;
         Object callback = this.callback;
         Object selected = this.selected;
@@ -71,9 +72,9 @@ public final class DrawLambdas implements Function1 {
                     T0 typesState = (T0) selected;
                     w_2 navController = (w_2) callback;
                     w.i_2 lazyColumn = (w.i_2) p1;
-                    B5.k_2.e(typesState, "$types$delegate");
-                    B5.k_2.e(navController, "$navController");
-                    B5.k_2.e(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(typesState, "$types$delegate");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     // Only enabled types are listed. The filtered copy backs the count, the keys
                     // and the row content, so a row index always refers to the same list. For
                     // example, 5 types with 2 disabled give 3 rows.
@@ -92,14 +93,14 @@ public final class DrawLambdas implements Function1 {
                     LazyItemsBuilder keys = new LazyItemsBuilder(2, list);
                     ListItemLambda content = new ListItemLambda(0, list, navController);
                     lazyColumn.o(itemCount, keys, new W.d_2(-1091073711, content, true));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     G1.r destination = (G1.r) selected;
                     J1.i_2 impl = ((w_2) callback).b;
                     A_2 builder = (A_2) p1;
-                    B5.k_2.e(builder, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                     y_2 options = builder.a;
                     options.d = 0;
                     options.e = 0;
@@ -128,21 +129,21 @@ public final class DrawLambdas implements Function1 {
                                 // builder untouched.
                                 builder.d = ((G1.r) last).w.a;
                                 builder.f = true;
-                                return unit;
+                                return Unit.INSTANCE;
                             }
                             parent = (G1.r) iterator.next();
                             // current is read again on every pass. If it is null, each ancestor is
                             // compared against null.
                             current = impl.g();
-                        } while (!B5.k_2.a(parent, current != null ? current.x : null));
+                        } while (!Intrinsics.areEqual(parent, current != null ? current.x : null));
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     T0 ownerState = (Y_2) selected;
                     ListsViewModel handler = (ListsViewModel) callback;
-                    B5.k_2.e((O.F_2) p1, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((O.F_2) p1, "$this$DisposableEffect");
                     androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) ownerState.getValue()).f();
                     LifecycleObserver observer = new LifecycleObserver(0, handler);
                     lifecycle.a(observer);
@@ -155,8 +156,8 @@ public final class DrawLambdas implements Function1 {
                     c.z_2 dispatcher = (c.z_2) selected;
                     NavigateBackCallback backCallback = (NavigateBackCallback) callback;
                     O.F_2 scope = (O.F_2) p1;
-                    B5.k_2.e(backCallback, "$backCallback");
-                    B5.k_2.e(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(backCallback, "$backCallback");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     // With no dispatcher nothing is registered, but the disposer object is still
                     // returned.
                     if (dispatcher != null) {
@@ -178,7 +179,7 @@ public final class DrawLambdas implements Function1 {
                     w_2 navController = (w_2) callback;
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) selected;
                     O.F_2 scope = (O.F_2) p1;
-                    B5.k_2.e(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     J1.i_2 impl = navController.b;
                     LifecycleObserver observer = impl.r_2;
                     // The observer is moved only when the owner changes. This keeps it from being
@@ -202,8 +203,8 @@ public final class DrawLambdas implements Function1 {
                     c.z_2 dispatcher = (c.z_2) selected;
                     BackPressCallback backCallback = (BackPressCallback) callback;
                     O.F_2 scope = (O.F_2) p1;
-                    B5.k_2.e(backCallback, "$backCallback");
-                    B5.k_2.e(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(backCallback, "$backCallback");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     if (dispatcher != null) {
                         dispatcher.b(backCallback);
                     }
@@ -214,8 +215,8 @@ public final class DrawLambdas implements Function1 {
                     T0 listState = (T0) selected;
                     ZenreRixViewModel viewModel = (ZenreRixViewModel) callback;
                     x.j_2 grid = (x.j_2) p1;
-                    B5.k_2.e(listState, "$list$delegate");
-                    B5.k_2.e(grid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(listState, "$list$delegate");
+                    Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     // Sections are emitted in this order: first header, checked entries, second
                     // header, unchecked entries, footer.
                     x.j_2.n(grid, new LambdaDispatcher(19), ZenreRixComposables.composable18, 5);
@@ -254,14 +255,14 @@ public final class DrawLambdas implements Function1 {
                     ResultItemContent uncheckedContent = new ResultItemContent(uncheckedList, viewModel, 1);
                     grid.o(uncheckedCount, uncheckedKeys, new W.d_2(1229287273, uncheckedContent, true));
                     x.j_2.n(grid, null, ZenreRixComposables.composable20, 7);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     EntityDao dao = (EntityDao) selected;
                     CustomList customList = (CustomList) callback;
                     b2.a_2 connection = (b2.a_2) p1;
-                    B5.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The insert runs on the given connection, and the adapter's result is
                     // returned unchanged.
                     return dao.customListInserter.insertAndGetId(connection, customList);
@@ -271,7 +272,7 @@ public final class DrawLambdas implements Function1 {
                     EntityDao dao = (EntityDao) selected;
                     Setting setting = (Setting) callback;
                     b2.a_2 connection = (b2.a_2) p1;
-                    B5.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     return dao.settingInserter.insertAndGetId(connection, setting);
                 }
             default:
@@ -279,8 +280,8 @@ public final class DrawLambdas implements Function1 {
                     EntityDao dao = (EntityDao) selected;
                     History history = (History) callback;
                     b2.a_2 connection = (b2.a_2) p1;
-                    B5.k_2.e(history, "$history");
-                    B5.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(history, "$history");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     return dao.historyInserter.insertAndGetId(connection, history);
                 }
         }

@@ -12,6 +12,7 @@ import app.listitem.ScreenLambdas;
 import app.results.ui.ListItemBody;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Callback whose output depends on variant. Variant 0 builds the draw screen bar with
@@ -66,7 +67,7 @@ public final class DrawScreenContent implements Function2 {
                                 W.i_2.d(-1877527035, new ComposableContent((runtime.MutableValue) drawState, context, (runtime.MutableValue) holder, (CoroutineScope) scope), composer),
                                 0.0F, null, null, null, composer, 3078, 246);
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +83,7 @@ public final class DrawScreenContent implements Function2 {
                                 W.i_2.d(1001618630, new CardContent(1, navController), composer), 0.0F, null, null,
                                 (O3.e) this.stateHolder, composer, 3462, 114);
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,8 @@ import br.com.b8.sorteador.util.Global;
 import com.google.android.gms.internal.measurement.a2_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler for the overflow menu. Actions 0, 1 and 2 serve the first three items; any other
@@ -35,12 +37,11 @@ public final class DropdownMenuAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        common.Done done = common.Done.INSTANCE;
         MutableValue expanded = this.expanded;
         Context context = this.context;
         switch (this.action) {
             case 0:
-                lang.Checks.checkParameter(expanded, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
                 // Items 0 to 2 close the menu before acting. The purchase branch closes it
                 // afterwards.
                 expanded.setValue(Boolean.FALSE);
@@ -48,19 +49,19 @@ public final class DropdownMenuAction implements Function0 {
                 Global.openedExternally = true;
                 break;
             case 1:
-                lang.Checks.checkParameter(expanded, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
                 expanded.setValue(Boolean.FALSE);
                 a2_2.X(context, a2_2.J());
                 break;
             case 2:
-                lang.Checks.checkParameter(expanded, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
                 expanded.setValue(Boolean.FALSE);
                 String str = System.getenv("store");
                 if (str == null) {
                     str = "P";
                 }
                 String upperCase = str.toUpperCase(Locale.ROOT);
-                lang.Checks.checkExpression(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 Log.d("Aux", "CheckArgs= " + upperCase);
                 final Context context2 = context;
                 // "G" selects the second store link. Any other value, including the "P" default,
@@ -69,7 +70,7 @@ public final class DropdownMenuAction implements Function0 {
                 Global.openedExternally = true;
                 break;
             default:
-                lang.Checks.checkParameter(expanded, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
                 Boolean bool = Global.removeAds;
                 // Only the first product offer is used. If none are loaded, a product_error toast
                 // is shown instead.
@@ -81,6 +82,6 @@ public final class DropdownMenuAction implements Function0 {
                 expanded.setValue(Boolean.FALSE);
                 break;
         }
-        return done;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import runtime.LocalsMap;
 
 import vector.VectorDefaults;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Composable bodies of the menu entries; {@link #index} selects which one runs. */
 public final class IconLambdas implements Function2 {
@@ -38,7 +40,6 @@ public final class IconLambdas implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        lang.UnitValue unit = lang.UnitValue.INSTANCE;
         // Every branch returns Unit, whether it skipped or rendered.
         switch (index) {
             case 0: {
@@ -50,7 +51,7 @@ public final class IconLambdas implements Function2 {
                     // Label text in bold.
                     TextView.render(res.ResourceAccess.string(2131427330, composer), null, 0L, 0L, font.FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -61,7 +62,7 @@ public final class IconLambdas implements Function2 {
                 } else {
                     IconView.render(menuicons.MenuIcons.moreVert(), "MoreVert", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -94,7 +95,7 @@ public final class IconLambdas implements Function2 {
                     app.layout.KeyHashSetter keyHashSetter = app.layout.UiNodeSetters.setKeyHash;
                     // The key hash is written only on insertion, or when the remembered value
                     // differs from the current hash. On other recompositions it is left as is.
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         t2_2.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.NodeUpdates.set(app.layout.UiNodeSetters.setModifier, composer, materialized);
@@ -145,7 +146,7 @@ public final class IconLambdas implements Function2 {
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -168,7 +169,7 @@ public final class IconLambdas implements Function2 {
                     runtime.NodeUpdates.set(app.layout.UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
                     runtime.NodeUpdates.set(app.layout.UiNodeSetters.setLocals, composer, locals);
                     app.layout.KeyHashSetter keyHashSetter = app.layout.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         t2_2.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.NodeUpdates.set(app.layout.UiNodeSetters.setModifier, composer, materialized);
@@ -178,7 +179,7 @@ public final class IconLambdas implements Function2 {
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -201,7 +202,7 @@ public final class IconLambdas implements Function2 {
                     runtime.NodeUpdates.set(app.layout.UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
                     runtime.NodeUpdates.set(app.layout.UiNodeSetters.setLocals, composer, locals);
                     app.layout.KeyHashSetter keyHashSetter = app.layout.UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         t2_2.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.NodeUpdates.set(app.layout.UiNodeSetters.setModifier, composer, materialized);
@@ -259,7 +260,7 @@ public final class IconLambdas implements Function2 {
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import runtime.ValueState;
 
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body: registers an observer on the lifecycle of the current owner
@@ -31,7 +32,7 @@ public final class LifecycleEffectObserver implements Function1 {
         DisposableScope scope = (DisposableScope) obj;
         switch (index) {
             case 0: {
-                intrinsics.Checks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The state must hold a LifecycleOwner, or the cast throws ClassCastException. The
                 // owner is read when the effect runs.
                 Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) this.state.getValue()).getLifecycle();
@@ -42,7 +43,7 @@ public final class LifecycleEffectObserver implements Function1 {
                 return new EffectCleanup(3, lifecycle, lifecycleEventNoOp);
             }
             default: {
-                intrinsics.Checks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) this.state.getValue()).getLifecycle();
                 LifecycleEventNoOp lifecycleEventNoOp = new LifecycleEventNoOp(1);
                 lifecycle.addObserver(lifecycleEventNoOp);

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import app.raffle.ItemType;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Four-argument lambda. Variant 0 renders one card row of the item type list. Any other variant
@@ -72,7 +73,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     } else {
                         composer.R();
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +90,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     int virtualId = ((z0.G_2) navController).w;
                     Rect rect = autofill.f;
                     ((AutofillManager) manager.w).requestAutofill(view, virtualId, rect);
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body that decides whether to start the in-app review flow. It then connects billing
@@ -44,8 +46,8 @@ public final class RateAppVerifier extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((RateAppVerifier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
-        return common.Done.INSTANCE;
+        ((RateAppVerifier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,19 +64,19 @@ public final class RateAppVerifier extends SuspendLambda implements Function2<Ob
         String rate = a2_2.H(context, "rate_app", defaultRate);
         try {
             Log.d("Aux", "verifyShowRateApp rate= " + rate);
-            lang.Checks.checkNotNull(rate);
+            Intrinsics.checkNotNull(rate);
             JSONObject jSONObject = new JSONObject(rate);
             String string = jSONObject.getString("lastShowDialog");
-            lang.Checks.checkExpression(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             int status = jSONObject.getInt("status");
             Log.d("Aux", "verifyShowRateApp dataUltimaAvaliacao= " + string + " status= " + status);
             // now is parsed back from its own formatted text, so both times share the same pattern
             // and whole-second precision.
             Date nowDate = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).parse(now);
-            lang.Checks.checkNotNull(nowDate);
+            Intrinsics.checkNotNull(nowDate);
             long time = nowDate.getTime();
             Date lastDate = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).parse(string);
-            lang.Checks.checkNotNull(lastDate);
+            Intrinsics.checkNotNull(lastDate);
             // abs keeps the gap positive if the stored time is later than now. E.g. 5,400,000 ms
             // gives 90 minutes; that is at least 60, so the flow is shown.
             long difference = Math.abs(time - lastDate.getTime());
@@ -101,7 +103,7 @@ public final class RateAppVerifier extends SuspendLambda implements Function2<Ob
                 }
                 reviews.ReviewManager reviewManager = new reviews.ReviewManager(new reviewclient.ReviewClient(applicationContext));
                 playtasks.PlayTask request = reviewManager.requestReviewFlow();
-                lang.Checks.checkExpression(request, "requestReviewFlow(...)");
+                Intrinsics.checkNotNullExpressionValue(request, "requestReviewFlow(...)");
                 request.addCompletionListener(new ReviewFlowListener(reviewManager, context, date, 0));
             } catch (Exception e2) {
                 Boolean removeAdsValue = Global.removeAds;
@@ -115,7 +117,7 @@ public final class RateAppVerifier extends SuspendLambda implements Function2<Ob
             store = "P";
         }
         String upperCase = store.toUpperCase(Locale.ROOT);
-        lang.Checks.checkExpression(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         if (upperCase.equals("P")) {
             try {
                 Boolean removeAdsValue = Global.removeAds;
@@ -132,6 +134,6 @@ public final class RateAppVerifier extends SuspendLambda implements Function2<Ob
         if (bool != null) {
             this.removeAds.setValue(Boolean.valueOf(bool.booleanValue()));
         }
-        return common.Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

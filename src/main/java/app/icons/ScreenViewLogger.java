@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Logs a screen_view analytics event with screen_name "HomeScreen" every time it runs.
@@ -24,8 +25,8 @@ public final class ScreenViewLogger extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ScreenViewLogger) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(common.Done.INSTANCE);
-        return common.Done.INSTANCE;
+        ((ScreenViewLogger) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class ScreenViewLogger extends SuspendLambda implements Function2<O
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", "HomeScreen");
         analytics.AnalyticsProvider.get().logEvent("screen_view", bundle);
-        return common.Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

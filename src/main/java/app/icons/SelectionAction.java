@@ -10,6 +10,8 @@ import app.billing.DrawType;
 import app.raffle.CustomList;
 import app.raffle.ItemType;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * No-argument click action chosen by variant. Variant 0 opens a screen for an item type and
@@ -30,7 +32,6 @@ public final class SelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        m5.o_2 unit = m5.o_2.a;
         Object selected = this.selected;
         Object target = this.target;
         switch (variant) {
@@ -39,7 +40,7 @@ public final class SelectionAction implements Function0 {
                     w_2 navController = (w_2) selected;
                     Boolean active = Global.active;
                     ItemType item = (ItemType) target;
-                    B5.k_2.e(item, "<set-?>");
+                    Intrinsics.checkNotNullParameter(item, "<set-?>");
                     // The choice is stored in Global before navigating, so it is already set when
                     // the route is pushed.
                     Global.selectedType = item;
@@ -50,22 +51,22 @@ public final class SelectionAction implements Function0 {
                     } else {
                         w_2.c(navController, "list");
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Boolean active = Global.active;
                     CustomList list = (CustomList) target;
-                    B5.k_2.e(list, "<set-?>");
+                    Intrinsics.checkNotNullParameter(list, "<set-?>");
                     // The list is stored in Global before the selection route is pushed.
                     Global.selectedList = list;
                     w_2.c((w_2) selected, "list_item/select");
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((Y_2) target).setValue(Boolean.TRUE);
                 ((Y_2) selected).setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

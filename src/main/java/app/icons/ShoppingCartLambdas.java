@@ -8,6 +8,8 @@ import material.TextView;
 
 import rowlayout.ButtonRowScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Button contents with a shopping cart icon and a label; {@link #index} selects the label. */
 public final class ShoppingCartLambdas implements Function3 {
@@ -22,10 +24,10 @@ public final class ShoppingCartLambdas implements Function3 {
         this.index = index;
     }
 
-    public static lang.UnitValue shoppingCartContent(ButtonRowScope scope, runtime.Composer composer, int changed) {
+    public static Unit shoppingCartContent(ButtonRowScope scope, runtime.Composer composer, int changed) {
         // The receiver scope is checked first. $this$Button is the name under which it is
         // reported.
-        intrinsics.Checks.checkParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The group is skipped when the change mask reports no changes and skipping is allowed
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -36,11 +38,11 @@ public final class ShoppingCartLambdas implements Function3 {
             rowlayout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, ButtonSizes.iconSpacing));
             TextView.render(res.ResourceAccess.string(2131427484, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return lang.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static lang.UnitValue shoppingCart2Content(ButtonRowScope scope, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(scope, "$this$Button");
+    public static Unit shoppingCart2Content(ButtonRowScope scope, runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Same skip rule: (changed & 81) must equal 16 and isSkipping() must be true.
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -49,7 +51,7 @@ public final class ShoppingCartLambdas implements Function3 {
             rowlayout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, ButtonSizes.iconSpacing));
             TextView.render(res.ResourceAccess.string(2131427529, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return lang.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // Function3

@@ -1,7 +1,5 @@
 package app.layout;
 
-import B5.k_2;
-
 import app.layout.G_2;
 import app.layout.O_2;
 import app.layout.d0_2;
@@ -9,6 +7,7 @@ import app.layout.f_2;
 import app.layout.x_2;
 import app.layout.y_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutWrapper extends d0_2 {
     public x_2 measurePolicy;
@@ -121,7 +120,7 @@ public final class LayoutWrapper extends d0_2 {
         if (!B) {
             a1();
             w0().d();
-            k_2.b(H);
+            Intrinsics.checkNotNull(H);
         }
     }
 }

@@ -2,10 +2,8 @@ package app.listitem;
 
 import actions.CachedActions;
 import checkbox.CheckboxIconCache;
-import checks.Intrinsics;
 import com.google.android.gms.internal.ads.t2_2;
 import com.google.android.gms.internal.measurement.a2_2;
-import core.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
@@ -45,6 +43,8 @@ import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One stateless composable body per index. The fifteen public instances are shared singletons, and
@@ -78,7 +78,6 @@ public final class ActionComposables implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         // Each index draws one fixed piece of UI; the group is skipped when nothing changed.
         switch (this.index) {
@@ -93,28 +92,28 @@ public final class ActionComposables implements Function2 {
                     // separate instance.
                     IconKt.Icon(MiscUtils.getArrowBackIos(), "Back", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PainterIconKt.PainterIcon(PainterResources.painterResource(2131427398, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PainterIconKt.PainterIcon(PainterResources.painterResource(2131427464, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(ComposeUtils.getAddIcon(), "Add", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -144,7 +143,7 @@ public final class ActionComposables implements Function2 {
                     // passes that alpha where the other icons pass 0L.
                     IconKt.Icon(removeIcon, "Remove", null, ((ContentAlpha) composer.consume(LocalContentAlpha.local)).alpha, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -153,14 +152,14 @@ public final class ActionComposables implements Function2 {
                     // different trailing int arguments.
                     PainterIconKt.PainterIcon(PainterResources.painterResource(2131427367, composer), null, 0L, 0L, TextStyles.title, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(MaterialIcons.getMoreVert(), "MoreVert", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -234,7 +233,7 @@ public final class ActionComposables implements Function2 {
                     // Closes the node opened by startReusableNode above.
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -296,7 +295,7 @@ public final class ActionComposables implements Function2 {
                     // Closes the node opened by startReusableNode above.
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -359,7 +358,7 @@ public final class ActionComposables implements Function2 {
                     // Closes the node opened by startReusableNode above.
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -367,7 +366,7 @@ public final class ActionComposables implements Function2 {
                     // Same icon and description as index 0.
                     IconKt.Icon(MiscUtils.getArrowBackIos(), "Back", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -375,21 +374,21 @@ public final class ActionComposables implements Function2 {
                     // Same vector as indices 3 and 12; only the content description differs.
                     IconKt.Icon(ComposeUtils.getAddIcon(), "Add list", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(ComposeUtils.getAddIcon(), "Floating action button.", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PainterIconKt.PainterIcon(PainterResources.painterResource(2131427373, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // Reached by index 14 and by any index outside 0..13.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -397,7 +396,7 @@ public final class ActionComposables implements Function2 {
                 } else {
                     PainterIconKt.PainterIcon(PainterResources.painterResource(2131427458, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Effect body for the item screen. It stores itemId as the selected item, connects billing only
@@ -46,9 +48,8 @@ public final class BillingConnectEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         BillingConnectEffect effect = (BillingConnectEffect) create((CoroutineScope) p1, (Continuation) p2);
-        m5.o_2 unit = m5.o_2.a;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class BillingConnectEffect extends SuspendLambda implements Functio
         // Locale.ROOT makes the upper-casing the same on every device locale, so a lower-case "p"
         // also selects this store.
         String storeName = (store == null ? "P" : store).toUpperCase(Locale.ROOT);
-        B5.k_2.d(storeName, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(storeName, "toUpperCase(...)");
         if (storeName.equals("P")) {
             try {
                 Context context = this.context;
@@ -89,6 +90,6 @@ public final class BillingConnectEffect extends SuspendLambda implements Functio
             billingReady.setValue(readyFlag);
         }
 
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,10 +43,9 @@ public final class BillingConnector extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BillingConnector connector = (BillingConnector) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
         // The body never suspends, so it finishes before invoke returns.
-        connector.invokeSuspend(unit);
-        return unit;
+        connector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

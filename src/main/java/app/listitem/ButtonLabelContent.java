@@ -5,6 +5,7 @@ import L.m2_2;
 
 import com.google.android.gms.internal.measurement.G1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable label chosen by variant: 0 is a text label, 1 is an icon described "Save", and any
@@ -38,7 +39,7 @@ public final class ButtonLabelContent implements Function2 {
                             null, 0L, 0, false, 0, 0,
                             null, composer, 196608, 0, 131038);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (O.o_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
@@ -47,7 +48,7 @@ public final class ButtonLabelContent implements Function2 {
                     F0_2.b(action.equals("update") ? X5.b_2.y() : G1_2.q(), "Save",
                             null, 0L, composer, 48, 12);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (O.o_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
@@ -56,7 +57,7 @@ public final class ButtonLabelContent implements Function2 {
                     F0_2.b(action.equals("update") ? X5.b_2.y() : G1_2.q(), "Floating action button.",
                             null, 0L, composer, 48, 12);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

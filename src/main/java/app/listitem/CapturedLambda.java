@@ -1,9 +1,7 @@
 package app.listitem;
 
 import actions.CachedActions;
-import checks.Intrinsics;
 import com.google.android.gms.internal.measurement.z1_2;
-import core.Unit;
 import kotlin.jvm.functions.Function2;
 import host.ComposeHost;
 import lambda.ComposableLambda;
@@ -14,6 +12,8 @@ import runtime.Updater;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body that closes over two captured values. index decides how first and second are cast and which

@@ -7,6 +7,7 @@ import app.raffle.CustomListItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Trailing control for an award row. In "update" mode it shows a delete button for the item at
@@ -53,6 +54,6 @@ public final class ItemActions implements Function2 {
                 composer.p(false);
             }
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.listitem;
 
-import checks.Intrinsics;
-import core.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.RowScope;
 import layout.SpacerKt;
@@ -10,6 +8,8 @@ import material.PainterIconKt;
 import resources.PainterResources;
 import runtime.Composer;
 import ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument composable bodies. Indices 0..2 take a LazyItemScope receiver, and 3 and above
@@ -29,7 +29,6 @@ public final class ItemComposables implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -46,7 +45,7 @@ public final class ItemComposables implements Function3 {
                     float height = 60;
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.j(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, height, 7));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -59,7 +58,7 @@ public final class ItemComposables implements Function3 {
                     float height = 60;
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.j(Modifier.INSTANCE, 0.0F, 0.0F, 0.0F, height, 7));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -74,7 +73,7 @@ public final class ItemComposables implements Function3 {
                     float top = 8;
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.j(Modifier.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope scope = (RowScope) obj;
@@ -88,7 +87,7 @@ public final class ItemComposables implements Function3 {
                 } else {
                     PainterIconKt.PainterIcon(PainterResources.painterResource(2131427531, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope scope = (RowScope) obj;
@@ -100,7 +99,7 @@ public final class ItemComposables implements Function3 {
                 } else {
                     PainterIconKt.PainterIcon(PainterResources.painterResource(2131427339, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

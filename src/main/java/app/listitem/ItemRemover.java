@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Removes the award at index. An out-of-range index makes remove throw before awards is written,
@@ -27,6 +28,6 @@ public final class ItemRemover implements Function0 {
         Log.d("ListViewModel", "removeItem index=" + index);
         list.remove(index);
         awards.setValue(list);
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list, called once per index. Kind 0 draws an editable award from items.
@@ -103,7 +105,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     O.b_2.v(z0.j_2.f, composer, measurePolicy);
                     O.b_2.v(z0.j_2.e, composer, locals);
                     z0.h_2 setter = z0.j_2.g;
-                    if (composer.O_3 || !B5.k_2.a(composer.L(), id)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), id)) {
                         t2_2.q(id, composer, id, setter);
                     }
                     O.b_2.v(z0.j_2.d, composer, modifier);
@@ -135,7 +137,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 } else {
                     composer.R();
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -235,7 +237,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     z0.h_2 setLocals = z0.j_2.e;
                     O.b_2.v(setLocals, composer, locals);
                     z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !B5.k_2.a(composer.L(), id)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), id)) {
                         t2_2.q(id, composer, id, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -259,7 +261,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     }
                     O.b_2.v(setMeasurePolicy, composer, rowPolicy);
                     O.b_2.v(setLocals, composer, locals1);
-                    if (composer.O_3 || !B5.k_2.a(composer.L(), id2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), id2)) {
                         t2_2.q(id2, composer, id2, setKeyHash);
                     }
                     O.b_2.v(setModifier, composer, rowModifier2);
@@ -286,7 +288,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     }
                     O.b_2.v(setMeasurePolicy, composer, menuPolicy);
                     O.b_2.v(setLocals, composer, locals2);
-                    if (composer.O_3 || !B5.k_2.a(composer.L(), id3)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), id3)) {
                         t2_2.q(id3, composer, id3, setKeyHash);
                     }
                     O.b_2.v(setModifier, composer, menuModifier2);
@@ -332,7 +334,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 } else {
                     composer.R();
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Replaces the award at index with a changed copy and writes the list to awards. Kind 0 changes
@@ -29,7 +31,7 @@ public final class ItemUpdater implements Function1 {
         switch (kind) {
             case 0: {
                 String newName = (String) p1;
-                B5.k_2.e(newName, "it");
+                Intrinsics.checkNotNullParameter(newName, "it");
 
                 ListViewModel vm = listItemViewModel;
                 MutableStateFlow awards = vm.awards;
@@ -64,6 +66,6 @@ public final class ItemUpdater implements Function1 {
                 break;
             }
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.results.ui.LazyItemsBuilder;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds lazy-column content by kind. Kind 0 lists awards followed by a footer. Kind 1 lists
@@ -37,8 +39,8 @@ public final class LazyListBuilder implements Function1 {
                 ListViewModel viewModel = (ListViewModel) navState;
                 scope = (w.i_2) p1;
 
-                B5.k_2.e(items, "$items$delegate");
-                B5.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(items, "$items$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 // The count and the list handed to ItemRowContent come from one read of the state,
                 // so every index passed to the rows is below that list's size.
@@ -49,7 +51,7 @@ public final class LazyListBuilder implements Function1 {
 
                 scope.o(count, builder, new W.d_2(-1091073711, content, true));
                 w.i_2.n(scope, ActionLambdas.ItemLambda);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -58,9 +60,9 @@ public final class LazyListBuilder implements Function1 {
                 G1.w_2 navController = (G1.w_2) navState;
                 scope = (w.i_2) p1;
 
-                B5.k_2.e(listState, "$list$delegate");
-                B5.k_2.e(navController, "$navController");
-                B5.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listState, "$list$delegate");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 // The header is added before the items and the footer after them, and the column
                 // keeps that call order.
@@ -73,7 +75,7 @@ public final class LazyListBuilder implements Function1 {
 
                 scope.o(count, builder, new W.d_2(-1091073711, content, true));
                 w.i_2.n(scope, ScreenLambdas.TallSpacerLambda);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {

@@ -42,7 +42,6 @@ public final class ListItemAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         Y_2 optionsState = this.optionsState;
         CustomList list = this.list;
         Object target = this.target;
@@ -58,7 +57,7 @@ public final class ListItemAction implements Function0 {
                     // The route ends in "select" or "update", the same mode strings used by
                     // ListViewModel and ListScreenContent.
                     G1.w_2.c((G1.w_2) target, "list_item/select");
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +65,7 @@ public final class ListItemAction implements Function0 {
                     Boolean adsRemoved = Global.removeAds;
                     Global.selectedList = list;
                     G1.w_2.c((G1.w_2) target, "list_item/update");
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +76,7 @@ public final class ListItemAction implements Function0 {
                     BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveListCoroutine(listsViewModel, list, null));
                     // The menu closes at once, without waiting for the removal to finish.
                     optionsState.setValue(Boolean.FALSE);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.U_2;
 
 import app.raffle.CustomList;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The constructor fixes the kind. Kind 0 takes a ListViewModel and an action string and draws a
@@ -56,7 +57,7 @@ public final class ListItemContent implements Function2 {
                             W.i_2.d(409281677, labelContent, composer),
                             composer, 12582912);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 composer = (O.o_2) p1;
@@ -68,7 +69,7 @@ public final class ListItemContent implements Function2 {
                             null, null, ScreenLambdas.ButtonLambda,
                             composer, 0x30000000, 0x1FE);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

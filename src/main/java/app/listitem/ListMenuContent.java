@@ -6,6 +6,7 @@ import app.icons.SelectionAction;
 import app.raffle.CustomList;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The items of a list card's overflow menu: Select (ListItemAction kind 0), Edit (kind 1), and
@@ -30,6 +31,6 @@ public final class ListMenuContent implements Function3 {
         material.Menus.menuItem(ScreenLambdas.CheckboxLambda, new ListItemAction(entry, navController, menuExpanded, 0), null, false, null, null, c, 6);
         material.Menus.menuItem(ScreenLambdas.EditLambda, new ListItemAction(entry, navController, menuExpanded, 1), null, false, null, null, c, 6);
         material.Menus.menuItem(ScreenLambdas.DeleteLambda, new SelectionAction(2, showDialog, menuExpanded), null, false, null, null, c, 6);
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

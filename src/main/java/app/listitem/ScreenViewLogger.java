@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Logs one "screen_view" event with screen_name "ListItemScreen" each time its body runs. b always
@@ -24,9 +25,8 @@ public final class ScreenViewLogger extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object p1, Object p2) {
         ScreenViewLogger logger = (ScreenViewLogger) create((CoroutineScope) p1, (Continuation) p2);
-        m5.o_2 unit = m5.o_2.a;
-        logger.invokeSuspend(unit);
-        return unit;
+        logger.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ScreenViewLogger extends SuspendLambda implements Function2<O
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", "ListItemScreen");
         k4.a_2.a().a("screen_view", bundle);
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

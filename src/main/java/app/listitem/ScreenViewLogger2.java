@@ -30,10 +30,9 @@ public final class ScreenViewLogger2 extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScreenViewLogger2 logger = (ScreenViewLogger2) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
         // The body never suspends, so logging is done when invoke returns.
-        logger.invokeSuspend(unit);
-        return unit;
+        logger.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.listitem;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument handler chosen by kind. Kind 0 writes the text into listNameDraft. Kind 1 runs
@@ -21,7 +23,7 @@ public final class TextChangeHandler implements Function1 {
         switch (kind) {
             case 0: {
                 String s = (String) p1;
-                B5.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 MutableStateFlow listName = listItemViewModel.mutableListName;
                 listName.getClass();
                 listName.setValue(s);
@@ -30,20 +32,20 @@ public final class TextChangeHandler implements Function1 {
             case 1: {
                 C.d0_2 scope = (C.d0_2) p1;
                 ListViewModel listItemViewModel = this.listItemViewModel;
-                B5.k_2.e(listItemViewModel, "$listItemViewModel");
-                B5.k_2.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(listItemViewModel, "$listItemViewModel");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 listItemViewModel.addAwards();
                 break;
             }
             default: {
                 String s = (String) p1;
-                B5.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 MutableStateFlow input = listItemViewModel.mutableItemText;
                 input.getClass();
                 input.setValue(s);
                 break;
             }
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.listitem;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ViewModelCallback implements Function0 {
     public final int kind;
@@ -18,23 +20,23 @@ public final class ViewModelCallback implements Function0 {
         switch (kind) {
             case 0: {
                 ListViewModel listItemViewModel = this.listItemViewModel;
-                B5.k_2.e(listItemViewModel, "$listItemViewModel");
+                Intrinsics.checkNotNullParameter(listItemViewModel, "$listItemViewModel");
                 listItemViewModel.save();
                 break;
             }
             case 1: {
                 ListViewModel listItemViewModel = this.listItemViewModel;
-                B5.k_2.e(listItemViewModel, "$listItemViewModel");
+                Intrinsics.checkNotNullParameter(listItemViewModel, "$listItemViewModel");
                 listItemViewModel.save();
                 break;
             }
             default: {
                 ListViewModel listItemViewModel = this.listItemViewModel;
-                B5.k_2.e(listItemViewModel, "$listItemViewModel");
+                Intrinsics.checkNotNullParameter(listItemViewModel, "$listItemViewModel");
                 listItemViewModel.addAwards();
                 break;
             }
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

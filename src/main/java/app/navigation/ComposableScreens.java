@@ -2,8 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function4;
 
-import params.ParamChecks;
-
 import navcore.NavBackStackEntry;
 import navcore.NavController;
 
@@ -17,8 +15,6 @@ import animation.ComposableScope;
 
 import navext.NavGraphExt;
 
-import lang.Unit;
-
 import app.util.ComposeUtils;
 
 import x4.MiscUtils;
@@ -26,6 +22,8 @@ import x4.MiscUtils;
 import home.HomeScreen;
 
 import preload.PreloadScreen;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ComposableScreens implements Function4 {
 
@@ -48,36 +46,36 @@ public final class ComposableScreens implements Function4 {
         // 4 list, 5 list_item.
         switch (kind) {
             case 0:
-                ParamChecks.check(composableScope, "$this$composable");
-                ParamChecks.check(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Every kind passes the fixed value 8 as the third argument.
                 PreloadScreen.show(navController, composer, 8);
                 break;
             case 1:
-                ParamChecks.check(composableScope, "$this$composable");
-                ParamChecks.check(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 HomeScreen.show(navController, composer, 8);
                 break;
             case 2:
-                ParamChecks.check(composableScope, "$this$composable");
-                ParamChecks.check(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ComposeUtils.NavigationHost(navController, composer, 8);
                 break;
             case 3:
-                ParamChecks.check(composableScope, "$this$composable");
-                ParamChecks.check(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 MiscUtils.setupNavGraph(navController, composer, 8);
                 break;
             case 4:
-                ParamChecks.check(composableScope, "$this$composable");
-                ParamChecks.check(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 G1_2.c(navController, composer, 8);
                 break;
             default:
-                ParamChecks.check(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 // Only this kind reads the back stack entry; the others check it for null and
                 // otherwise ignore it.
-                ParamChecks.check(navBackStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 // The arguments bundle may be null. In that case, or when "operation" is absent,
                 // the operation defaults to "update".
                 BaseBundle bundle = navBackStackEntry.arguments.toBundle();

@@ -2,8 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function2;
 
-import params.ParamChecks;
-
 import navcore.NavController;
 
 import runtime.Composer;
@@ -16,11 +14,11 @@ import preload.PreloadScreen;
 
 import com.google.android.gms.internal.measurement.G1_2;
 
-import lang.Unit;
-
 import app.util.ComposeUtils;
 
 import x4.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind selects which screen or helper is drawn with the shared controller; any value above 4 falls
@@ -52,27 +50,27 @@ public final class NavActions implements Function2 {
                 break;
             case 1:
                 NavController controller = navController;
-                ParamChecks.check(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 MiscUtils.setupNavGraph(controller, composer, ComposeKeys.changedKey(9));
                 break;
             case 2:
-                ParamChecks.check(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 int changedKey = ComposeKeys.changedKey(9);
                 HomeScreen.show(navController, composer, changedKey);
                 break;
             case 3:
                 NavController listController = navController;
-                ParamChecks.check(listController, "$navController");
+                Intrinsics.checkNotNullParameter(listController, "$navController");
                 G1_2.c(listController, composer, ComposeKeys.changedKey(9));
                 break;
             case 4:
                 NavController preloadController = navController;
-                ParamChecks.check(preloadController, "$navController");
+                Intrinsics.checkNotNullParameter(preloadController, "$navController");
                 PreloadScreen.show(preloadController, composer, ComposeKeys.changedKey(9));
                 break;
             default:
                 NavController drawController = navController;
-                ParamChecks.check(drawController, "$navController");
+                Intrinsics.checkNotNullParameter(drawController, "$navController");
                 ComposeUtils.NavigationHost(drawController, composer, ComposeKeys.changedKey(9));
                 break;
         }

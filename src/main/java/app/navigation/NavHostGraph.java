@@ -2,8 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-import params.ParamChecks;
-
 import navcore.NavController;
 import navcore.NavGraphBuilder;
 
@@ -13,9 +11,9 @@ import br.com.b8.sorteador.util.Global;
 
 import app.results.ui.LambdaDispatcher;
 
-import lang.Unit;
-
 import navext.NavGraphExt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind selects the behavior: 0 builds the route graph, 2 opens the draw, and every other value
@@ -34,12 +32,11 @@ public final class NavHostGraph implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                ParamChecks.check(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavController controller = navController;
                 // Each route gets a ComposableScreens whose kind is its position here, 0 to 5.
                 // Reordering or inserting routes must keep those kinds in step with
@@ -53,55 +50,55 @@ public final class NavHostGraph implements Function1 {
                 // argument name "operation". Renaming either side makes that screen fall back to
                 // "update".
                 NavGraphExt.composable(navGraphBuilder, "list_item/{operation}", new ComposableLambda(-935669881, new ComposableScreens(controller, 5), true));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 NavController controller = navController;
-                ParamChecks.check(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 controller.popBackStack();
                 Global.inProgress = false;
                 // Cases 1, 3, 4 and default are identical. Each pops one entry, then clears
                 // inProgress and sets showResults to the passed flag.
                 Global.showResults = booleanValue;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean shouldNavigate = (Boolean) obj;
                 NavController controller = navController;
-                ParamChecks.check(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 if (shouldNavigate.booleanValue()) {
                     // Navigates only on true; false leaves the back stack unchanged.
                     controller.navigate("prize_draw", new LambdaDispatcher(8));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 NavController controller = navController;
-                ParamChecks.check(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 controller.popBackStack();
                 Global.inProgress = false;
                 Global.showResults = booleanValue;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 NavController controller = navController;
-                ParamChecks.check(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 controller.popBackStack();
                 Global.inProgress = false;
                 Global.showResults = booleanValue;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 NavController controller = navController;
-                ParamChecks.check(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 controller.popBackStack();
                 Global.inProgress = false;
                 Global.showResults = booleanValue;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,7 @@
 package app.raffle;
 
-import runtime.Checks;
-
 import util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomList {
     public long id;
@@ -20,7 +19,7 @@ public final class CustomList {
         if ((mask & 2) != 0) {
             name = "";
         }
-        Checks.paramNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }

@@ -1,10 +1,9 @@
 package app.raffle;
 
-import runtime.Checks;
-
 import hashing.HashSteps;
 
 import util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomListItem {
     public long id;
@@ -16,7 +15,7 @@ public final class CustomListItem {
     public boolean selected;
 
     public CustomListItem(long id, long listId, String itemName, boolean selected) {
-        Checks.paramNotNull(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
         this.id = id;
         this.listId = listId;
         this.itemName = itemName;
@@ -40,7 +39,7 @@ public final class CustomListItem {
         long listId = customListItem.listId;
         String newName = (mask & 4) != 0 ? customListItem.itemName : itemName;
         boolean newSelected = (mask & 8) != 0 ? customListItem.selected : selected;
-        Checks.paramNotNull(newName, "itemName");
+        Intrinsics.checkNotNullParameter(newName, "itemName");
         return new CustomListItem(id, listId, newName, newSelected);
     }
 
@@ -53,7 +52,7 @@ public final class CustomListItem {
             return false;
         }
         CustomListItem customListItem = (CustomListItem) other;
-        return this.id == customListItem.id && this.listId == customListItem.listId && Checks.equal(this.itemName, customListItem.itemName) && this.selected == customListItem.selected;
+        return this.id == customListItem.id && this.listId == customListItem.listId && Intrinsics.areEqual(this.itemName, customListItem.itemName) && this.selected == customListItem.selected;
     }
 
     @Override

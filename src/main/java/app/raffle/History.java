@@ -1,7 +1,5 @@
 package app.raffle;
 
-import runtime.Checks;
-
 import android.util.Log;
 
 import java.text.SimpleDateFormat;
@@ -11,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class History {
     public long id;
@@ -29,9 +28,9 @@ public final class History {
      * dtInsert is the only reference argument that is not null-checked here.
      */
     public History(long id, String type, List<Item> results, List<Team> teams, String dtInsert, boolean isChecked) {
-        Checks.paramNotNull(type, "type");
-        Checks.paramNotNull(results, "results");
-        Checks.paramNotNull(teams, "teams");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(teams, "teams");
         this.id = id;
         this.type = type;
         this.results = results;
@@ -53,10 +52,10 @@ public final class History {
      * year-month-day. The format uses the default time zone.
      */
     private static String currentTimestamp() {
-        String pattern = Checks.equal(Locale.getDefault().toString(), "pt_BR") ? "dd/MM/yyyy HH:mm:ss" : "yyyy-MM-dd HH:mm:ss";
+        String pattern = Intrinsics.areEqual(Locale.getDefault().toString(), "pt_BR") ? "dd/MM/yyyy HH:mm:ss" : "yyyy-MM-dd HH:mm:ss";
         Log.d("Aux", "Locale.getDefault() " + Locale.getDefault());
         String formatted = new SimpleDateFormat(pattern).format(new Date());
-        Checks.valueNotNull(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -70,10 +69,10 @@ public final class History {
         List results = history.results;
         List teams = history.teams;
         String dtInsert = history.dtInsert;
-        Checks.paramNotNull(type, "type");
-        Checks.paramNotNull(results, "results");
-        Checks.paramNotNull(teams, "teams");
-        Checks.paramNotNull(dtInsert, "dtInsert");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(teams, "teams");
+        Intrinsics.checkNotNullParameter(dtInsert, "dtInsert");
         return new History(id, type, results, teams, dtInsert, isChecked);
     }
 
@@ -89,16 +88,16 @@ public final class History {
         if (this.id != history.id) {
             return false;
         }
-        if (!Checks.equal(this.type, history.type)) {
+        if (!Intrinsics.areEqual(this.type, history.type)) {
             return false;
         }
-        if (!Checks.equal(this.results, history.results)) {
+        if (!Intrinsics.areEqual(this.results, history.results)) {
             return false;
         }
-        if (!Checks.equal(this.teams, history.teams)) {
+        if (!Intrinsics.areEqual(this.teams, history.teams)) {
             return false;
         }
-        return Checks.equal(this.dtInsert, history.dtInsert) && this.isChecked == history.isChecked;
+        return Intrinsics.areEqual(this.dtInsert, history.dtInsert) && this.isChecked == history.isChecked;
     }
 
     @Override

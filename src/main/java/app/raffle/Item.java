@@ -1,10 +1,9 @@
 package app.raffle;
 
-import runtime.Checks;
-
 import hashing.HashSteps;
 
 import util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Item {
     public final int id;
@@ -19,7 +18,7 @@ public final class Item {
      * The argument order is id, team, value, drawn, which differs from the field order.
      */
     public Item(int id, int team, String value, boolean drawn) {
-        Checks.paramNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.id = id;
         this.value = value;
         this.drawn = drawn;
@@ -42,7 +41,7 @@ public final class Item {
             return false;
         }
         Item item = (Item) other;
-        return this.id == item.id && Checks.equal(this.value, item.value) && this.drawn == item.drawn && this.team == item.team;
+        return this.id == item.id && Intrinsics.areEqual(this.value, item.value) && this.drawn == item.drawn && this.team == item.team;
     }
 
     @Override

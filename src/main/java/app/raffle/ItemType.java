@@ -1,7 +1,5 @@
 package app.raffle;
 
-import runtime.Checks;
-
 import app.billing.DrawType;
 
 import graphics.Palette;
@@ -17,6 +15,7 @@ import vector.PathSteps;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemType {
     public final DrawType id;
@@ -98,7 +97,7 @@ public final class ItemType {
             return false;
         }
         ItemType itemType = (ItemType) other;
-        return this.id == itemType.id && this.name == itemType.name && Checks.equal(this.icon, itemType.icon) && Checks.equal(this.icon2, itemType.icon2) && this.buttonId == itemType.buttonId && this.active == itemType.active;
+        return this.id == itemType.id && this.name == itemType.name && Intrinsics.areEqual(this.icon, itemType.icon) && Intrinsics.areEqual(this.icon2, itemType.icon2) && this.buttonId == itemType.buttonId && this.active == itemType.active;
     }
 
     @Override

@@ -1,10 +1,9 @@
 package app.raffle;
 
-import runtime.Checks;
-
 import hashing.HashSteps;
 
 import util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Setting {
     /**
@@ -59,13 +58,13 @@ public final class Setting {
         if ((mask & 64) != 0) {
             numberOfTeams = "2";
         }
-        Checks.paramNotNull(type, "type");
-        Checks.paramNotNull(start, "start");
-        Checks.paramNotNull(end, "end");
-        Checks.paramNotNull(amountResults, "amountResults");
-        Checks.paramNotNull(duration, "duration");
-        Checks.paramNotNull(playersPerTeam, "playersPerTeam");
-        Checks.paramNotNull(numberOfTeams, "numberOfTeams");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(amountResults, "amountResults");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(playersPerTeam, "playersPerTeam");
+        Intrinsics.checkNotNullParameter(numberOfTeams, "numberOfTeams");
         // Bits 128 and 256 force repeatResult and showSum to false.
         boolean repeat = (mask & 128) != 0 ? false : repeatResult;
         boolean sum = (mask & 256) != 0 ? false : showSum;

@@ -1,8 +1,7 @@
 package app.raffle;
 
-import runtime.Checks;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Team {
     public long id;
@@ -30,7 +29,7 @@ public final class Team {
             return false;
         }
         Team team = (Team) other;
-        return this.id == team.id && Checks.equal(this.items, team.items) && this.historyId == team.historyId;
+        return this.id == team.id && Intrinsics.areEqual(this.items, team.items) && this.historyId == team.historyId;
     }
 
     @Override

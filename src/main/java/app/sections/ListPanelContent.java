@@ -12,6 +12,7 @@ import app.zenrerix.ZenreRixComposables;
 import app.zenrerix.ZenreRixViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The drawn-items sheet: the info icon that shows its tooltip, then the grid of the drawn and the
@@ -42,6 +43,6 @@ public final class ListPanelContent implements Function3 {
         composer.p(false);
         LazyGridDslKt.LazyVerticalGrid(null, androidx.compose.foundation.layout.c_2.a, new DrawLambdas(7, this.pool, this.viewModel),
                 composer);
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import br.com.b8.sorteador.R;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /** The draw screen and its composables: the results card, the results grid and the teams. */
 public final class ComposeUtils {
@@ -70,7 +71,7 @@ public final class ComposeUtils {
             composer.g0(tooltip);
         }
         O.Y_2 adsRemoved = O.b_2.rememberMutableState(Boolean.FALSE, composer);
-        O.b_2.e(new ZenreRixScreenInit(adsRemoved, null), composer, m5.o_2.a);
+        O.b_2.e(new ZenreRixScreenInit(adsRemoved, null), composer, Unit.INSTANCE);
         c.z_2 dispatcher = ((MainActivity) context).backDispatcher;
         O.b_2.DisposableEffect(dispatcher, new DrawLambdas(6, dispatcher, new BackPressCallback(navController, adsRemoved, context)), composer);
         MutableStateFlow[] flows = {vm.randomizeTeams, vm.minNumber, vm.minNumberError, vm.maxNumber, vm.maxNumberError, vm.drawCount,
@@ -84,7 +85,7 @@ public final class ComposeUtils {
         androidx.compose.material3.ScaffoldKt.Scaffold((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             L.B_2.b(ZenreRixComposables.composable1, null, W.i_2.d(-1500435331, new ListItemBody(navController, context, adsRemoved, 3), composer),
                     W.i_2.d(-1207170846, new ScreenContent(3, vm, navController), composer), 0.0F, null, null, null, composer, 0, 0);
-            return m5.o_2.a;
+            return Unit.INSTANCE;
         }, null, new DrawContent(s[0], vm, configuration, scope, s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10],
                 s[11], s[12], s[13], s[14], adsRemoved, s[15], (L.u2_2) tooltip, s[16], s[17], s[18], s[19], s[20], context), composer);
     }

@@ -2,8 +2,6 @@ package app.zenremex;
 
 import B.e;
 
-import B5.k_2;
-
 import L.e0_2;
 import L.g0_2;
 import L.m2_2;
@@ -33,6 +31,8 @@ import x4.u0_2;
 
 import app.layout.j_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PaddedScreenContent implements Function3 {
     public static final PaddedScreenContent INSTANCE = new PaddedScreenContent();
@@ -44,7 +44,7 @@ public final class PaddedScreenContent implements Function3 {
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
 
-        k_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         // Mask 14 covers the bits holding the change state of paddingValues. When none is set, the
         // composer decides: 4 if g reports a change, 2 otherwise.
@@ -87,7 +87,7 @@ public final class PaddedScreenContent implements Function3 {
             z0.h_2 setCompositeKeyHash = j_2.g;
             // The key hash is written only while O_3 is set or when the stored value differs, so
             // an unchanged pass skips the write.
-            if (composer.O_3 || !k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 t2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = j_2.d;
@@ -122,7 +122,7 @@ public final class PaddedScreenContent implements Function3 {
             b_2.v(j_2.f, composer, nestedMeasurePolicy);
             b_2.v(setCompositionLocals, composer, nestedCompositionLocals);
 
-            if (composer.O_3 || !k_2.a(composer.L(), nestedCompositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), nestedCompositeKeyHash)) {
                 t2_2.q(nestedCompositeKeyHash, composer, nestedCompositeKeyHash, setCompositeKeyHash);
             }
             b_2.v(setModifier, composer, nestedModifier);
@@ -202,7 +202,7 @@ public final class PaddedScreenContent implements Function3 {
             }
             b_2.v(j_2.f, composer, rowMeasurePolicy);
             b_2.v(setCompositionLocals, composer, rowCompositionLocals);
-            if (composer.O_3 || !k_2.a(composer.L(), rowCompositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
                 t2_2.q(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             b_2.v(setModifier, composer, rowModifier);
@@ -243,6 +243,6 @@ public final class PaddedScreenContent implements Function3 {
             composer.p(true);
         }
 
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

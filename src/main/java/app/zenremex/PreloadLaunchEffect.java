@@ -1,7 +1,5 @@
 package app.zenremex;
 
-import B5.k_2;
-
 import app.results.ui.LambdaDispatcher;
 import app.results.ui.StartupAction;
 
@@ -18,13 +16,13 @@ import br.com.b8.sorteador.util.Global;
 
 import java.util.Locale;
 
-import m5.o_2;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PreloadLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
@@ -49,7 +47,7 @@ public final class PreloadLaunchEffect extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Callers must pass a CoroutineScope and a Continuation, or the casts throw.
-        return ((PreloadLaunchEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
+        return ((PreloadLaunchEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +61,7 @@ public final class PreloadLaunchEffect extends SuspendLambda implements Function
             store = "P";
         }
         String upperCaseStore = store.toUpperCase(Locale.ROOT);
-        k_2.d(upperCaseStore, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCaseStore, "toUpperCase(...)");
         if (upperCaseStore.equals("P")) {
 
             // Billing connection errors are only logged, so startup still reaches the pro check
@@ -77,7 +75,7 @@ public final class PreloadLaunchEffect extends SuspendLambda implements Function
 
         }
 
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A missing preference reads as false, so the default path is the non-pro one.
         boolean purchaseProVersion = context.getSharedPreferences("settings", 0)
                 .getBoolean("purchase_pro_version", false);
@@ -109,6 +107,6 @@ public final class PreloadLaunchEffect extends SuspendLambda implements Function
 
         bundle.putString("screen_name", "PreloadScreen");
         k4.a_2.a().a("screen_view", bundle);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

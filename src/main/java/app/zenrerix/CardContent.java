@@ -8,6 +8,8 @@ import br.com.b8.sorteador.util.Global;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CardContent implements Function3 {
     public final ArrayList items;
@@ -29,7 +31,7 @@ public final class CardContent implements Function3 {
         u.r scope = (u.r) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B5.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Bits 14 describe the card scope. If unset, they are filled with 4 or 2 from
         // composer.g(scope).
         if ((changed & 14) == 0) {
@@ -57,6 +59,6 @@ public final class CardContent implements Function3 {
         } else {
             composer.R();
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The settings sheet's save (header icon): checks and stores the setting through the view model,
@@ -29,7 +30,7 @@ public class ConfigValidatedNotifier extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfigValidatedNotifier) create(obj, (Continuation) obj2)).invokeSuspend(m5.o_2.a);
+        return ((ConfigValidatedNotifier) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,16 +47,16 @@ public class ConfigValidatedNotifier extends SuspendLambda implements Function2<
             case 1:
                 ResultKt.throwOnFailure(result);
                 if (!((Boolean) result).booleanValue()) {
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 2;
                 if (this.sheetState.hide(this) == suspended) {
                     return suspended;
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(result);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -41,6 +41,8 @@ import u.b0_2;
 import u.c0_2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda that receives the scaffold content padding. It shows up to two overlays, each
@@ -111,12 +113,12 @@ public final class DrawContent implements Function3 {
         // Untyped entry point: it casts the three arguments and forwards them to invoke. The
         // padding must be a W_2 and the flag must be a Number.
         invoke((W_2) padding, (O.o_2) composer, ((Number) changed).intValue());
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W_2 it, O.o_2 composer, int changed) {
         int flags;
-        B5.k_2.e(it, "contentPadding");
+        Intrinsics.checkNotNullParameter(it, "contentPadding");
         // Bits 14 carry change information for the padding. If the caller set none, 4 or 2 is
         // filled in from composer.g(it).
         if ((changed & 14) == 0) {
@@ -174,7 +176,7 @@ public final class DrawContent implements Function3 {
         O.b_2.v(z0.j_2.e, composer, columnLocals);
         z0.h_2 setHash = z0.j_2.g;
         // t2_2.q runs only on the O_3 path or when the stored value differs from columnHash.
-        if (composer.O_3 || !B5.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
             t2_2.q(columnHash, composer, columnHash, setHash);
         }
         O.b_2.v(z0.j_2.d, composer, columnMaterialized);
@@ -215,7 +217,7 @@ public final class DrawContent implements Function3 {
         }
         O.b_2.v(z0.j_2.f, composer, rowPolicy);
         O.b_2.v(z0.j_2.e, composer, rowLocals);
-        if (composer.O_3 || !B5.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
             t2_2.q(rowHash, composer, rowHash, setHash);
         }
         O.b_2.v(z0.j_2.d, composer, rowMaterialized);

@@ -38,6 +38,8 @@ import u.d0_2;
 import x4.u0_2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Bottom-sheet body for the draw settings, run through Function3.e. Which input rows appear depends
@@ -72,7 +74,7 @@ public final class GameTypeSheet implements Function3 {
     /**
      * Builds the sheet: header, the rows for the current draw type, the optional footer, and then
      * the bottom button. The three arguments must be a u.r scope, an O.o_2 composer and a Number
-     * of change flags, or the casts below throw ClassCastException. Always returns m5.o_2.a.
+     * of change flags, or the casts below throw ClassCastException. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
@@ -82,8 +84,8 @@ public final class GameTypeSheet implements Function3 {
         // with 4 or 2, depending on composer.g(columnScope).
         int changed = ((Number) object3).intValue();
         a0.i_2 topAlignment = a0.c_2.E;
-        // The scope goes through B5.k_2.e under the receiver label before any other use.
-        B5.k_2.e(columnScope, "$this$ModalBottomSheet");
+        // The scope goes through Intrinsics.checkNotNullParameter under the receiver label before any other use.
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skip the content when nothing relevant changed
         if ((((changed & 0xe) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
             // Reached only when the masked flags equal 18 and composer.B() is true. For example,
@@ -118,7 +120,7 @@ public final class GameTypeSheet implements Function3 {
             // Same step as every later block: the hash step runs when composer.A() is true or
             // composer.L() differs from this block's O.b_2.o value. Each block keeps the order Z,
             // factory-or-j0, the three v calls, hash check, final v.
-            if (composer.A() || !B5.k_2.a(composer.L(), sheetHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), sheetHash)) {
                 t2_2.q(sheetHash, composer, sheetHash, sheetSetHash);
             }
             O.b_2.v(z0.j_2.d(), composer, sheetMaterialized);
@@ -146,7 +148,7 @@ public final class GameTypeSheet implements Function3 {
             O.b_2.v(z0.j_2.c(), composer, headerPolicy);
             O.b_2.v(z0.j_2.e(), composer, headerLocals);
             z0.h_2 headerSetHash = z0.j_2.b();
-            if (composer.A() || !B5.k_2.a(composer.L(), headerHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 t2_2.q(headerHash, composer, headerHash, headerSetHash);
             }
             O.b_2.v(z0.j_2.d(), composer, headerMaterialized);
@@ -195,7 +197,7 @@ public final class GameTypeSheet implements Function3 {
                 O.b_2.v(z0.j_2.c(), composer, rowPolicy);
                 O.b_2.v(z0.j_2.e(), composer, rowLocals);
                 z0.h_2 rowSetHash = z0.j_2.b();
-                if (composer.A() || !B5.k_2.a(composer.L(), rowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     t2_2.q(rowHash, composer, rowHash, rowSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, rowMaterialized);
@@ -214,7 +216,7 @@ public final class GameTypeSheet implements Function3 {
                 O.b_2.v(z0.j_2.c(), composer, leftPolicy);
                 O.b_2.v(z0.j_2.e(), composer, leftLocals);
                 z0.h_2 leftSetHash = z0.j_2.b();
-                if (composer.A() || !B5.k_2.a(composer.L(), leftHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), leftHash)) {
                     t2_2.q(leftHash, composer, leftHash, leftSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, leftMaterialized);
@@ -271,7 +273,7 @@ public final class GameTypeSheet implements Function3 {
                 O.b_2.v(z0.j_2.c(), composer, rightPolicy);
                 O.b_2.v(z0.j_2.e(), composer, rightLocals);
                 z0.h_2 rightSetHash = z0.j_2.b();
-                if (composer.A() || !B5.k_2.a(composer.L(), rightHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), rightHash)) {
                     t2_2.q(rightHash, composer, rightHash, rightSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, rightMaterialized);
@@ -326,7 +328,7 @@ public final class GameTypeSheet implements Function3 {
                 O.b_2.v(z0.j_2.c(), composer, rowPolicy);
                 O.b_2.v(z0.j_2.e(), composer, rowLocals);
                 z0.h_2 rowSetHash = z0.j_2.b();
-                if (composer.A() || !B5.k_2.a(composer.L(), rowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     t2_2.q(rowHash, composer, rowHash, rowSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, rowMaterialized);
@@ -345,7 +347,7 @@ public final class GameTypeSheet implements Function3 {
                 O.b_2.v(z0.j_2.c(), composer, leftPolicy);
                 O.b_2.v(z0.j_2.e(), composer, leftLocals);
                 z0.h_2 leftSetHash = z0.j_2.b();
-                if (composer.A() || !B5.k_2.a(composer.L(), leftHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), leftHash)) {
                     t2_2.q(leftHash, composer, leftHash, leftSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, leftMaterialized);
@@ -391,7 +393,7 @@ public final class GameTypeSheet implements Function3 {
                 O.b_2.v(z0.j_2.c(), composer, rightPolicy);
                 O.b_2.v(z0.j_2.e(), composer, rightLocals);
                 z0.h_2 rightSetHash = z0.j_2.b();
-                if (composer.A() || !B5.k_2.a(composer.L(), rightHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), rightHash)) {
                     t2_2.q(rightHash, composer, rightHash, rightSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, rightMaterialized);
@@ -436,7 +438,7 @@ public final class GameTypeSheet implements Function3 {
                 O.b_2.v(z0.j_2.c(), composer, rowPolicy);
                 O.b_2.v(z0.j_2.e(), composer, rowLocals);
                 z0.h_2 rowSetHash = z0.j_2.b();
-                if (composer.A() || !B5.k_2.a(composer.L(), rowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     t2_2.q(rowHash, composer, rowHash, rowSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, rowMaterialized);
@@ -457,7 +459,7 @@ public final class GameTypeSheet implements Function3 {
                 O.b_2.v(z0.j_2.c(), composer, leftPolicy);
                 O.b_2.v(z0.j_2.e(), composer, leftLocals);
                 z0.h_2 leftSetHash = z0.j_2.b();
-                if (composer.A() || !B5.k_2.a(composer.L(), leftHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), leftHash)) {
                     t2_2.q(leftHash, composer, leftHash, leftSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, leftMaterialized);
@@ -503,7 +505,7 @@ public final class GameTypeSheet implements Function3 {
                 O.b_2.v(z0.j_2.c(), composer, rightPolicy);
                 O.b_2.v(z0.j_2.e(), composer, rightLocals);
                 z0.h_2 rightSetHash = z0.j_2.b();
-                if (composer.A() || !B5.k_2.a(composer.L(), rightHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), rightHash)) {
                     t2_2.q(rightHash, composer, rightHash, rightSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, rightMaterialized);
@@ -548,7 +550,7 @@ public final class GameTypeSheet implements Function3 {
                 O.b_2.v(z0.j_2.c(), composer, fullPolicy);
                 O.b_2.v(z0.j_2.e(), composer, fullLocals);
                 z0.h_2 fullSetHash = z0.j_2.b();
-                if (composer.A() || !B5.k_2.a(composer.L(), fullHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), fullHash)) {
                     t2_2.q(fullHash, composer, fullHash, fullSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, fullMaterialized);
@@ -604,7 +606,7 @@ public final class GameTypeSheet implements Function3 {
                 O.b_2.v(z0.j_2.c(), composer, switchRowPolicy);
                 O.b_2.v(z0.j_2.e(), composer, switchRowLocals);
                 z0.h_2 switchRowSetHash = z0.j_2.b();
-                if (composer.A() || !B5.k_2.a(composer.L(), switchRowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), switchRowHash)) {
                     t2_2.q(switchRowHash, composer, switchRowHash, switchRowSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, switchRowMaterialized);
@@ -638,7 +640,7 @@ public final class GameTypeSheet implements Function3 {
                 O.b_2.v(z0.j_2.c(), composer, switchRowPolicy);
                 O.b_2.v(z0.j_2.e(), composer, switchRowLocals);
                 z0.h_2 switchRowSetHash = z0.j_2.b();
-                if (composer.A() || !B5.k_2.a(composer.L(), switchRowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), switchRowHash)) {
                     t2_2.q(switchRowHash, composer, switchRowHash, switchRowSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, switchRowMaterialized);
@@ -674,7 +676,7 @@ public final class GameTypeSheet implements Function3 {
             N1_2.b(new SheetActions(scope, model, sheetState, 1), buttonModifier, false, null, buttonColors,
                     buttonElevation, null, ZenreRixComposables.composable13, composer, 805306416, 460);
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -27,6 +27,8 @@ import u.c0_2;
 import x4.u0_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. The index must be below entries.size(), and players is read
@@ -95,7 +97,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             if (Global.selectedType.id == DrawType.DICE_ROLLER) {
                 composer.W(-1519263049);
                 // "-1" marks an entry that shows the currently selected player instead of its own value
-                boolean usePlayer = B5.k_2.a(entry.value, "-1");
+                boolean usePlayer = Intrinsics.areEqual(entry.value, "-1");
                 ArrayList playerList = this.players;
                 if (usePlayer && !playerList.isEmpty()) {
                     switch (((Item) playerList.get(shownIndex.g())).id) {
@@ -147,7 +149,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // followed by the text.
                 if (mode == 1) {
                     composer.W(-1518801335);
-                    m2_2.b((B5.k_2.a(entry.value, "-1") && !playerList.isEmpty()) ? ((Item) playerList.get(shownIndex.g())).value : entry.value, androidx.compose.foundation.layout.c_2.b, 0L, color, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130548);
+                    m2_2.b((Intrinsics.areEqual(entry.value, "-1") && !playerList.isEmpty()) ? ((Item) playerList.get(shownIndex.g())).value : entry.value, androidx.compose.foundation.layout.c_2.b, 0L, color, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130548);
                     composer.p(false);
                 } else {
                     composer.W(-1518410394);
@@ -167,7 +169,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     O.b_2.v(z0.j_2.f, composer, rowPolicy);
                     O.b_2.v(z0.j_2.e, composer, rowLocals);
                     z0.h_2 setHash = z0.j_2.g;
-                    if (composer.O_3 || !B5.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         t2_2.q(rowHash, composer, rowHash, setHash);
                     }
                     O.b_2.v(z0.j_2.d, composer, rowMaterialized);
@@ -178,7 +180,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Values are padded to the width of the setup's limit text
-                    m2_2.b((B5.k_2.a(entry.value, "-1") && !playerList.isEmpty()) ? ((Item) playerList.get(shownIndex.g())).value : J5.l_2.J(entry.value, this.labelSpec.end.length(), ' '), new LayoutWeightElement(1.0f, true), 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+                    m2_2.b((Intrinsics.areEqual(entry.value, "-1") && !playerList.isEmpty()) ? ((Item) playerList.get(shownIndex.g())).value : J5.l_2.J(entry.value, this.labelSpec.end.length(), ' '), new LayoutWeightElement(1.0f, true), 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
                     // p(true) closes the row node and p(false) closes the branch group.
                     composer.p(true);
                     composer.p(false);
@@ -187,6 +189,6 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
             composer.p(false);
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import app.raffle.Setting;
 import app.util.ComposeUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two renderers in one class, selected by target: 0 draws TeamsSection from a modifier, any other
@@ -33,26 +35,26 @@ public final class ModifierListLambda implements Function2 {
                 a0.r modifier = (a0.r) this.subject;
                 O.o_2 composer = (O.o_2) obj;
                 ((Integer) obj2).getClass();
-                B5.k_2.e(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 ArrayList list = this.firstList;
-                B5.k_2.e(list, "$list");
+                Intrinsics.checkNotNullParameter(list, "$list");
                 ArrayList teams = this.secondList;
-                B5.k_2.e(teams, "$teams");
+                Intrinsics.checkNotNullParameter(teams, "$teams");
                 int changed = O.b_2.y(4609);
                 ComposeUtils.TeamsSection(modifier, this.kind, list, teams, composer, changed);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Setting setting = (Setting) this.subject;
                 O.o_2 composer2 = (O.o_2) obj;
                 ((Integer) obj2).getClass();
-                B5.k_2.e(setting, "$setting");
+                Intrinsics.checkNotNullParameter(setting, "$setting");
                 ArrayList results = this.firstList;
-                B5.k_2.e(results, "$results");
+                Intrinsics.checkNotNullParameter(results, "$results");
                 ArrayList resultList = this.secondList;
-                B5.k_2.e(resultList, "$list");
+                Intrinsics.checkNotNullParameter(resultList, "$list");
                 int changed2 = O.b_2.y(4617);
                 ComposeUtils.ResultsSummary(setting, this.kind, results, resultList, composer2, changed2);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,8 @@ import com.google.android.gms.internal.ads.t2_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Grid cell showing one item of the list; clicking it toggles the item in the view model. */
 public final class ResultItemContent extends Lambda implements Function4 {
@@ -78,7 +80,7 @@ public final class ResultItemContent extends Lambda implements Function4 {
                     z0.h_2 setKeyHash = z0.j_2.g;
                     // keyHash is written when O_3 is set, or when composer.L() differs from it; an
                     // equal value is not written again.
-                    if (composer.O_3 || !B5.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         t2_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.v(z0.j_2.d, composer, materialized);
@@ -89,7 +91,7 @@ public final class ResultItemContent extends Lambda implements Function4 {
                 } else {
                     composer.R();
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             // This branch repeats case 0 except for the constant passed to W and the target given
             // to SelectResultAction, so a change to one branch belongs in both.
             default:
@@ -125,7 +127,7 @@ public final class ResultItemContent extends Lambda implements Function4 {
                     O.b_2.v(z0.j_2.f, composer2, measurePolicy2);
                     O.b_2.v(z0.j_2.e, composer2, localMap2);
                     z0.h_2 setKeyHash2 = z0.j_2.g;
-                    if (composer2.O_3 || !B5.k_2.a(composer2.L(), keyHash2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), keyHash2)) {
                         t2_2.q(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     O.b_2.v(z0.j_2.d, composer2, materialized2);
@@ -136,7 +138,7 @@ public final class ResultItemContent extends Lambda implements Function4 {
                 } else {
                     composer2.R();
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

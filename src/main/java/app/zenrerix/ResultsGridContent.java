@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.raffle.Setting;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Grid content builder. The item count comes from results alone, while list, count, color and
@@ -31,17 +33,17 @@ public final class ResultsGridContent implements Function1 {
     public final Object invoke(Object obj) {
         x.j_2 gridScope = (x.j_2) obj;
         List results = this.results;
-        B5.k_2.e(results, "$results");
+        Intrinsics.checkNotNullParameter(results, "$results");
         ArrayList list = this.list;
-        B5.k_2.e(list, "$list");
+        Intrinsics.checkNotNullParameter(list, "$list");
         Setting setting = this.setting;
-        B5.k_2.e(setting, "$setting");
-        B5.k_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(setting, "$setting");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // Size is read once per call; an empty results list gives a count of 0.
         int size = results.size();
         IndexAccessor indexAccessor = new IndexAccessor(0, results);
         ListItemContent itemContent = new ListItemContent(results, this.stackBelow, list, this.count, this.color, setting);
         gridScope.o(size, indexAccessor, new W.d_2(1229287273, itemContent, true));
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

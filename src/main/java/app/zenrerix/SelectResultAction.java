@@ -2,6 +2,7 @@ package app.zenrerix;
 
 import app.raffle.Item;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both targets toggle the same item. The target only tells apart the two branches of
@@ -23,10 +24,10 @@ public final class SelectResultAction implements Function0 {
         switch (this.target) {
             case 0:
                 this.viewModel.toggleItem(this.item);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.toggleItem(this.item);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import app.raffle.Setting;
 import app.util.ComposeUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for SettingResultsList. Only the composer and the Integer come in per call; all other
@@ -32,17 +34,17 @@ public final class SettingsResultsLambda implements Function2 {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).getClass();
         a0.r modifier = this.modifier;
-        B5.k_2.e(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Setting pSetting = this.setting;
-        B5.k_2.e(pSetting, "$setting");
+        Intrinsics.checkNotNullParameter(pSetting, "$setting");
         ArrayList results = this.results;
-        B5.k_2.e(results, "$results");
+        Intrinsics.checkNotNullParameter(results, "$results");
         ArrayList list = this.list;
-        B5.k_2.e(list, "$list");
+        Intrinsics.checkNotNullParameter(list, "$list");
         ArrayList teams = this.teams;
-        B5.k_2.e(teams, "$teams");
+        Intrinsics.checkNotNullParameter(teams, "$teams");
         int changed = O.b_2.y(299073);
         ComposeUtils.SettingResultsList(modifier, pSetting, this.stackBelow, results, list, teams, composer, changed);
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

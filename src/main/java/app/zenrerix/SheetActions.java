@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Target 0 launches ConfigValidatedNotifier and any other target launches ConfigValidatedEmitter,
@@ -30,20 +32,20 @@ public final class SheetActions implements Function0 {
         switch (this.target) {
             case 0:
                 CoroutineScope scope = this.scope;
-                B5.k_2.e(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 c2_2 sheetState2 = this.sheetState;
-                B5.k_2.e(sheetState2, "$sheetState");
+                Intrinsics.checkNotNullParameter(sheetState2, "$sheetState");
                 ZenreRixViewModel zenreRixViewModel2 = this.viewModel;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigValidatedNotifier(zenreRixViewModel2, sheetState2, null)).invokeOnCompletion(new SheetHideCallback(sheetState2, zenreRixViewModel2, 0));
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 CoroutineScope scope2 = this.scope;
-                B5.k_2.e(scope2, "$scope");
+                Intrinsics.checkNotNullParameter(scope2, "$scope");
                 c2_2 sheetState3 = this.sheetState;
-                B5.k_2.e(sheetState3, "$sheetState");
+                Intrinsics.checkNotNullParameter(sheetState3, "$sheetState");
                 ZenreRixViewModel zenreRixViewModel3 = this.viewModel;
                 BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigValidatedEmitter(zenreRixViewModel3, sheetState3, null)).invokeOnCompletion(new SheetHideCallback(sheetState3, zenreRixViewModel3, 1));
-                return m5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

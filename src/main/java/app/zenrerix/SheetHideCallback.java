@@ -2,6 +2,8 @@ package app.zenrerix;
 
 import L.c2_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both targets act alike. cause is never read, so team randomizing is turned off whenever
@@ -23,19 +25,19 @@ public final class SheetHideCallback implements Function1 {
         Throwable cause = (Throwable) obj;
         switch (this.target) {
             case 0:
-                B5.k_2.e(this.sheetState, "$sheetState");
-                B5.k_2.e(this.viewModel, "$zenreRixViewModel");
+                Intrinsics.checkNotNullParameter(this.sheetState, "$sheetState");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$zenreRixViewModel");
                 if (!this.sheetState.c()) {
                     this.viewModel.setRandomizeTeams(false);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             default:
-                B5.k_2.e(this.sheetState, "$sheetState");
-                B5.k_2.e(this.viewModel, "$zenreRixViewModel");
+                Intrinsics.checkNotNullParameter(this.sheetState, "$sheetState");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$zenreRixViewModel");
                 if (!this.sheetState.c()) {
                     this.viewModel.setRandomizeTeams(false);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Screen actions by target: 0 sets randomizePlayers to true, while 2 and every value above 3 set
@@ -31,20 +33,16 @@ public final class ZenreRixActions implements Function0 {
     public final Object invoke() {
         switch (this.target) {
             case 0:
-                MutableStateFlow randomizePlayers = this.viewModel.randomizePlayers;
-                final Boolean pElement = Boolean.TRUE;
-                randomizePlayers.setValue(pElement);
-                return m5.o_2.a;
+                this.viewModel.randomizePlayers.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 1:
                 ZenreRixViewModel zenreRixViewModel = this.viewModel;
-                B5.k_2.e(zenreRixViewModel, "$zenreRixViewModel");
+                Intrinsics.checkNotNullParameter(zenreRixViewModel, "$zenreRixViewModel");
                 zenreRixViewModel.setRandomizeTeams(false);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
-                MutableStateFlow randomizePlayers2 = this.viewModel.randomizePlayers;
-                final Boolean pElement2 = Boolean.FALSE;
-                randomizePlayers2.setValue(pElement2);
-                return m5.o_2.a;
+                this.viewModel.randomizePlayers.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 3:
                 // Logs the draw settings, then starts the draw matching the current draw type.
                 ZenreRixViewModel zenreRixViewModel3 = this.viewModel;
@@ -87,12 +85,10 @@ public final class ZenreRixActions implements Function0 {
                     E1.a_2 scope = N_2.g(zenreRixViewModel3);
                     zenreRixViewModel3.viewModelJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDrawCoroutine(zenreRixViewModel3, null));
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             default:
-                MutableStateFlow randomizePlayers3 = this.viewModel.randomizePlayers;
-                final Boolean pElement3 = Boolean.FALSE;
-                randomizePlayers3.setValue(pElement3);
-                return m5.o_2.a;
+                this.viewModel.randomizePlayers.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.zenrerix;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Handlers by target: 0 sets keepOrder and 8 or higher sets repeatResult. Text targets ignore
@@ -23,58 +25,58 @@ public final class ZenreRixInputHandler implements Function1 {
                 ((Boolean) obj).booleanValue();
                 MutableStateFlow keepOrder = this.viewModel.keepOrder;
                 keepOrder.setValue((Boolean) obj);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
-                B5.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Input over 9 characters is ignored, e.g. "123456789" is accepted and
                 // "1234567890" is dropped.
                 if (((String) obj).length() <= 9) {
                     this.viewModel.setMinNumber((String) obj);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
-                B5.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 if (((String) obj).length() <= 9) {
                     this.viewModel.setMaxNumber((String) obj);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             case 3:
-                B5.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Counts are limited to 3 characters: "100" is accepted, "1000" ignored.
                 if (((String) obj).length() <= 3) {
                     this.viewModel.setDrawCount((String) obj);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             case 4:
-                B5.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Targets 4 and 7 both call setDuration with the same 2-character limit.
                 if (((String) obj).length() <= 2) {
                     this.viewModel.setDuration((String) obj);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             case 5:
-                B5.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 if (((String) obj).length() <= 3) {
                     this.viewModel.setNumberOfTeams((String) obj);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             case 6:
-                B5.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 if (((String) obj).length() <= 3) {
                     this.viewModel.setPlayersPerTeam((String) obj);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             case 7:
-                B5.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 if (((String) obj).length() <= 2) {
                     this.viewModel.setDuration((String) obj);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 MutableStateFlow repeatResult = this.viewModel.repeatResult;
                 repeatResult.setValue((Boolean) obj);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

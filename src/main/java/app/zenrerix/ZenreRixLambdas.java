@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.G1_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The draw screen's two-argument (composer, changed) composable bodies: the top bar's title and
@@ -65,7 +66,7 @@ public final class ZenreRixLambdas implements Function2 {
         // Skipped when the change bits report nothing new and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.R();
-            return m5.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -118,7 +119,7 @@ public final class ZenreRixLambdas implements Function2 {
                 text(R.string.tooltip_move_entry, composer);
                 break;
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(int resId, O.o_2 composer) {

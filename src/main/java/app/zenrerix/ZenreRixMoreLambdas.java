@@ -4,6 +4,7 @@ import L.m2_2;
 
 import br.com.b8.sorteador.R;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The draw screen's three-argument (scope, composer, changed) composable bodies: button contents,
@@ -38,7 +39,7 @@ public final class ZenreRixMoreLambdas implements Function3 {
         // Skipped when the change bits report nothing new and the composer allows skipping.
         if ((((Number) obj3).intValue() & 81) == 16 && composer.B()) {
             composer.R();
-            return m5.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 13:
@@ -62,7 +63,7 @@ public final class ZenreRixMoreLambdas implements Function3 {
             default:
                 break;
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(int resId, O0.k_2 weight, O.o_2 composer) {

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ZenreRixScreenInit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 flagState;
@@ -28,9 +29,8 @@ public final class ZenreRixScreenInit extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ZenreRixScreenInit init = (ZenreRixScreenInit) create((CoroutineScope) obj, (Continuation) obj2);
-        m5.o_2 unit = m5.o_2.a;
-        init.invokeSuspend(unit);
-        return unit;
+        init.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -47,6 +47,6 @@ public final class ZenreRixScreenInit extends SuspendLambda implements Function2
         if (initialFlag != null) {
             this.flagState.setValue(initialFlag);
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,6 @@ public final class ActionDispatcher implements Function1 {
     public final Object invoke(Object arg) {
 
         Object result = null;
-        Unit o = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -122,7 +121,7 @@ public final class ActionDispatcher implements Function1 {
                     u++;
                 }
                 vm.getMutableHistory().setValue(historyTmp);
-                result = o;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -294,7 +293,7 @@ public final class ActionDispatcher implements Function1 {
                 DatabaseBase roomDatabase = (DatabaseBase) target;
                 Intrinsics.checkNotNullParameter(db, "db");
                 roomDatabase.sqlDatabase = db;
-                result = o;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -351,7 +350,7 @@ public final class ActionDispatcher implements Function1 {
                 MiscUtils.closeFinally(statement, null);
 
                 ConnectionUtils.getTotalChangedRows(db_);
-                result = o;
+                result = Unit.INSTANCE;
                 break;
             }
         }

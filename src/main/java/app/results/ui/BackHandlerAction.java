@@ -11,6 +11,7 @@ import br.com.b8.sorteador.util.Global;
 
 import com.google.android.gms.internal.measurement.G1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Back and click actions chosen by kind. Kinds 2 and 3 only pass the same three values to G1_2.e
@@ -58,7 +59,7 @@ public final class BackHandlerAction implements Function0 {
                         controller.d();
                         Global.adShown = false;
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -79,7 +80,7 @@ public final class BackHandlerAction implements Function0 {
                             Global.adShown = false;
                         }
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -98,6 +99,6 @@ public final class BackHandlerAction implements Function0 {
                     break;
                 }
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

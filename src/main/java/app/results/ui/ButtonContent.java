@@ -8,6 +8,7 @@ import app.listitem.ScreenLambdas;
 import app.listitem.FlagSetterAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dialog button bodies. Kind 0 closes the dialog through DialogDismissAction kind 1, and other
@@ -43,7 +44,7 @@ public final class ButtonContent implements Function2 {
                         composer.p(false);
                         N1_2.b(onClick, null, false, null, null, null, null, ComposableLambdas.ButtonAltLambda, composer, 805306374, 510);
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +62,7 @@ public final class ButtonContent implements Function2 {
                         composer.p(false);
                         N1_2.b(onClick, null, false, null, null, null, null, ScreenLambdas.ButtonAltLambda, composer, 805306374, 510);
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -55,7 +55,6 @@ public final class ClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Object result = null;
 
         switch (kind) {
@@ -88,7 +87,7 @@ public final class ClickAction implements Function0 {
                         openDialog.setValue(Boolean.valueOf(true));
                     }
                 }
-                result = unit;
+                result = Unit.INSTANCE;
 
                 break;
             }
@@ -110,7 +109,7 @@ public final class ClickAction implements Function0 {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingConnectTask(context, null));
                 }
                 expanded.setValue(Boolean.valueOf(false));
-                result = unit;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -128,7 +127,7 @@ public final class ClickAction implements Function0 {
 
                     vm.setRandomizeTeams(true);
                 }
-                result = unit;
+                result = Unit.INSTANCE;
                 break;
             }
         }

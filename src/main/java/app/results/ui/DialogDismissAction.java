@@ -2,6 +2,7 @@ package app.results.ui;
 
 import O.Y_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both close the dialog. Kind 2 toggles expanded, and any other kind collapses it.
@@ -45,6 +46,6 @@ public final class DialogDismissAction implements Function0 {
                     break;
                 }
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

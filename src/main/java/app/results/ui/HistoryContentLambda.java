@@ -23,6 +23,8 @@ import u.b0_2;
 import u.c0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body with two layouts chosen by kind. Kind 0 builds the history top bar row and
@@ -108,7 +110,7 @@ public final class HistoryContentLambda implements Function2 {
                         z0.h_2 setKeyHash = z0.j_2.g;
                         // keyHash is written only when O_3 is set or the value from L() differs
                         // from it.
-                        if (composer.O_3 || !B5.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             t2_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.b_2.v(z0.j_2.d, composer, materialized);
@@ -170,7 +172,7 @@ public final class HistoryContentLambda implements Function2 {
                         O.b_2.v(z0.j_2.f, composer, measurePolicy1);
                         O.b_2.v(z0.j_2.e, composer, locals1);
                         z0.h_2 setKeyHash1 = z0.j_2.g;
-                        if (composer.O_3 || !B5.k_2.a(composer.L(), keyHash1)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash1)) {
                             t2_2.q(keyHash1, composer, keyHash1, setKeyHash1);
                         }
                         O.b_2.v(z0.j_2.d, composer, materialized1);
@@ -200,7 +202,7 @@ public final class HistoryContentLambda implements Function2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -217,7 +219,7 @@ public final class HistoryContentLambda implements Function2 {
                                 W.i_2.d(-766634823, new ScreenContent(2, (ListViewModel) checkedOrListViewModel, title), composer), 0.0F, null, null, (O3.e) this.counterOrInsets, composer,
                                 3462, 114);
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

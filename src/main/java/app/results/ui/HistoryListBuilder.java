@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 fill a lazy list with a header and one item per history entry. Any other kind runs
@@ -79,6 +80,6 @@ public final class HistoryListBuilder implements Function1 {
                     break;
                 }
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,6 @@ import app.billing2.AdsBillingHelper;
 
 import br.com.b8.sorteador.util.Global;
 
-import checks.Preconditions;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,10 +40,9 @@ public final class HistoryScreenLogger extends SuspendLambda implements Function
 		// suspends, so Unit is returned directly.
 		HistoryScreenLogger create = (HistoryScreenLogger) create((CoroutineScope) obj, (Continuation) obj2);
 
-		Unit unit = Unit.INSTANCE;
 
-		create.invokeSuspend(unit);
-		return unit;
+		create.invokeSuspend(Unit.INSTANCE);
+		return Unit.INSTANCE;
 	}
 
 	@Override

@@ -58,7 +58,6 @@ public final class IconContentLambdas implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		// The second argument is the boxed Compose change bitmask.
 		int changed = ((Number) obj2).intValue();
-		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
 				ComposerImpl composer = (ComposerImpl) obj;
@@ -113,7 +112,7 @@ public final class IconContentLambdas implements Function2 {
 					}
 					IconComposable.icon(icon, StringResources.stringResource(2131427371, composer), null, 0L, composer, 0, 12);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				ComposerImpl composer = (ComposerImpl) obj;
@@ -126,7 +125,7 @@ public final class IconContentLambdas implements Function2 {
 					String description = StringResources.stringResource(2131427363, composer);
 					IconComposable.icon(icon, description, null, 0L, composer, 0, 12);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				ComposerImpl composer = (ComposerImpl) obj;
@@ -137,7 +136,7 @@ public final class IconContentLambdas implements Function2 {
 					IconComposable.icon(z1_2.r(), StringResources.stringResource(2131427507, composer), null, 0L,
 							composer, 0, 12);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				ComposerImpl composer = (ComposerImpl) obj;
@@ -151,7 +150,7 @@ public final class IconContentLambdas implements Function2 {
 					String back = "Back";
 					IconComposable.icon(arrowBackIos, back, null, 0L, composer, 48, 12);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				ComposerImpl composer = (ComposerImpl) obj;
@@ -162,7 +161,7 @@ public final class IconContentLambdas implements Function2 {
 							0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
 							0, 131070);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				ComposerImpl composer = (ComposerImpl) obj;
@@ -173,7 +172,7 @@ public final class IconContentLambdas implements Function2 {
 					String description = StringResources.stringResource(2131427363, composer);
 					IconComposable.icon(icon, description, null, 0L, composer, 0, 12);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ComposerImpl composer = (ComposerImpl) obj;
@@ -183,7 +182,7 @@ public final class IconContentLambdas implements Function2 {
 					IconComposable.icon(z1_2.r(), StringResources.stringResource(2131427507, composer), null, 0L,
 							composer, 0, 12);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 		}
 	}

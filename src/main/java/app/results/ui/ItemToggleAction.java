@@ -7,6 +7,7 @@ import app.raffle.History;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Item click that does nothing unless removeSelected is true. Kind 0 also sets loading from
@@ -65,7 +66,7 @@ public final class ItemToggleAction implements Function0 {
                     }
                     viewModel.setLoading(allChecked);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((Boolean) removeSelected.getValue()) {
                     ArrayList items = (ArrayList) this.history.getValue();
@@ -73,7 +74,7 @@ public final class ItemToggleAction implements Function0 {
                     boolean checked = !((History) items.get(index)).isChecked;
                     this.viewModel.setSelected(index, checked);
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.listitem.ActionLambdas;
 import app.listitem.ListViewModel;
 import app.listitem.ViewModelCallback;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows one of two string resources chosen by a Boolean T0. Other kinds show an action icon
@@ -46,7 +47,7 @@ public final class LabelContent implements Function2 {
                         }
                         m2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +58,7 @@ public final class LabelContent implements Function2 {
                         ListViewModel listViewModel = (ListViewModel) this.value;
                         N1_2.g(new ViewModelCallback(listViewModel, 2), null, false, null, ActionLambdas.AddLambda, composer, 196608, 30);
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

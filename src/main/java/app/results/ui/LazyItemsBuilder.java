@@ -2,8 +2,6 @@ package app.results.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
-
 import collections.CollectionUtils;
 
 import placement.LazyItem;
@@ -12,6 +10,7 @@ import placement.LazyScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * caseIndex selects the behaviour. Cases 0 to 2 and 4 to 7 take a Number index, and the others
@@ -59,7 +58,7 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
                 for (int i = 0; i < size_3; i++) {
                     LazyScope.addFooter($this$LazyColumn, footerList_2.get(i), 0, 0);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             case 4:
                 int index_4 = ((Number) p).intValue();
@@ -89,7 +88,7 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
                 for (int j = 0; j < size_8; j++) {
                     LazyScope.addItemIndexed($this$LazyColumn_8, menuList.get(j), 0, 0);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             case 9:
                 LazyScope $this$LazyColumn_9 = (LazyScope) p;
@@ -105,7 +104,7 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
                         i2++;
                     }
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             case 10:
                 LazyScope $this$LazyColumn_10 = (LazyScope) p;
@@ -114,7 +113,7 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
                 for (int k = 0; k < size_10; k++) {
                     LazyScope.addFooter($this$LazyColumn_10, detailList.get(k), 0, 0);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             default:
                 LazyScope $this$LazyColumn_11 = (LazyScope) p;
@@ -123,7 +122,7 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
                 for (int l = 0; l < size_11; l++) {
                     LazyScope.addItem($this$LazyColumn_11, itemList.get(l), 0, 0);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

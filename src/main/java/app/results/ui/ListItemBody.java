@@ -11,6 +11,7 @@ import app.listitem.ScreenLambdas;
 import app.listitem.ActionLambdas;
 import app.zenrerix.ZenreRixComposables;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Navigation icon slot. kind picks the icon set and the BackHandlerAction kind: 0 for history,
@@ -64,7 +65,7 @@ public final class ListItemBody implements Function2 {
                             composer.p(false);
                         }
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -85,7 +86,7 @@ public final class ListItemBody implements Function2 {
                             composer.p(false);
                         }
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -104,7 +105,7 @@ public final class ListItemBody implements Function2 {
                             composer.p(false);
                         }
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +124,7 @@ public final class ListItemBody implements Function2 {
                             composer.p(false);
                         }
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,11 +25,7 @@ import foundation.RowColumnPolicies;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Checks;
-
 import lambdas.ComposableLambdas;
-
-import lang.UnitValue;
 
 import lazy.LazyListComposables;
 
@@ -56,6 +52,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the results screen. A top-start box holds an optional dialog, an empty-state column when
@@ -83,7 +81,7 @@ public final class MainScreenContent implements Function3 {
         ContentPadding contentPadding = (ContentPadding) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        Checks.checkNotNullParam(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // If the caller left the padding bits (0xe) unset, they are computed as 4 when changed and
         // 2 when not. Masking with 0x5b then gives 18 = 16 + 2 only for unchanged padding, and
         // only then may the body be skipped.
@@ -111,7 +109,7 @@ public final class MainScreenContent implements Function3 {
             ComposeNodeSetter setCompositionLocals = ComposeNodeCompanion.setCompositionLocals;
             Updater.set(setCompositionLocals, composer, boxLocals);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 t2_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -159,7 +157,7 @@ public final class MainScreenContent implements Function3 {
                 }
                 Updater.set(setMeasurePolicy, composer, columnPolicy);
                 Updater.set(setCompositionLocals, composer, columnLocals);
-                if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     t2_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 Updater.set(setModifier, composer, columnModifier);
@@ -192,6 +190,6 @@ public final class MainScreenContent implements Function3 {
             // list.
             composer.endGroup(true);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

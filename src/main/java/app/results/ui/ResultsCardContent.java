@@ -32,6 +32,8 @@ import app.raffle.History;
 import app.raffle.Item;
 import app.raffle.Team;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the card body for one history entry. index goes unchanged to setSelected when the
@@ -67,7 +69,7 @@ public final class ResultsCardContent implements Function3 {
                 O.o_2 compose = (O.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 a0.h_2 alignment = a0.c_2.H;
-                B5.k_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // 81 is binary 1010001. The layout is bypassed, and only R() is called, just when
                 // those bits of the flag equal 16 (binary 0010000) and B() also holds. Any other
                 // flag value rebuilds the whole card.
@@ -98,7 +100,7 @@ public final class ResultsCardContent implements Function3 {
                     z0.h_2 setDensity = z0.j_2.g;
                     // The density is applied only when O_3 is set or when it differs from what L()
                     // returns. An unchanged value causes no call.
-                    if (compose.O_3 || !B5.k_2.a(compose.L(), density)) {
+                    if (compose.O_3 || !Intrinsics.areEqual(compose.L(), density)) {
                         t2_2.q(density, compose, density, setDensity);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -117,7 +119,7 @@ public final class ResultsCardContent implements Function3 {
                     }
                     O.b_2.v(setMeasurePolicy, compose, columnMeasurePolicy);
                     O.b_2.v(setMap, compose, columnMap);
-                    if (compose.O_3 || !B5.k_2.a(compose.L(), columnDensity)) {
+                    if (compose.O_3 || !Intrinsics.areEqual(compose.L(), columnDensity)) {
                         t2_2.q(columnDensity, compose, columnDensity, setDensity);
                     }
                     O.b_2.v(setModifier, compose, columnModifierNode);
@@ -134,7 +136,7 @@ public final class ResultsCardContent implements Function3 {
                     }
                     O.b_2.v(setMeasurePolicy, compose, headerMeasurePolicy);
                     O.b_2.v(setMap, compose, headerMap);
-                    if (compose.O_3 || !B5.k_2.a(compose.L(), headerDensity)) {
+                    if (compose.O_3 || !Intrinsics.areEqual(compose.L(), headerDensity)) {
                         t2_2.q(headerDensity, compose, headerDensity, setDensity);
                     }
                     O.b_2.v(setModifier, compose, headerModifierNode);
@@ -189,7 +191,7 @@ public final class ResultsCardContent implements Function3 {
                         z0.h_2 teamSetMap = z0.j_2.e;
                         O.b_2.v(teamSetMap, compose, teamMap);
                         z0.h_2 teamSetDensity = z0.j_2.g;
-                        if (compose.O_3 || !B5.k_2.a(compose.L(), teamDensity)) {
+                        if (compose.O_3 || !Intrinsics.areEqual(compose.L(), teamDensity)) {
                             t2_2.q(teamDensity, compose, teamDensity, teamSetDensity);
                         }
                         z0.h_2 teamSetModifier = z0.j_2.d;
@@ -220,7 +222,7 @@ public final class ResultsCardContent implements Function3 {
                         }
                         O.b_2.v(teamSetMeasurePolicy, compose, middleMeasurePolicy);
                         O.b_2.v(teamSetMap, compose, middleMap);
-                        if (compose.O_3 || !B5.k_2.a(compose.L(), middleDensity)) {
+                        if (compose.O_3 || !Intrinsics.areEqual(compose.L(), middleDensity)) {
                             t2_2.q(middleDensity, compose, middleDensity, teamSetDensity);
                         }
                         O.b_2.v(teamSetModifier, compose, middleModifierNode);
@@ -232,7 +234,7 @@ public final class ResultsCardContent implements Function3 {
                             // when the value is empty. That keeps one group per item.
                             compose.W(1800171147);
                             // Items whose value equals "" produce no text.
-                            if (!B5.k_2.a(item.value, "")) {
+                            if (!Intrinsics.areEqual(item.value, "")) {
                                 FillElement fillWidthItem = androidx.compose.foundation.layout.c_2.a;
                                 m2_2.b(item.value, fillWidthItem, 0L, MiscUtils.toSp(18), null, 0L, null, 0L, 0, false, 0, 0,
                                         new L_2(0L, 0L, null, 0L, 0, 0L, 16773119), compose, 3120, 1572864, 65524);
@@ -256,13 +258,13 @@ public final class ResultsCardContent implements Function3 {
                 } else {
                     compose.R();
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.r card_1 = (u.r) obj;
                 O.o_2 compose_1 = (O.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                B5.k_2.e(card_1, "$this$Card");
+                Intrinsics.checkNotNullParameter(card_1, "$this$Card");
                 // This is the same bypass test as in the teams branch. A masked value of 16 with
                 // B() true goes straight to R().
                 if ((intValue & 81) != 16 || !compose_1.B()) {
@@ -288,7 +290,7 @@ public final class ResultsCardContent implements Function3 {
                     z0.h_2 setMap_1 = z0.j_2.e;
                     O.b_2.v(setMap_1, compose_1, map);
                     z0.h_2 setDensity_1 = z0.j_2.g;
-                    if (compose_1.O_3 || !B5.k_2.a(compose_1.L(), density)) {
+                    if (compose_1.O_3 || !Intrinsics.areEqual(compose_1.L(), density)) {
                         t2_2.q(density, compose_1, density, setDensity_1);
                     }
                     z0.h_2 setModifier_1 = z0.j_2.d;
@@ -307,7 +309,7 @@ public final class ResultsCardContent implements Function3 {
                     }
                     O.b_2.v(setMeasurePolicy_1, compose_1, columnMeasurePolicy);
                     O.b_2.v(setMap_1, compose_1, columnMap);
-                    if (compose_1.O_3 || !B5.k_2.a(compose_1.L(), columnDensity)) {
+                    if (compose_1.O_3 || !Intrinsics.areEqual(compose_1.L(), columnDensity)) {
                         t2_2.q(columnDensity, compose_1, columnDensity, setDensity_1);
                     }
                     O.b_2.v(setModifier_1, compose_1, columnModifierNode);
@@ -325,7 +327,7 @@ public final class ResultsCardContent implements Function3 {
                     }
                     O.b_2.v(setMeasurePolicy_1, compose_1, headerMeasurePolicy);
                     O.b_2.v(setMap_1, compose_1, headerMap);
-                    if (compose_1.O_3 || !B5.k_2.a(compose_1.L(), headerDensity)) {
+                    if (compose_1.O_3 || !Intrinsics.areEqual(compose_1.L(), headerDensity)) {
                         t2_2.q(headerDensity, compose_1, headerDensity, setDensity_1);
                     }
                     O.b_2.v(setModifier_1, compose_1, headerModifierNode);
@@ -361,7 +363,7 @@ public final class ResultsCardContent implements Function3 {
                     }
                     O.b_2.v(setMeasurePolicy_1, compose_1, titleMeasurePolicy);
                     O.b_2.v(setMap_1, compose_1, titleMap);
-                    if (compose_1.O_3 || !B5.k_2.a(compose_1.L(), titleDensity)) {
+                    if (compose_1.O_3 || !Intrinsics.areEqual(compose_1.L(), titleDensity)) {
                         t2_2.q(titleDensity, compose_1, titleDensity, setDensity_1);
                     }
                     O.b_2.v(setModifier_1, compose_1, titleModifierNode);
@@ -378,7 +380,7 @@ public final class ResultsCardContent implements Function3 {
                 } else {
                     compose_1.R();
                 }
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

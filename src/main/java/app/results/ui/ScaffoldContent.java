@@ -6,6 +6,7 @@ import O.e0_2;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Scaffold body for the history screen. The top bar comes from HistoryContentLambda kind 0 and the
@@ -57,6 +58,6 @@ public final class ScaffoldContent implements Function2 {
             L.B_2.b(content, null, W.i_2.d(-608325461, new ListItemBody(navController, removeSelected1, context), composer), null, 0.0F, null, null, null, composer, 390,
                     250);
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,11 +50,7 @@ import graphics.Painter;
 
 import icons.PainterResources;
 
-import intrinsics.Checks;
-
 import lambdas.ComposableLambdas;
-
-import lang.UnitValue;
 
 import material.ButtonComposables;
 import material.ButtonDefaults;
@@ -93,6 +89,8 @@ import x4.MiscUtils;
 import util.Utils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body shared by several screens. screenId picks the body, and payload and extra must
@@ -121,7 +119,7 @@ public final class ScreenContent implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 History entry = (History) extra;
-                Checks.checkNotNullParam($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 // The body is skipped only when the change flags report the receiver unchanged and
                 // the composer allows skipping; the previous output is then kept.
                 if ((changed & 81) == 16 && composer.isSkipping()) {
@@ -146,12 +144,12 @@ public final class ScreenContent implements Function3 {
                     Spacers.spacer(composer, PaddingKt.j(ModifierCompanion.instance, 8f, 0f, 0f, 0f, 14));
                     TextComposables.text("]", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65534);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
              case 1:
                 CardScope $this$ElevatedCard = (CardScope) p1;
                 Composer composer_2 = (Composer) p2;
                 int changed_3 = ((Number) p3).intValue();
-                Checks.checkNotNullParam($this$ElevatedCard, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
                 // Same skip rule as case 0, applied to the card scope.
                 if ((changed_3 & 81) == 16 && composer_2.isSkipping()) {
                     composer_2.skipToGroupEnd();
@@ -179,7 +177,7 @@ public final class ScreenContent implements Function3 {
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so an unchanged value is not rewritten on every recomposition.
-                    if (composer_2.inserting || !Checks.isEqual(composer_2.rememberedValue(), effectiveCurrent)) {
+                    if (composer_2.inserting || !Intrinsics.areEqual(composer_2.rememberedValue(), effectiveCurrent)) {
                         t2_2.q(effectiveCurrent, composer_2, effectiveCurrent, setCompositeKeyHash);
                     }
                     Updater.set(ComposeNodeCompanion.setModifier, composer_2, resolvedModifier);
@@ -231,7 +229,7 @@ public final class ScreenContent implements Function3 {
                     ComposeNodeSetter setRowCompositionLocals = ComposeNodeCompanion.setCompositionLocals;
                     Updater.set(setRowCompositionLocals, composer_2, rowLocals);
                     ComposeNodeSetter setRowHash = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer_2.inserting || !Checks.isEqual(composer_2.rememberedValue(), rowHash)) {
+                    if (composer_2.inserting || !Intrinsics.areEqual(composer_2.rememberedValue(), rowHash)) {
                         t2_2.q(rowHash, composer_2, rowHash, setRowHash);
                     }
                     ComposeNodeSetter setRowModifier = ComposeNodeCompanion.setModifier;
@@ -258,7 +256,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Updater.set(setRowMeasurePolicy, composer_2, rowMeasurePolicyTwo);
                     Updater.set(setRowCompositionLocals, composer_2, rowLocalsTwo);
-                    if (composer_2.inserting || !Checks.isEqual(composer_2.rememberedValue(), rowHashTwo)) {
+                    if (composer_2.inserting || !Intrinsics.areEqual(composer_2.rememberedValue(), rowHashTwo)) {
                         t2_2.q(rowHashTwo, composer_2, rowHashTwo, setRowHash);
                     }
                     Updater.set(setRowModifier, composer_2, rowModifierTwo);
@@ -277,12 +275,12 @@ public final class ScreenContent implements Function3 {
                     // final spacer are its last children.
                     composer_2.endGroup(true);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
              case 2:
                 RowScope $this$TopAppBar_3 = (RowScope) p1;
                 Composer composer_4 = (Composer) p2;
                 int changed_5 = ((Number) p3).intValue();
-                Checks.checkNotNullParam($this$TopAppBar_3, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar_3, "$this$TopAppBar");
                 if ((changed_5 & 81) == 16 && composer_4.isSkipping()) {
                     composer_4.skipToGroupEnd();
                 } else {
@@ -293,12 +291,12 @@ public final class ScreenContent implements Function3 {
                     // from the string in extra.
                     ButtonComposables.topAppBar(callback, null, false, null, ComposableLambdas.composableLambda(1044618902, new ButtonLabelContent(peopleCount, 1), composer_4), composer_4, 196608, 30);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 RowScope $this$TopAppBar = (RowScope) p1;
                 Composer composer_6 = (Composer) p2;
                 int changed_7 = ((Number) p3).intValue();
-                Checks.checkNotNullParam($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if ((changed_7 & 81) == 16 && composer_6.isSkipping()) {
                     composer_6.skipToGroupEnd();
                 } else {
@@ -317,7 +315,7 @@ public final class ScreenContent implements Function3 {
                     g navigateToAppBar = new g(controller, 4);
                     ButtonComposables.topAppBar(navigateToAppBar, null, false, null, ZenreRixComposables.composable4, composer_6, 196608, 30);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

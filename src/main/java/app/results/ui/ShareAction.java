@@ -9,6 +9,7 @@ import java.util.List;
 import app.raffle.History;
 import x4.MiscUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 pass the text to K unchanged, and kinds 1 and 3 pass it to X with the suffix.
@@ -32,7 +33,7 @@ public final class ShareAction implements Function0 {
                 List teams = this.history.teams;
                 Context context = this.context;
                 a2_2.K(context, MiscUtils.buildTeamsText(context, teams));
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List teams_1 = this.history.teams;
                 Context context_1 = this.context;
@@ -42,11 +43,11 @@ public final class ShareAction implements Function0 {
                 // The suffix follows a space, a newline and a space, so text "T", app string "S"
                 // and J() value "V" give "T \n S V".
                 a2_2.X(context_1, builder + " \n " + appName + " " + deviceId);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 StringBuilder builder_1 = MiscUtils.joinResults(this.history.results);
                 a2_2.K(this.context, builder_1);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here, so an unknown kind shares the results
             // with the suffix instead of failing.
             default:
@@ -55,7 +56,7 @@ public final class ShareAction implements Function0 {
                 String appName_1 = context_2.getString(2131427459);
                 String deviceId_1 = a2_2.J();
                 a2_2.X(context_2, builder_2 + " \n " + appName_1 + " " + deviceId_1);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * Kind 0 removes the selected entries, kind 1 calls e on the receiver, kind 2 navigates home and
@@ -63,7 +64,7 @@ public final class StartupAction implements Function0 {
                         activity.recreate();
                         Log.d("PreloadScreen", "verifyRemoveAds Exception = " + e + " navController " + navController);
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,6 +74,6 @@ public final class StartupAction implements Function0 {
                     break;
                 }
         }
-        return m5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableLambdas;
 
-import lang.UnitValue;
-
 import foundation.Spacers;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -27,6 +25,7 @@ import lazylist.LazyItemScope;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Item body for a lazy list of History cards. The two cases differ only in the mode number passed
@@ -90,7 +89,7 @@ public final class TeamItemContent extends Lambda implements Function4 {
                     Spacers.spacer(composer, PaddingKt.g(ModifierCompanion.instance, 4));
                     composer.endGroup(false);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             default:
                 LazyItemScope $this$items_2 = (LazyItemScope) p1;
@@ -120,7 +119,7 @@ public final class TeamItemContent extends Lambda implements Function4 {
                     Spacers.spacer(composer_2, PaddingKt.g(ModifierCompanion.instance, 4));
                     composer_2.endGroup(false);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

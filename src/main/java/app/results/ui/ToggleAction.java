@@ -1,6 +1,7 @@
 package app.results.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ToggleAction implements Function1 {
     public final int kind;
@@ -23,11 +24,11 @@ public final class ToggleAction implements Function1 {
             case 0:
                 boolean booleanValue = (Boolean) obj;
                 this.viewModel.setSelected(this.index, booleanValue);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue_1 = (Boolean) obj;
                 this.viewModel.setSelected(this.index, booleanValue_1);
-                return m5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
+import kotlin.Unit;
+
 public final class G1_2 {
     private static vector.ImageVector check;
 
@@ -22,8 +24,8 @@ public final class G1_2 {
         runtime.MutableState lists = O.b_2.collectAsState(viewModel.mode, composer);
         runtime.MutableState adsRemoved = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         runtime.MutableState backPressed = O.b_2.rememberMutableState(Boolean.FALSE, composer);
-        O.b_2.e(new app.listitem.ScreenViewLogger2(2, null), composer, m5.o_2.a);
-        O.b_2.e(new app.listitem.BillingConnector(context, adsRemoved, null), composer, m5.o_2.a);
+        O.b_2.e(new app.listitem.ScreenViewLogger2(2, null), composer, Unit.INSTANCE);
+        O.b_2.e(new app.listitem.BillingConnector(context, adsRemoved, null), composer, Unit.INSTANCE);
         Object owner = composer.k(app.compose.LocalLifecycleOwnerHolder.defaultLifecycleOwner);
         runtime.MutableState ownerState = O.b_2.rememberMutableState(owner, composer);
         ownerState.setValue(owner);
@@ -38,7 +40,7 @@ public final class G1_2 {
                     if (!(Boolean) adsRemoved.getValue()) {
                         a(0, (O.o_2) inner);
                     }
-                    return m5.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 
