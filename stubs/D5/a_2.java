@@ -1,4 +1,4 @@
-// Stand-in for several minified library helpers under one name: F is kotlin.math.roundToInt, a Image, b LazyColumn.
+// Stand-in for several minified library helpers under one name: a is Image, b LazyColumn.
 package D5;
 
 public final class a_2 {
@@ -22,9 +22,5 @@ public final class a_2 {
         w.i_2 scope = new w.i_2();
         content.invoke(scope);
         scope.composeItems(ITEM_SCOPE, composer);
-    }
-
-    public static int F(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -3,13 +3,13 @@ package database;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import core.LazyValue;
 
 import java.lang.reflect.Method;
+import kotlin.Lazy;
 
 public final class DatabaseReflection {
     /** SQLiteDatabase.getThreadSession, or null when it can't be reached. */
-    public static final Object sessionMethod = new LazyValue() {
+    public static final Object sessionMethod = new Lazy() {
         @Override
         public Object getValue() {
             try {

@@ -7,6 +7,7 @@ import app.raffle.Team;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * App helpers of the history screen (the copy and share texts) beside library members of the same
@@ -100,6 +101,6 @@ public final class MiscUtils {
 
     /** Kotlin's AutoCloseable.closeFinally. */
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        u0_2.i(closeable, cause);
+        AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

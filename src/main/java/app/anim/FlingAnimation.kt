@@ -2,6 +2,7 @@ package app.anim
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlin.math.roundToInt
 import kotlin.math.sign
 
 class FlingAnimation(
@@ -32,7 +33,7 @@ class FlingAnimation(
                     animatable.element = next
                     // Duration is remaining distance over speed, capped at 100; 300 at speed 2
                     // gives 150, cut to 100.
-                    var duration = D5.a_2.F(abs(velocity.element - (next.w.getValue() as Number).toFloat()) / speed)
+                    var duration = (abs(velocity.element - (next.w.getValue() as Number).toFloat()) / speed).roundToInt()
                     if (duration > 100) {
                         duration = 100
                     }

@@ -12,6 +12,7 @@ import com.android.billingclient.api.BillingClient;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The remove-ads purchase: the billing connection, the product's details, the owned state kept in
@@ -42,7 +43,7 @@ public final class AdsBillingHelper {
                     productDetails = details;
                 }
             });
-            client.queryPurchasesAsync(new ActionHandler(0, context, new lang.Ref())::checkPurchases);
+            client.queryPurchasesAsync(new ActionHandler(0, context, new Ref.ObjectRef())::checkPurchases);
         });
     }
 

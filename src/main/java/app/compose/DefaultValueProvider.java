@@ -1,7 +1,5 @@
 package app.compose;
 
-import runtime.ClassRefs;
-
 import factory.FactoryBuilder;
 
 import locals.LocalValue;
@@ -21,10 +19,11 @@ import defaults.LocalDefaults;
 import java.lang.reflect.Method;
 
 import core.Empty;
-import core.LazyValue;
 
 import model.AppModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance returns one fixed value chosen by $id, and ids above 7 fall to the default branch.
@@ -53,7 +52,7 @@ public final class DefaultValueProvider implements Function0 {
                 return new Q_2();
             case 3:
                 FactoryBuilder builder = new FactoryBuilder(0);
-                builder.register(ClassRefs.of(AppModel.class), new LambdaDispatcher(23));
+                builder.register(Reflection.getOrCreateKotlinClass(AppModel.class), new LambdaDispatcher(23));
                 return builder.create();
             case 4:
                 return Empty.VALUE;
@@ -77,7 +76,7 @@ public final class DefaultValueProvider implements Function0 {
                 // CancellationSignal) on the return type of the cached session method. The result
                 // is null when that method is absent or the lookup throws.
                 try {
-                    Object value = ((LazyValue) DatabaseReflection.sessionMethod).getValue();
+                    Object value = ((Lazy) DatabaseReflection.sessionMethod).getValue();
                     if (value != null) {
                         Class<?> returnType = ((Method) value).getReturnType();
                         if (returnType != null) {

@@ -2,8 +2,6 @@ package app.database;
 
 import app.results.ui.LambdaDispatcher;
 
-import J5.l_2;
-
 import R1.m_2;
 import R1.r;
 
@@ -24,6 +22,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.google.gson.Gson;
+import kotlin.text.StringsKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 // Binds and inserts the entities of one table, chosen by entityType.
 public final class EntityInserter {
@@ -44,7 +45,7 @@ public final class EntityInserter {
 
     public static final r databaseBuilder(Context context, Class klass, String name) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (l_2.I(name)) {
+        if (StringsKt.isBlank(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         // ':memory:' is SQLite's name for an in-memory database, so it cannot name a file-backed
@@ -81,7 +82,7 @@ public final class EntityInserter {
                         // Bind positions follow the column order in getInsertSql; a tem_id of 0 is
                         // turned into NULL there.
                         statement.a(1, entity.id);   // tem_id (primary key)
-                        String itemsJson = new c5.m_2().e(entity.items);
+                        String itemsJson = new Gson().toJson(entity.items);
                         Intrinsics.checkNotNullExpressionValue(itemsJson, "toJson(...)");
                         statement.x(itemsJson, 2);  // items (serialized list of Items)
                         statement.a(3, entity.historyId);   // history_id
@@ -123,11 +124,11 @@ public final class EntityInserter {
                 statement.a(1, entity.id);           // id (primary key)
                 statement.x(entity.type, 2);           // type
                 // Serialize results list into JSON string
-                String resultsJson = new c5.m_2().e(entity.results);
+                String resultsJson = new Gson().toJson(entity.results);
                 Intrinsics.checkNotNullExpressionValue(resultsJson, "toJson(...)");
                 statement.x(resultsJson, 3);        // results (string JSON)
                 // Serialize teams list into JSON string
-                String teamsJson = new c5.m_2().e(entity.teams);
+                String teamsJson = new Gson().toJson(entity.teams);
                 Intrinsics.checkNotNull(teamsJson);
                 statement.x(teamsJson, 4);          // teams (string JSON)
                 statement.x(entity.dtInsert, 5);           // dt_insert
@@ -196,10 +197,10 @@ public final class EntityInserter {
             try {
                 throw t;
             } finally {
-                u0_2.i(statement, t);
+                AutoCloseableKt.closeFinally(statement, t);
             }
         }
-        u0_2.i(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
     }
 
     public long insertAndGetId(b2.a_2 connection, Object entityObj) {
@@ -215,10 +216,10 @@ public final class EntityInserter {
                 try {
                     throw t;
                 } finally {
-                    u0_2.i(statement, t);
+                    AutoCloseableKt.closeFinally(statement, t);
                 }
             }
-            u0_2.i(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
             // After insert, retrieve last inserted rowid if rows were affected
             int changes = x_2.w(connection);  // get number of affected rows
             if (changes != 0) {
@@ -235,10 +236,10 @@ public final class EntityInserter {
                     try {
                         throw t2;
                     } finally {
-                        u0_2.i(stmt2, t2);
+                        AutoCloseableKt.closeFinally(stmt2, t2);
                     }
                 }
-                u0_2.i(stmt2, null);
+                AutoCloseableKt.closeFinally(stmt2, null);
                 return id;  // return the newly inserted rowid
             }
         }

@@ -1,7 +1,5 @@
 package app.database;
 
-import c5.m_2;
-
 import com.google.android.gms.internal.measurement.G1_2;
 
 import java.util.ArrayList;
@@ -12,6 +10,8 @@ import app.raffle.Item;
 import app.raffle.Team;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import kotlin.collections.ArraysKt;
 
 // Select all entities
 public final class SelectAllQuery implements Function1 {
@@ -57,9 +57,9 @@ public final class SelectAllQuery implements Function1 {
                         Intrinsics.checkNotNullParameter(itemsJson, "value");
                         // The items column holds a JSON array of Item, as written by
                         // EntityInserter; it is decoded to an array, then turned into a list.
-                        Object[] itemsArray = (Object[]) new m_2().b(Item[].class, itemsJson);
+                        Object[] itemsArray = new Gson().fromJson(itemsJson, Item[].class);
                         Intrinsics.checkNotNullExpressionValue(itemsArray, "fromJson(...)");
-                        List itemsList = n5.k_2.a0(itemsArray);
+                        List itemsList = ArraysKt.asList(itemsArray);
 
                         long historyId = statement.getLong(columnHistoryId);
                         Team team = new Team(teamId, historyId, itemsList);

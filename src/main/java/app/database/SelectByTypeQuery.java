@@ -1,7 +1,5 @@
 package app.database;
 
-import c5.m_2;
-
 import com.google.android.gms.internal.measurement.G1_2;
 
 import java.util.ArrayList;
@@ -12,6 +10,8 @@ import app.raffle.Setting;
 import app.raffle.Team;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import kotlin.collections.ArraysKt;
 
 // Select all History or Setting by type
 public final class SelectByTypeQuery implements Function1 {
@@ -137,14 +137,14 @@ public final class SelectByTypeQuery implements Function1 {
                     Intrinsics.checkNotNullParameter(resultsJson, "value");
                     // results holds a JSON array of Item and teams a JSON array of Team, both
                     // produced by EntityInserter's History binding.
-                    Object[] resultsArray = (Object[]) new m_2().b(Item[].class, resultsJson);
+                    Item[] resultsArray = new Gson().fromJson(resultsJson, Item[].class);
                     Intrinsics.checkNotNullExpressionValue(resultsArray, "fromJson(...)");
-                    h.results = n5.k_2.a0(resultsArray);
+                    h.results = ArraysKt.asList(resultsArray);
                     String teamsJson = statement0.y(columnTeams);
                     Intrinsics.checkNotNullParameter(teamsJson, "value");
-                    Object[] teamsArray = (Object[]) new m_2().b(Team[].class, teamsJson);
+                    Team[] teamsArray = new Gson().fromJson(teamsJson, Team[].class);
                     Intrinsics.checkNotNullExpressionValue(teamsArray, "fromJson(...)");
-                    h.teams = n5.k_2.a0(teamsArray);
+                    h.teams = ArraysKt.asList(teamsArray);
                     String dateCol = statement0.y(columnDtInsert);
                     Intrinsics.checkNotNullParameter(dateCol, "<set-?>");
                     h.dtInsert = dateCol;

@@ -26,6 +26,8 @@ import kotlinx.coroutines.GlobalScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.ArraysKt;
 
 /**
  * Callback whose job depends on which interface method is called and, for create and build, on
@@ -230,7 +232,7 @@ public final class ActionHandler implements playtasks.CompletionListener, compon
      * preferences untouched.
      */
     public void checkPurchases(billingapi.BillingResponse billingResult, List<Purchase> purchases) {
-        lang.Ref proVersion = (lang.Ref) this.second;
+        Ref.ObjectRef proVersion = (Ref.ObjectRef) this.second;
         Context context = (Context) this.first;
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
@@ -239,25 +241,25 @@ public final class ActionHandler implements playtasks.CompletionListener, compon
         if (billingResult.responseCode == 0) {
             // Starts false, so an empty purchase list yields false. Each purchase overwrites it,
             // so the last one in the list decides.
-            proVersion.value = Boolean.FALSE;
+            proVersion.element = Boolean.FALSE;
             for (Purchase purchase : purchases) {
                 Log.d("Global", "checkPurchases purchase.purchaseState " + purchase.getPurchaseState());
-                proVersion.value = purchase.getPurchaseState() == 1;
+                proVersion.element = purchase.getPurchaseState() == 1;
                 BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new purchasing.PurchaseHandler(purchase, null));
             }
-            Object purchaseProVersion = proVersion.value;
+            Object purchaseProVersion = proVersion.element;
             Boolean removeAds = Global.removeAds;
             Log.d("Global", "checkPurchases purchaseProVersion " + purchaseProVersion + " removeAds " + removeAds);
             // A false result only replaces an existing Global.removeAds. While that is null, only
             // true is written.
-            if (Global.removeAds != null || Intrinsics.areEqual(proVersion.value, Boolean.TRUE)) {
-                Global.removeAds = (Boolean) proVersion.value;
+            if (Global.removeAds != null || Intrinsics.areEqual(proVersion.element, Boolean.TRUE)) {
+                Global.removeAds = (Boolean) proVersion.element;
             }
             // A failure to read the advertising id is logged and ignored, and the purchase-based
             // value stays.
             try {
                 Log.d("Global", "checkPurchases AdvertisingIdClient " + adid.AdIdReader.read(context));
-                if (arrays.ArrayChecks.contains(purchasing.TestDevices.testDeviceIds, adid.AdIdReader.read(context).id)) {
+                if (ArraysKt.contains(purchasing.TestDevices.testDeviceIds, adid.AdIdReader.read(context).id)) {
                     Global.removeAds = Boolean.TRUE;
                 }
             } catch (Exception e) {

@@ -7,8 +7,6 @@ import app.raffle.ItemType;
 import app.util.ComposeUtils;
 import br.com.b8.sorteador.R;
 
-import collect.ListFactory;
-
 import graphics.ColorDefaults;
 import graphics.SolidFill;
 
@@ -28,6 +26,7 @@ import vector.VectorIcon;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the list of draw categories, each with a string resource and up to two vector icons. The
@@ -483,6 +482,6 @@ public final class CategoryIconsViewModel extends ViewModel {
         // The catalog receives the seven items in this order. The coin flip item is included even
         // though it has no icon.
         this.icons = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(
-                ListFactory.listOf(rouletteItem, listItem, teamsItem, diceItem, coinItem, yesNoItem, colorItem)));
+                CollectionsKt.arrayListOf(rouletteItem, listItem, teamsItem, diceItem, coinItem, yesNoItem, colorItem)));
     }
 }

@@ -34,6 +34,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One-argument callback whose behaviour is picked by variant. selected and callback are cast per
@@ -113,7 +114,7 @@ public final class DrawLambdas implements Function1 {
                         do {
                             if (!iterator.hasNext()) {
                                 int graphIgnored = G1.t_2.B;
-                                Iterator starts = I5.h_2.A(impl.h(), new LambdaDispatcher(6)).iterator();
+                                Iterator starts = SequencesKt.generateSequence(impl.h(), new LambdaDispatcher(6)).iterator();
                                 // An empty sequence throws instead of leaving the pop target
                                 // unset.
                                 if (!starts.hasNext()) {

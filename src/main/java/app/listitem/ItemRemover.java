@@ -24,7 +24,7 @@ public final class ItemRemover implements Function0 {
     @Override
     public final Object invoke() {
         MutableStateFlow awards = listItemViewModel.awards;
-        ArrayList list = n5.l_2.s0((Collection) awards.getValue());
+        ArrayList list = new ArrayList((Collection) awards.getValue());
         Log.d("ListViewModel", "removeItem index=" + index);
         list.remove(index);
         awards.setValue(list);

@@ -35,7 +35,7 @@ public final class ItemUpdater implements Function1 {
 
                 ListViewModel vm = listItemViewModel;
                 MutableStateFlow awards = vm.awards;
-                ArrayList list = n5.l_2.s0((Collection) awards.getValue());
+                ArrayList list = new ArrayList((Collection) awards.getValue());
 
                 Log.d("ListViewModel", "setItem index=" + index + " item " + newName);
                 // index must be below the current list size, or get throws before awards is
@@ -51,7 +51,7 @@ public final class ItemUpdater implements Function1 {
                 boolean checked = (Boolean) p1;
                 ListViewModel vm = listItemViewModel;
                 MutableStateFlow awardsState = vm.awards;
-                ArrayList list = n5.l_2.s0((Collection) awardsState.getValue());
+                ArrayList list = new ArrayList((Collection) awardsState.getValue());
 
                 // Kind 1 reads both the list and the item from awardsState, so index must be in
                 // range for that state.

@@ -1,5 +1,6 @@
 package app.zenrerix
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.delay
  * shownIndex to the next pool entry, which starts the effect again, so a "-1" cell runs through the pool.
  */
 class IndexUpdater(
-    @Suppress("UNUSED_PARAMETER") ref: B5.t_2,
+    @Suppress("UNUSED_PARAMETER") ref: Ref.ObjectRef<*>,
     private val players: ArrayList<*>,
     private val shownIndex: O.e0_2,
     @Suppress("UNUSED_PARAMETER") cont: Any?

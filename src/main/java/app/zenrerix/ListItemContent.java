@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for a lazy list. The index must be below entries.size(), and players is read
@@ -81,7 +83,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
             e0_2 shownIndex = (e0_2) remembered;
             composer.p(false);
-            B5.t_2 ref = new B5.t_2();
+            Ref.ObjectRef ref = new Ref.ObjectRef();
             composer.W(505144399);
             // The update is keyed on the current shownIndex and starts only with showIndex set and
             // players non-empty. Otherwise shownIndex is reset to 0.
@@ -138,7 +140,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                             break;
                     }
                 }
-                D5.a_2.a(M3.h_2.r(faceImage, composer), L1.a_2.f("Dice ", entry.value), null, null, null, 0.0f, composer, 8, 124);
+                D5.a_2.a(M3.h_2.r(faceImage, composer), "Dice " + entry.value, null, null, null, 0.0f, composer, 8, 124);
                 composer.p(false);
             } else {
                 composer.W(-1518810573);
@@ -180,7 +182,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Values are padded to the width of the setup's limit text
-                    m2_2.b((Intrinsics.areEqual(entry.value, "-1") && !playerList.isEmpty()) ? ((Item) playerList.get(shownIndex.g())).value : J5.l_2.J(entry.value, this.labelSpec.end.length(), ' '), new LayoutWeightElement(1.0f, true), 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+                    m2_2.b((Intrinsics.areEqual(entry.value, "-1") && !playerList.isEmpty()) ? ((Item) playerList.get(shownIndex.g())).value : StringsKt.padStart(entry.value, this.labelSpec.end.length(), ' '), new LayoutWeightElement(1.0f, true), 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
                     // p(true) closes the row node and p(false) closes the branch group.
                     composer.p(true);
                     composer.p(false);

@@ -18,10 +18,6 @@ import app.raffle.History;
 
 import checks.Preconditions;
 
-import collections.AbstractCollection;
-import collections.AbstractMap;
-import collections.ArrayDeque;
-import collections.CollectionHelpers;
 import collections.ConnectionUtils;
 
 import com.google.android.gms.internal.measurement.G1_2;
@@ -61,8 +57,10 @@ import room.DatabaseConfig;
 import room.DatabaseOpener;
 
 import sqlite.SqlDatabase;
-
-import text.MatchGroups;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.ArrayDeque;
+import kotlin.text.MatchGroupCollection;
 
 /**
  * One Function1 serves unrelated callbacks. Kind picks the branch and target is the captured
@@ -111,7 +109,7 @@ public final class ActionDispatcher implements Function1 {
                 // History.copy with the same flag. Observers therefore see a new list instance.
                 vm.setLoading(load);
 
-                historyTmp = CollectionHelpers.toMutableList((Collection) vm.getHistory().getValue());
+                historyTmp = new ArrayList((Collection) vm.getHistory().getValue());
 
                 u = 0;
                 // Replacing elements by index during the loop does not change the list size, so
@@ -286,7 +284,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 5: {
                 Integer integer = (Integer) arg;
-                return ((MatchGroups) target).get(integer);
+                return ((MatchGroupCollection) target).get(integer);
             }
             case 6: {
                 SqlDatabase db = (SqlDatabase) arg;

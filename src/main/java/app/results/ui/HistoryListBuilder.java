@@ -9,6 +9,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kinds 0 and 1 fill a lazy list with a header and one item per history entry. Any other kind runs
@@ -68,15 +70,15 @@ public final class HistoryListBuilder implements Function1 {
                 }
             default:
                 {
-                    B5.r launched = (B5.r) this.historyOrFlag;
+                    Ref.BooleanRef launched = (Ref.BooleanRef) this.historyOrFlag;
                     J1.i_2 navigator = (J1.i_2) this.removeSelectedOrNavigator;
                     G1.r destination = (G1.r) this.viewModelOrDestination;
                     Bundle args = (Bundle) this.contextOrArgs;
                     G1.e entry = (G1.e) o1;
-                    // launched.v is set before navigator.a runs, so the flag is already true
+                    // launched.element is set before navigator.a runs, so the flag is already true
                     // during that call.
-                    launched.v = true;
-                    navigator.a(destination, args, entry, n5.t_2.v);
+                    launched.element = true;
+                    navigator.a(destination, args, entry, CollectionsKt.emptyList());
                     break;
                 }
         }

@@ -10,6 +10,7 @@ import app.icons.BannerAdListener
 import app.raffle.History
 import requests.AdRequestBuilder
 import com.google.android.gms.internal.measurement.G1_2
+import kotlin.random.Random
 import com.google.android.gms.internal.measurement.a2_2
 
 /* synthetic */ class LambdaDispatcher(private val id: Int) : Function1<Any?, Any?> {
@@ -108,7 +109,7 @@ import com.google.android.gms.internal.measurement.a2_2
 
         // nextInt gives 0 to 2147418111; adding 65536 yields 65536 to 2147483647, so the result
         // never falls below 65536 and never exceeds Int.MAX_VALUE.
-        21 -> E5.d_2.w.d().nextInt(2147418112) + 65536
+        21 -> Random.nextInt(2147418112) + 65536
 
         // True only for a null argument.
         22 -> arg == null
@@ -134,7 +135,7 @@ import com.google.android.gms.internal.measurement.a2_2
 
         else/*29*/ -> {
             val statement = arg as b2.c_2
-            val ids = o5.h_2<Int>()
+            val ids = LinkedHashSet<Int>()
             // Loops while L() returns true, taking column 0 as a Long and narrowing it to Int, so
             // values outside Int range wrap.
             while (statement.L()) {

@@ -2,8 +2,6 @@ package app.results.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import collections.CollectionUtils;
-
 import placement.LazyItem;
 import placement.LazyScope;
 
@@ -11,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * caseIndex selects the behaviour. Cases 0 to 2 and 4 to 7 take a Number index, and the others
@@ -95,7 +94,7 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
                 List<LazyItem> cardList = items;
                 // lastIndex is -1 for an empty list, so nothing is added. Otherwise indices 0
                 // through last are each added once, the same as the counted loops.
-                int last = CollectionUtils.lastIndex(cardList);
+                int last = CollectionsKt.getLastIndex(cardList);
                 if (last >= 0) {
                     int i2 = 0;
                     while (true) {

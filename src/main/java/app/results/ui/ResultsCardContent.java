@@ -34,6 +34,7 @@ import app.raffle.Team;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the card body for one history entry. index goes unchanged to setSelected when the
@@ -169,7 +170,7 @@ public final class ResultsCardContent implements Function3 {
                         // only after int overflow past 2,147,483,647 teams. Then S() runs, and if
                         // it returns, throw null raises a NullPointerException.
                         if (teamIndex < 0) {
-                            n5.m_2.S();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Team team_1 = (Team) team;
