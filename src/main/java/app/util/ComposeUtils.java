@@ -74,10 +74,10 @@ public final class ComposeUtils {
         O.b_2.e(new ZenreRixScreenInit(adsRemoved, null), composer, Unit.INSTANCE);
         c.z_2 dispatcher = ((MainActivity) context).backDispatcher;
         O.b_2.DisposableEffect(dispatcher, new DrawLambdas(6, dispatcher, new BackPressCallback(navController, adsRemoved, context)), composer);
-        MutableStateFlow[] flows = {vm.randomizeTeams, vm.minNumber, vm.minNumberError, vm.maxNumber, vm.maxNumberError, vm.drawCount,
+        MutableStateFlow[] flows = {vm.settingsSheetVisible, vm.minNumber, vm.minNumberError, vm.maxNumber, vm.maxNumberError, vm.drawCount,
                 vm.drawCountError, vm.duration, vm.durationError, vm.numberOfTeams, vm.numberOfTeamsError, vm.playersPerTeam,
-                vm.playersPerTeamError, vm.repeatResult, vm.showSum, vm.randomizePlayers, vm.players, vm.shuffleEnabledState,
-                vm.numbers, vm.settingState, vm.teams};
+                vm.playersPerTeamError, vm.repeatResult, vm.showSum, vm.drawnItemsSheetVisible, vm.players, vm.isRaffling,
+                vm.teams, vm.settingState, vm.results};
         O.Y_2[] s = new O.Y_2[flows.length];
         for (int i = 0; i < flows.length; i++) {
             s[i] = O.b_2.collectAsState(flows[i], composer);

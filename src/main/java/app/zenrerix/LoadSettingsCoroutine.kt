@@ -89,8 +89,8 @@ suspend fun ZenreRixViewModel.loadSettingsCoroutine() {
                 .forEachIndexed { index, customItem ->
                     listOfPlayers += Item(index, 0, customItem.itemName)
                 }
-            // Team slots are pushed to numbers as well as the player list.
-            numbers.value = buildTeams()
+            // Team slots are pushed to teams as well as the player list.
+            teams.value = buildTeams()
         }
 
         3 -> {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Both targets act alike. cause is never read, so team randomizing is turned off whenever
+ * Both targets act alike. cause is never read, so the settings sheet is marked hidden whenever
  * sheetState.c() returns false, whatever the Throwable is, null included.
  */
 public final class SheetHideCallback implements Function1 {
@@ -28,14 +28,14 @@ public final class SheetHideCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(this.sheetState, "$sheetState");
                 Intrinsics.checkNotNullParameter(this.viewModel, "$zenreRixViewModel");
                 if (!this.sheetState.c()) {
-                    this.viewModel.setRandomizeTeams(false);
+                    this.viewModel.setSettingsSheetVisible(false);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.sheetState, "$sheetState");
                 Intrinsics.checkNotNullParameter(this.viewModel, "$zenreRixViewModel");
                 if (!this.sheetState.c()) {
-                    this.viewModel.setRandomizeTeams(false);
+                    this.viewModel.setSettingsSheetVisible(false);
                 }
                 return Unit.INSTANCE;
         }

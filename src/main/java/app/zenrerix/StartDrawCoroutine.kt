@@ -28,18 +28,18 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
     if (isLoading.value) return
 
     // Clear any previous results
-    (teams.value as ArrayList<*>).clear()
+    results.value.clear()
 
     Log.d("ZenreRixViewModel", "startDraw")
 
     // Stop a shuffle that is still running and wait for its job.
-    if (shuffleEnabledState.value) {
-        setShuffleEnabled(false)
-        // Waits for the running shuffle job to finish, so it cannot write into teams after the
+    if (isRaffling.value) {
+        setRaffling(false)
+        // Waits for the running shuffle job to finish, so it cannot write into results after the
         // reset below.
         viewModelJob.cancelAndJoin()
     }
-    setShuffleEnabled(true)
+    setRaffling(true)
 
     // Build the result slot list
     val tResults = ArrayList<Item>()
@@ -51,7 +51,7 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
     for (i in 0 until drawAmount) {
         tResults += Item(i, 2, "")
     }
-    teams.value = tResults
+    results.value = tResults
 
     // Animation wait: one second per duration unit
     val durationSeconds = try {
@@ -112,7 +112,7 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
     val cleanResults = tResults.filterTo(ArrayList()) { it.value != "" && it.value != "-1" }
 
     // Publish final draw results
-    teams.value = cleanResults
+    results.value = cleanResults
 
     // Save the draw as History
     val historyResults = tResults.filterTo(ArrayList()) { it.value != "" && it.value != "-1" }
@@ -154,7 +154,7 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
     Log.d("ZenreRixViewModel", "startDraw tResults $tResults")
     Log.d("ZenreRixViewModel", "startDraw list ${playersState.value}")
 
-    setShuffleEnabled(false)
+    setRaffling(false)
     delay(200L)
 
     setLoading(false)

@@ -12,31 +12,31 @@ import kotlinx.coroutines.delay
  * 2.  Clear previous results.
  * 3.  If shuffle is enabled, disable it and wait for [viewModelJob].
  * 4.  Enable shuffle.
- * 5.  Build teams via [buildTeams] and push them to numbers.
+ * 5.  Build teams via [buildTeams] and push them to [teams].
  * 6.  Wait one second per (duration).
  * 7.  For each team, fill every slot with a random value from a copy of the
  *     players list; each picked value is removed from that copy so it cannot
  *     land on another slot. Slots left once the pool is empty are blanked.
- * 8.  Push final teams to numbers, save History.
+ * 8.  Push final teams to [teams], save History.
  * 9.  Disable shuffle, wait 200 ms, clear loading.
  */
 suspend fun ZenreRixViewModel.startDrawTeamCoroutine() {
     if (isLoading.value) return
 
-    (teams.value as ArrayList<*>).clear()
+    results.value.clear()
     Log.d("ZenreRixViewModel", "startDrawTeam")
 
     // Stop a shuffle that is still running and wait for its job.
-    if (shuffleEnabledState.value) {
-        setShuffleEnabled(false)
+    if (isRaffling.value) {
+        setRaffling(false)
         viewModelJob.cancelAndJoin()
     }
-    setShuffleEnabled(true)
+    setRaffling(true)
 
     // Build team structure (empty team headers + empty item slots)
     val tTeams = buildTeams()
     // The empty team structure is published first, so it is visible during the wait.
-    numbers.value = tTeams
+    teams.value = tTeams
 
     // Snapshot the full player pool once; every team draws from this list.
     var currentItems = playersState.value.toMutableList()
@@ -75,14 +75,14 @@ suspend fun ZenreRixViewModel.startDrawTeamCoroutine() {
     Log.d("ZenreRixViewModel", "startDrawTeam tTeams =$tTeams")
 
     // Publish teams to UI
-    numbers.value = tTeams
+    teams.value = tTeams
 
     // Save History with the team list
     val newHistory = History(settingState.value.type, null, tTeams, 4)
     repository.saveHistory(newHistory)
 
     setLoading(true)
-    setShuffleEnabled(false)
+    setRaffling(false)
 
     delay(200L)
 

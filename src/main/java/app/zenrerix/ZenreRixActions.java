@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Screen actions by target: 0 sets randomizePlayers to true, while 2 and every value above 3 set
- * it to false. 1 turns team randomizing off, and 3 starts a draw.
+ * Screen actions by target: 0 sets drawnItemsSheetVisible to true, while 2 and every value above 3
+ * set it to false. 1 hides the settings sheet, and 3 starts a draw.
  */
 public final class ZenreRixActions implements Function0 {
     public final int target;
@@ -33,15 +33,15 @@ public final class ZenreRixActions implements Function0 {
     public final Object invoke() {
         switch (this.target) {
             case 0:
-                this.viewModel.randomizePlayers.setValue(Boolean.TRUE);
+                this.viewModel.drawnItemsSheetVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 ZenreRixViewModel zenreRixViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(zenreRixViewModel, "$zenreRixViewModel");
-                zenreRixViewModel.setRandomizeTeams(false);
+                zenreRixViewModel.setSettingsSheetVisible(false);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.randomizePlayers.setValue(Boolean.FALSE);
+                this.viewModel.drawnItemsSheetVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 // Logs the draw settings, then starts the draw matching the current draw type.
@@ -87,7 +87,7 @@ public final class ZenreRixActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                this.viewModel.randomizePlayers.setValue(Boolean.FALSE);
+                this.viewModel.drawnItemsSheetVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

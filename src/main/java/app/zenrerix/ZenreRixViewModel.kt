@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The draw screen's state: the setting of the current draw type with its six field texts and their
- * hints, the pool of entries (players), the results of a number draw (teams) and the teams of a
- * team draw (numbers). Where two names mean one thing, both name the same flow.
+ * hints, the pool of entries (players), the results of a number draw (results) and the teams of a
+ * team draw (teams). Where two names mean one thing, both name the same flow.
  */
 class ZenreRixViewModel(
     @JvmField val application: Application,
@@ -51,17 +51,17 @@ class ZenreRixViewModel(
     @JvmField val players: MutableStateFlow<ArrayList<Item>> = MutableStateFlow(ArrayList())
     @JvmField val playersState: MutableStateFlow<ArrayList<Item>> = players
     /** The results of a number, list, dice or yes/no draw. */
-    @JvmField val teams: MutableStateFlow<ArrayList<Item>> = MutableStateFlow(ArrayList())
+    @JvmField val results: MutableStateFlow<ArrayList<Item>> = MutableStateFlow(ArrayList())
     /** The teams of a team draw. */
-    @JvmField val numbers: MutableStateFlow<ArrayList<Team>> = MutableStateFlow(ArrayList())
+    @JvmField val teams: MutableStateFlow<ArrayList<Team>> = MutableStateFlow(ArrayList())
 
     @JvmField val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    /** True while a draw runs (the screen's isRaffling). */
-    @JvmField val shuffleEnabledState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** True while a draw runs. */
+    @JvmField val isRaffling: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /** The settings sheet is shown. */
-    @JvmField val randomizeTeams: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val settingsSheetVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /** The drawn-items sheet is shown. */
-    @JvmField val randomizePlayers: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val drawnItemsSheetVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /** The running draw, replaced by each new one. */
     @JvmField var viewModelJob: Job = Job()
@@ -83,8 +83,8 @@ class ZenreRixViewModel(
     }
 
     fun setLoading(value: Boolean) { isLoading.value = value }
-    fun setShuffleEnabled(value: Boolean) { shuffleEnabledState.value = value }
-    fun setRandomizeTeams(value: Boolean) { randomizeTeams.value = value }
+    fun setRaffling(value: Boolean) { isRaffling.value = value }
+    fun setSettingsSheetVisible(value: Boolean) { settingsSheetVisible.value = value }
 
     /**
      * Moves a pool entry between drawn and not drawn: a new list with a new entry in its place, so

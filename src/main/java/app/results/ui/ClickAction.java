@@ -119,13 +119,13 @@ public final class ClickAction implements Function0 {
 
                 Intrinsics.checkNotNullParameter(isRaffling, "$isRaffling$delegate");
 
-                // While a draw is running, only a message is shown, so teams are never randomized
-                // during a draw.
+                // While a draw is running, only a message is shown, so the settings sheet is never
+                // opened during a draw.
                 if (((Boolean) isRaffling.getValue()).booleanValue()) {
                     Toast.makeText(context, 2131427376, 0).show();
                 } else {
 
-                    vm.setRandomizeTeams(true);
+                    vm.setSettingsSheetVisible(true);
                 }
                 result = Unit.INSTANCE;
                 break;
