@@ -66,10 +66,10 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
     var pickPool : MutableList<Item>
     if (repeatAllowed) {
         // The full list is used and picks stay in the pool, so one value can fill several slots.
-        pickPool = playersState.value.toMutableList()          // use full list each time
+        pickPool = players.value.toMutableList()          // use full list each time
     } else {
         // Items drawn in earlier rounds are excluded until the reset further down.
-        pickPool = playersState.value.filter { !it.drawn }.toMutableList() // only not-yet-drawn items
+        pickPool = players.value.filter { !it.drawn }.toMutableList() // only not-yet-drawn items
     }
 
     // Draw loop
@@ -130,29 +130,29 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
 
     for (result in flatResult) {
         try {
-            val listItems = playersState.value
+            val listItems = players.value
             // Takes the first not-yet-drawn entry with that value, so each result flags a separate
             // entry. With no match the index is -1, the access throws, and the catch logs it and
             // moves on to the next result.
             val matchIdx = listItems.indexOfFirst {
                 it.value == result.value && !it.drawn
             }
-            playersState.value[matchIdx].drawn = true
+            players.value[matchIdx].drawn = true
         } catch (e: Exception) {
             Log.e("ZenreRixViewModel", "startDraw e : $e result.value = ${result.value}")
         }
     }
 
     // Reset drawn flags once every item has been drawn once
-    val allDrawn = playersState.value.all { it.drawn }
+    val allDrawn = players.value.all { it.drawn }
     if (allDrawn) {
-        Log.d("ZenreRixViewModel", "startDraw list 2${playersState.value}")
+        Log.d("ZenreRixViewModel", "startDraw list 2${players.value}")
         // The next round without repeats then draws from the full list again.
-        playersState.value.forEach { it.drawn = false }
+        players.value.forEach { it.drawn = false }
     }
 
     Log.d("ZenreRixViewModel", "startDraw tResults $tResults")
-    Log.d("ZenreRixViewModel", "startDraw list ${playersState.value}")
+    Log.d("ZenreRixViewModel", "startDraw list ${players.value}")
 
     setRaffling(false)
     delay(200L)

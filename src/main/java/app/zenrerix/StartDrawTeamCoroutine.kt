@@ -39,7 +39,7 @@ suspend fun ZenreRixViewModel.startDrawTeamCoroutine() {
     teams.value = tTeams
 
     // Snapshot the full player pool once; every team draws from this list.
-    var currentItems = playersState.value.toMutableList()
+    var currentItems = players.value.toMutableList()
 
     // Animation wait
     val durationSeconds = settingState.value.duration.toInt()

@@ -46,7 +46,7 @@ public final class ZenreRixActions implements Function0 {
             case 3:
                 // Logs the draw settings, then starts the draw matching the current draw type.
                 ZenreRixViewModel zenreRixViewModel3 = this.viewModel;
-                MutableStateFlow config = zenreRixViewModel3.config;
+                MutableStateFlow settingState = zenreRixViewModel3.settingState;
                 // The draw type is read from Global when clicked, not captured when this action is
                 // created.
                 DrawType drawType = Global.selectedType.id;
@@ -54,17 +54,18 @@ public final class ZenreRixActions implements Function0 {
                 // launches StartDrawTeamCoroutine. Any other type logs nothing and starts nothing.
                 if (drawType != DrawType.NUMBER && drawType != DrawType.LIST && drawType != DrawType.YES_NO && drawType != DrawType.DICE_ROLLER) {
                     if (drawType == DrawType.TEAMS) {
-                        // Both branches log start_draw with the same keys. config is read again
-                        // for every key, so each value reflects the Setting held at that moment.
+                        // Both branches log start_draw with the same keys. settingState is read
+                        // again for every key, so each value reflects the Setting held at that
+                        // moment.
                         Bundle bundle = new Bundle();
-                        bundle.putString("s_type", ((Setting) config.getValue()).type);
-                        bundle.putString("s_start", ((Setting) config.getValue()).start);
-                        bundle.putString("s_end", ((Setting) config.getValue()).end);
-                        bundle.putString("s_results", ((Setting) config.getValue()).amountResults);
-                        bundle.putString("s_duration", ((Setting) config.getValue()).duration);
-                        bundle.putString("s_number_of_teams", ((Setting) config.getValue()).numberOfTeams);
-                        bundle.putString("s_players_per_team", ((Setting) config.getValue()).playersPerTeam);
-                        bundle.putBoolean("s_repeatResult", ((Setting) config.getValue()).repeatResult);
+                        bundle.putString("s_type", ((Setting) settingState.getValue()).type);
+                        bundle.putString("s_start", ((Setting) settingState.getValue()).start);
+                        bundle.putString("s_end", ((Setting) settingState.getValue()).end);
+                        bundle.putString("s_results", ((Setting) settingState.getValue()).amountResults);
+                        bundle.putString("s_duration", ((Setting) settingState.getValue()).duration);
+                        bundle.putString("s_number_of_teams", ((Setting) settingState.getValue()).numberOfTeams);
+                        bundle.putString("s_players_per_team", ((Setting) settingState.getValue()).playersPerTeam);
+                        bundle.putBoolean("s_repeatResult", ((Setting) settingState.getValue()).repeatResult);
                         k4.a_2.a().a("start_draw", bundle);
                         E1.a_2 scope = N_2.g(zenreRixViewModel3);
                         // The new job replaces the reference in viewModelJob; nothing here cancels
@@ -73,14 +74,14 @@ public final class ZenreRixActions implements Function0 {
                     }
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putString("s_type", ((Setting) config.getValue()).type);
-                    bundle.putString("s_start", ((Setting) config.getValue()).start);
-                    bundle.putString("s_end", ((Setting) config.getValue()).end);
-                    bundle.putString("s_results", ((Setting) config.getValue()).amountResults);
-                    bundle.putString("s_duration", ((Setting) config.getValue()).duration);
-                    bundle.putString("s_number_of_teams", ((Setting) config.getValue()).numberOfTeams);
-                    bundle.putString("s_players_per_team", ((Setting) config.getValue()).playersPerTeam);
-                    bundle.putBoolean("s_repeatResult", ((Setting) config.getValue()).repeatResult);
+                    bundle.putString("s_type", ((Setting) settingState.getValue()).type);
+                    bundle.putString("s_start", ((Setting) settingState.getValue()).start);
+                    bundle.putString("s_end", ((Setting) settingState.getValue()).end);
+                    bundle.putString("s_results", ((Setting) settingState.getValue()).amountResults);
+                    bundle.putString("s_duration", ((Setting) settingState.getValue()).duration);
+                    bundle.putString("s_number_of_teams", ((Setting) settingState.getValue()).numberOfTeams);
+                    bundle.putString("s_players_per_team", ((Setting) settingState.getValue()).playersPerTeam);
+                    bundle.putBoolean("s_repeatResult", ((Setting) settingState.getValue()).repeatResult);
                     k4.a_2.a().a("start_draw", bundle);
                     E1.a_2 scope = N_2.g(zenreRixViewModel3);
                     zenreRixViewModel3.viewModelJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDrawCoroutine(zenreRixViewModel3, null));

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Handlers by target: 0 sets keepOrder and 8 or higher sets repeatResult. Text targets ignore
+ * Handlers by target: 0 sets showSum and 8 or higher sets repeatResult. Text targets ignore
  * input over their length limit outright rather than truncating it, so the previous value stays.
  */
 public final class ZenreRixInputHandler implements Function1 {
@@ -23,8 +23,8 @@ public final class ZenreRixInputHandler implements Function1 {
         switch (this.target) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                MutableStateFlow keepOrder = this.viewModel.keepOrder;
-                keepOrder.setValue((Boolean) obj);
+                MutableStateFlow showSum = this.viewModel.showSum;
+                showSum.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

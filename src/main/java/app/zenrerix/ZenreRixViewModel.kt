@@ -18,15 +18,14 @@ import kotlinx.coroutines.launch
 /**
  * The draw screen's state: the setting of the current draw type with its six field texts and their
  * hints, the pool of entries (players), the results of a number draw (results) and the teams of a
- * team draw (teams). Where two names mean one thing, both name the same flow.
+ * team draw (teams).
  */
 class ZenreRixViewModel(
     @JvmField val application: Application,
     @JvmField val repository: HistoryRepository
 ) : ViewModel() {
-    /** The setting of the current draw type; config is the same flow under the name the actions read. */
+    /** The setting of the current draw type. */
     @JvmField val settingState: MutableStateFlow<Setting> = MutableStateFlow(Setting("", "", "", "", "", "", "", false, false, 127))
-    @JvmField val config: MutableStateFlow<Setting> = settingState
 
     // The six field texts, in the sheet's order, and their hints (string ids, 0 = none).
     @JvmField val minNumber: MutableStateFlow<String> = MutableStateFlow("")
@@ -43,13 +42,11 @@ class ZenreRixViewModel(
     @JvmField val playersPerTeamError: MutableStateFlow<Int> = MutableStateFlow(0)
 
     @JvmField val repeatResult: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    /** The Dice switch: written as keepOrder, loaded and saved as showSum. */
+    /** The Dice switch, loaded and saved as showSum. */
     @JvmField val showSum: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val keepOrder: MutableStateFlow<Boolean> = showSum
 
     /** The pool of entries to draw from. */
     @JvmField val players: MutableStateFlow<ArrayList<Item>> = MutableStateFlow(ArrayList())
-    @JvmField val playersState: MutableStateFlow<ArrayList<Item>> = players
     /** The results of a number, list, dice or yes/no draw. */
     @JvmField val results: MutableStateFlow<ArrayList<Item>> = MutableStateFlow(ArrayList())
     /** The teams of a team draw. */
