@@ -49,27 +49,27 @@ import kotlin.Unit;
 public final class GameTypeSheet implements Function3 {
 
     public final Configuration configuration;
-    public final CoroutineScope viewModel;
-    public final ZenreRixViewModel callbacks;
-    public final c2_2 colors;
+    public final CoroutineScope scope;
+    public final ZenreRixViewModel viewModel;
+    public final c2_2 sheetState;
     public final L_2 textStyle;
 
-    public final T0 firstTitle;
-    public final T0 firstHint;
-    public final T0 secondTitle;
-    public final T0 secondHint;
-    public final T0 thirdTitle;
-    public final T0 thirdHint;
-    public final T0 fourthTitle;
-    public final T0 fourthHint;
-    public final T0 fifthTitle;
-    public final T0 fifthHint;
-    public final T0 sixthTitle;
-    public final T0 sixthHint;
+    public final T0 minNumber;
+    public final T0 minNumberError;
+    public final T0 maxNumber;
+    public final T0 maxNumberError;
+    public final T0 drawCount;
+    public final T0 drawCountError;
+    public final T0 duration;
+    public final T0 durationError;
+    public final T0 numberOfTeams;
+    public final T0 numberOfTeamsError;
+    public final T0 playersPerTeam;
+    public final T0 playersPerTeamError;
 
-    public final T0 showNumberOption;
-    public final T0 showDiceOption;
-    public final Y_2 hideDivider;
+    public final T0 repeatResult;
+    public final T0 showSum;
+    public final Y_2 adsRemoved;
 
     /**
      * Builds the sheet: header, the rows for the current draw type, the optional footer, and then
@@ -153,18 +153,13 @@ public final class GameTypeSheet implements Function3 {
             }
             O.b_2.v(z0.j_2.d(), composer, headerMaterialized);
             String title = N2.a_2.w(2131427506, composer);
-            Object defaultStyle = L_2.d;
             long titleSize = u0_2.o(22);
-            O0.k_2 otherWeight = O0.k_2.w;
             O0.k_2 titleWeight = O0.k_2.z;
             m2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new L_2(0L, titleSize, titleWeight, 0L, 0, 0L, 16777209), composer, 0, 1572864, 65534);
-            CoroutineScope scope = this.viewModel;
-            ZenreRixViewModel model = callbacks;
-            c2_2 sheetState = this.colors;
             // Action code 0 of SheetButtonAction belongs to the header icon and 1 to the bottom
-            // button. Both get the same scope, model and sheet state.
-            N1_2.g(new SheetActions(scope, model, sheetState, 0), null, false, null,
+            // button. Both get the same scope, view model and sheet state.
+            N1_2.g(new SheetActions(scope, viewModel, sheetState, 0), null, false, null,
                     ZenreRixComposables.composable5, composer, 196608, 30);
             // Closes the header row. After this the sections below are siblings of the header in
             // the outer column.
@@ -174,7 +169,6 @@ public final class GameTypeSheet implements Function3 {
             // runs whether or not the branch did, so the pairing holds for every draw type. The
             // integer keys differ between all sections, and a new section follows that pattern.
             composer.W(-226537727);
-            Boolean globalFlag = Global.active;
             // This captured value decides only the section that follows. Every later condition
             // reads getDrawType() from the shared state again.
             DrawType drawType = Global.selectedType.id;
@@ -220,7 +214,7 @@ public final class GameTypeSheet implements Function3 {
                     t2_2.q(leftHash, composer, leftHash, leftSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, leftMaterialized);
-                String firstValue = (String) firstTitle.getValue();
+                String firstValue = (String) minNumber.getValue();
                 // Every field gets 8 of top padding, a 5 corner radius, and a background from the
                 // first color accessor of the scheme. The error text uses the second accessor.
                 float fieldSpacing = 8;
@@ -232,13 +226,13 @@ public final class GameTypeSheet implements Function3 {
                 a0.r firstFieldModifier = androidx.compose.foundation.a_2.a(fieldPadding, fieldBackground,
                         B.e.a(cornerRadius));
                 f0_2 firstKeyboard = new f0_2(123);
-                E1_2.a(firstValue, new ZenreRixInputHandler(model, 1), firstFieldModifier, false, false, fieldStyle,
+                E1_2.a(firstValue, new ZenreRixInputHandler(viewModel, 1), firstFieldModifier, false, false, fieldStyle,
                         ZenreRixComposables.composable6, null, false, null, firstKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 // The hint text sits in its own W/s group inside the column. The group is opened
                 // even when the hint is 0, so the structure is the same with or without a message.
                 composer.W(1538709229);
-                T0 firstError = firstHint;
+                T0 firstError = minNumberError;
                 // A hint of 0 means no message. Any other number goes through N2.a_2.w exactly
                 // like the fixed title numbers, so only numbers that call accepts may be stored in
                 // a hint holder.
@@ -277,16 +271,16 @@ public final class GameTypeSheet implements Function3 {
                     t2_2.q(rightHash, composer, rightHash, rightSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, rightMaterialized);
-                String secondValue = (String) secondTitle.getValue();
+                String secondValue = (String) maxNumber.getValue();
                 a0.r secondFieldModifier = androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13),
                         ((e0_2) composer.k(colorSchemeLocal)).a(), B.e.a(cornerRadius));
                 f0_2 secondKeyboard = new f0_2(123);
-                E1_2.a(secondValue, new ZenreRixInputHandler(model, 2), secondFieldModifier, false, false, fieldStyle,
+                E1_2.a(secondValue, new ZenreRixInputHandler(viewModel, 2), secondFieldModifier, false, false, fieldStyle,
                         ZenreRixComposables.composable7, null, false, null, secondKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1538765609);
-                T0 secondError = secondHint;
+                T0 secondError = maxNumberError;
                 if (((Number) secondError.getValue()).intValue() != 0) {
                     a0.r errorModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                     String errorText = N2.a_2.w(((Number) secondError.getValue()).intValue(), composer);
@@ -307,8 +301,8 @@ public final class GameTypeSheet implements Function3 {
             DrawType currentType = Global.selectedType.id;
             DrawType list = DrawType.LIST;
             DrawType dice = DrawType.DICE_ROLLER;
-            T0 fourthValue = fourthTitle;
-            T0 fourthError = fourthHint;
+            T0 fourthValue = duration;
+            T0 fourthError = durationError;
             // Third and fourth fields (actions 3 and 4) appear for NUMBER, LIST, YES_NO and
             // DICE_ROLLER. NUMBER therefore shows four fields: this row below the NUMBER-only row.
             if (currentType == number || Global.selectedType.id == list
@@ -351,7 +345,7 @@ public final class GameTypeSheet implements Function3 {
                     t2_2.q(leftHash, composer, leftHash, leftSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, leftMaterialized);
-                String thirdValue = (String) thirdTitle.getValue();
+                String thirdValue = (String) drawCount.getValue();
                 float fieldSpacing = 8;
                 a0.r fieldPadding = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, fieldSpacing, 0.0F,
                         0.0F, 13);
@@ -361,11 +355,11 @@ public final class GameTypeSheet implements Function3 {
                 a0.r thirdFieldModifier = androidx.compose.foundation.a_2.a(fieldPadding, fieldBackground,
                         B.e.a(cornerRadius));
                 f0_2 thirdKeyboard = new f0_2(123);
-                E1_2.a(thirdValue, new ZenreRixInputHandler(model, 3), thirdFieldModifier, false, false, fieldStyle,
+                E1_2.a(thirdValue, new ZenreRixInputHandler(viewModel, 3), thirdFieldModifier, false, false, fieldStyle,
                         ZenreRixComposables.composable8, null, false, null, thirdKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1538830065);
-                T0 thirdError = thirdHint;
+                T0 thirdError = drawCountError;
                 if (((Number) thirdError.getValue()).intValue() != 0) {
                     a0.r errorModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                     String errorText = N2.a_2.w(((Number) thirdError.getValue()).intValue(), composer);
@@ -402,7 +396,7 @@ public final class GameTypeSheet implements Function3 {
                         androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13),
                         ((e0_2) composer.k(colorSchemeLocal)).a(), B.e.a(cornerRadius));
                 f0_2 fourthKeyboard = new f0_2(123);
-                E1_2.a(fourthText, new ZenreRixInputHandler(model, 4), fourthFieldModifier, false, false, fieldStyle,
+                E1_2.a(fourthText, new ZenreRixInputHandler(viewModel, 4), fourthFieldModifier, false, false, fieldStyle,
                         ZenreRixComposables.composable9, null, false, null, fourthKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1538887187);
@@ -463,7 +457,7 @@ public final class GameTypeSheet implements Function3 {
                     t2_2.q(leftHash, composer, leftHash, leftSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, leftMaterialized);
-                String fifthValue = (String) fifthTitle.getValue();
+                String fifthValue = (String) numberOfTeams.getValue();
                 float fieldSpacing = 8;
                 a0.r fieldPadding = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, fieldSpacing, 0.0F,
                         0.0F, 13);
@@ -473,11 +467,11 @@ public final class GameTypeSheet implements Function3 {
                 a0.r fifthFieldModifier = androidx.compose.foundation.a_2.a(fieldPadding, fieldBackground,
                         B.e.a(cornerRadius));
                 f0_2 fifthKeyboard = new f0_2(123);
-                E1_2.a(fifthValue, new ZenreRixInputHandler(model, 5), fifthFieldModifier, false, false, fieldStyle,
+                E1_2.a(fifthValue, new ZenreRixInputHandler(viewModel, 5), fifthFieldModifier, false, false, fieldStyle,
                         ZenreRixComposables.composable10, null, false, null, fifthKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1538948509);
-                T0 fifthError = fifthHint;
+                T0 fifthError = numberOfTeamsError;
                 if (((Number) fifthError.getValue()).intValue() != 0) {
                     a0.r errorModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                     String errorText = N2.a_2.w(((Number) fifthError.getValue()).intValue(), composer);
@@ -509,16 +503,16 @@ public final class GameTypeSheet implements Function3 {
                     t2_2.q(rightHash, composer, rightHash, rightSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, rightMaterialized);
-                String sixthValue = (String) sixthTitle.getValue();
+                String sixthValue = (String) playersPerTeam.getValue();
                 a0.r sixthFieldModifier = androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13),
                         ((e0_2) composer.k(colorSchemeLocal)).a(), B.e.a(cornerRadius));
                 f0_2 sixthKeyboard = new f0_2(123);
-                E1_2.a(sixthValue, new ZenreRixInputHandler(model, 6), sixthFieldModifier, false, false, fieldStyle,
+                E1_2.a(sixthValue, new ZenreRixInputHandler(viewModel, 6), sixthFieldModifier, false, false, fieldStyle,
                         ZenreRixComposables.composable11, null, false, null, sixthKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1539006815);
-                T0 sixthError = sixthHint;
+                T0 sixthError = playersPerTeamError;
                 if (((Number) sixthError.getValue()).intValue() != 0) {
                     a0.r errorModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                     String errorText = N2.a_2.w(((Number) sixthError.getValue()).intValue(), composer);
@@ -554,9 +548,9 @@ public final class GameTypeSheet implements Function3 {
                     t2_2.q(fullHash, composer, fullHash, fullSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, fullMaterialized);
-                // The full-width field reads fourthTitle and its hint shows fourthHint, the same
+                // The full-width field reads duration and its hint shows durationError, the same
                 // holders as the fourth field. Edits, however, go through action 7 and it is
-                // labelled seventhLabel. A value in fourthTitle shows in this field whenever the
+                // labelled seventhLabel. A value in duration shows in this field whenever the
                 // type is TEAMS.
                 String fourthText = (String) fourthValue.getValue();
                 a0.r fourthFieldModifier = androidx.compose.foundation.a_2.a(
@@ -564,7 +558,7 @@ public final class GameTypeSheet implements Function3 {
                                 0.0F, fieldSpacing, 0.0F, 0.0F, 13)),
                         ((e0_2) composer.k(colorSchemeLocal)).a(), B.e.a(cornerRadius));
                 f0_2 fourthKeyboard = new f0_2(123);
-                E1_2.a(fourthText, new ZenreRixInputHandler(model, 7), fourthFieldModifier, false, false, fieldStyle,
+                E1_2.a(fourthText, new ZenreRixInputHandler(viewModel, 7), fourthFieldModifier, false, false, fieldStyle,
                         ZenreRixComposables.composable12, null, false, null, fourthKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 // This hint group reuses the fourthError holder and has its own key. The type that
@@ -610,9 +604,9 @@ public final class GameTypeSheet implements Function3 {
                     t2_2.q(switchRowHash, composer, switchRowHash, switchRowSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, switchRowMaterialized);
-                // The state is cast straight to Boolean, so the showNumberOption holder must hold
+                // The state is cast straight to Boolean, so the repeatResult holder must hold
                 // a Boolean. A null would fail when unboxed inside the switch.
-                L.d0_2.a((Boolean) showNumberOption.getValue(), new ZenreRixInputHandler(model, 8), null, false, null,
+                L.d0_2.a((Boolean) repeatResult.getValue(), new ZenreRixInputHandler(viewModel, 8), null, false, null,
                         composer, 0);
                 m2_2.b(N2.a_2.w(2131427492, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
@@ -646,7 +640,7 @@ public final class GameTypeSheet implements Function3 {
                 O.b_2.v(z0.j_2.d(), composer, switchRowMaterialized);
                 // Setting action 0 toggles the dice option. Action codes 0 through 8 are each used
                 // exactly once in this sheet.
-                L.d0_2.a((Boolean) showDiceOption.getValue(), new ZenreRixInputHandler(model, 0), null, false, null,
+                L.d0_2.a((Boolean) showSum.getValue(), new ZenreRixInputHandler(viewModel, 0), null, false, null,
                         composer, 0);
                 m2_2.b(N2.a_2.w(2131427509, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
@@ -655,9 +649,9 @@ public final class GameTypeSheet implements Function3 {
             composer.s();
 
             composer.W(-226076359);
-            // The footer appears only while hideDivider holds false. The value is unboxed, so it
+            // The footer appears only while adsRemoved holds false. The value is unboxed, so it
             // must never be null.
-            if (!(Boolean) hideDivider.getValue()) {
+            if (!(Boolean) adsRemoved.getValue()) {
                 FooterContent.show(configuration, composer, 8);
             }
             composer.s();
@@ -673,7 +667,7 @@ public final class GameTypeSheet implements Function3 {
             K_2 buttonElevation = G_2.b(8, 30);
             // The button colors come from the scheme's c color of the current theme. The elevation
             // is built from 8 and 30.
-            N1_2.b(new SheetActions(scope, model, sheetState, 1), buttonModifier, false, null, buttonColors,
+            N1_2.b(new SheetActions(scope, viewModel, sheetState, 1), buttonModifier, false, null, buttonColors,
                     buttonElevation, null, ZenreRixComposables.composable13, composer, 805306416, 460);
         }
         return Unit.INSTANCE;
@@ -683,27 +677,27 @@ public final class GameTypeSheet implements Function3 {
      * Stores all twenty arguments as they are given. Assignment order has no effect, since every
      * field is final and only read in e.
      */
-    public GameTypeSheet(Configuration configuration, CoroutineScope viewModel, ZenreRixViewModel callbacks, c2_2 colors, L_2 textStyle, T0 firstTitle, T0 firstHint, T0 secondTitle, T0 secondHint, T0 thirdTitle, T0 thirdHint, T0 fourthTitle, T0 fourthHint, T0 fifthTitle, T0 fifthHint, T0 sixthTitle, T0 sixthHint, T0 showNumberOption, T0 showDiceOption, Y_2 hideDivider) {
+    public GameTypeSheet(Configuration configuration, CoroutineScope scope, ZenreRixViewModel viewModel, c2_2 sheetState, L_2 textStyle, T0 minNumber, T0 minNumberError, T0 maxNumber, T0 maxNumberError, T0 drawCount, T0 drawCountError, T0 duration, T0 durationError, T0 numberOfTeams, T0 numberOfTeamsError, T0 playersPerTeam, T0 playersPerTeamError, T0 repeatResult, T0 showSum, Y_2 adsRemoved) {
         super();
         this.configuration = configuration;
+        this.scope = scope;
         this.viewModel = viewModel;
-        this.callbacks = callbacks;
-        this.colors = colors;
+        this.sheetState = sheetState;
         this.textStyle = textStyle;
-        this.firstTitle = firstTitle;
-        this.firstHint = firstHint;
-        this.secondTitle = secondTitle;
-        this.secondHint = secondHint;
-        this.fourthTitle = fourthTitle;
-        this.fourthHint = fourthHint;
-        this.fifthTitle = fifthTitle;
-        this.fifthHint = fifthHint;
-        this.sixthTitle = sixthTitle;
-        this.sixthHint = sixthHint;
-        this.showNumberOption = showNumberOption;
-        this.showDiceOption = showDiceOption;
-        this.thirdTitle = thirdTitle;
-        this.thirdHint = thirdHint;
-        this.hideDivider = hideDivider;
+        this.minNumber = minNumber;
+        this.minNumberError = minNumberError;
+        this.maxNumber = maxNumber;
+        this.maxNumberError = maxNumberError;
+        this.duration = duration;
+        this.durationError = durationError;
+        this.numberOfTeams = numberOfTeams;
+        this.numberOfTeamsError = numberOfTeamsError;
+        this.playersPerTeam = playersPerTeam;
+        this.playersPerTeamError = playersPerTeamError;
+        this.repeatResult = repeatResult;
+        this.showSum = showSum;
+        this.drawCount = drawCount;
+        this.drawCountError = drawCountError;
+        this.adsRemoved = adsRemoved;
     }
 }
