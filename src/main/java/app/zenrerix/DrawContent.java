@@ -50,61 +50,61 @@ import kotlin.Unit;
  * a button and an icon button.
  */
 public final class DrawContent implements Function3 {
-    public final T0 firstSectionVisible;
-    public final ZenreRixViewModel navController;
+    public final T0 settingsSheetVisible;
+    public final ZenreRixViewModel viewModel;
     public final Configuration configuration;
     public final CoroutineScope coroutineScope;
-    public final T0 titleState;
-    public final T0 teamNamesState;
-    public final T0 teamPickerState;
-    public final T0 diceState;
-    public final T0 listState;
-    public final T0 scoreState;
-    public final T0 orderState;
-    public final T0 colorState;
-    public final T0 sizeState;
-    public final T0 countState;
-    public final T0 selectionState;
-    public final T0 pickedState;
-    public final T0 rollState;
-    public final T0 itemsState;
-    public final Y_2 secondSectionVisible;
-    public final T0 thirdSectionVisible;
-    public final u2_2 lazyListState;
-    public final T0 namesState;
-    public final T0 teamSelected;
-    public final T0 memberState;
-    public final T0 resultState;
-    public final T0 labelState;
+    public final T0 minNumber;
+    public final T0 minNumberError;
+    public final T0 maxNumber;
+    public final T0 maxNumberError;
+    public final T0 drawCount;
+    public final T0 drawCountError;
+    public final T0 duration;
+    public final T0 durationError;
+    public final T0 numberOfTeams;
+    public final T0 numberOfTeamsError;
+    public final T0 playersPerTeam;
+    public final T0 playersPerTeamError;
+    public final T0 repeatResult;
+    public final T0 showSum;
+    public final Y_2 adsRemoved;
+    public final T0 drawnItemsSheetVisible;
+    public final u2_2 tooltipState;
+    public final T0 pool;
+    public final T0 isRaffling;
+    public final T0 teams;
+    public final T0 setting;
+    public final T0 results;
     public final Context appContext;
 
-    public DrawContent(Y_2 firstSectionVisible, ZenreRixViewModel navController, Configuration configuration, CoroutineScope coroutineScope, Y_2 titleState, Y_2 teamNamesState, Y_2 teamPickerState, Y_2 diceState, Y_2 listState, Y_2 scoreState, Y_2 orderState, Y_2 colorState, Y_2 sizeState, Y_2 countState, Y_2 selectionState, Y_2 pickedState, Y_2 rollState, Y_2 itemsState, Y_2 secondSectionVisible, Y_2 thirdSectionVisible, u2_2 lazyListState, Y_2 namesState, Y_2 teamSelected, Y_2 memberState, Y_2 resultState, Y_2 labelState, Context appContext) {
-        this.firstSectionVisible = firstSectionVisible;
-        this.navController = navController;
+    public DrawContent(Y_2 settingsSheetVisible, ZenreRixViewModel viewModel, Configuration configuration, CoroutineScope coroutineScope, Y_2 minNumber, Y_2 minNumberError, Y_2 maxNumber, Y_2 maxNumberError, Y_2 drawCount, Y_2 drawCountError, Y_2 duration, Y_2 durationError, Y_2 numberOfTeams, Y_2 numberOfTeamsError, Y_2 playersPerTeam, Y_2 playersPerTeamError, Y_2 repeatResult, Y_2 showSum, Y_2 adsRemoved, Y_2 drawnItemsSheetVisible, u2_2 tooltipState, Y_2 pool, Y_2 isRaffling, Y_2 teams, Y_2 setting, Y_2 results, Context appContext) {
+        this.settingsSheetVisible = settingsSheetVisible;
+        this.viewModel = viewModel;
         this.configuration = configuration;
         this.coroutineScope = coroutineScope;
-        this.titleState = titleState;
-        this.teamNamesState = teamNamesState;
-        this.teamPickerState = teamPickerState;
-        this.diceState = diceState;
-        this.listState = listState;
-        this.scoreState = scoreState;
-        this.orderState = orderState;
-        this.colorState = colorState;
-        this.sizeState = sizeState;
-        this.countState = countState;
-        this.selectionState = selectionState;
-        this.pickedState = pickedState;
-        this.rollState = rollState;
-        this.itemsState = itemsState;
-        this.secondSectionVisible = secondSectionVisible;
-        this.thirdSectionVisible = thirdSectionVisible;
-        this.lazyListState = lazyListState;
-        this.namesState = namesState;
-        this.teamSelected = teamSelected;
-        this.memberState = memberState;
-        this.resultState = resultState;
-        this.labelState = labelState;
+        this.minNumber = minNumber;
+        this.minNumberError = minNumberError;
+        this.maxNumber = maxNumber;
+        this.maxNumberError = maxNumberError;
+        this.drawCount = drawCount;
+        this.drawCountError = drawCountError;
+        this.duration = duration;
+        this.durationError = durationError;
+        this.numberOfTeams = numberOfTeams;
+        this.numberOfTeamsError = numberOfTeamsError;
+        this.playersPerTeam = playersPerTeam;
+        this.playersPerTeamError = playersPerTeamError;
+        this.repeatResult = repeatResult;
+        this.showSum = showSum;
+        this.adsRemoved = adsRemoved;
+        this.drawnItemsSheetVisible = drawnItemsSheetVisible;
+        this.tooltipState = tooltipState;
+        this.pool = pool;
+        this.isRaffling = isRaffling;
+        this.teams = teams;
+        this.setting = setting;
+        this.results = results;
         this.appContext = appContext;
     }
 
@@ -134,23 +134,23 @@ public final class DrawContent implements Function3 {
         }
         // Each overlay gets its own value from the same call. This one also goes into
         // FirstSectionContent.
-        c2_2 rectangle = t1_2.f(composer, 6, 2);
-        c2_2 buttonRectangle = t1_2.f(composer, 6, 2);
+        c2_2 settingsSheetState = t1_2.f(composer, 6, 2);
+        c2_2 drawnItemsSheetState = t1_2.f(composer, 6, 2);
         L_2 textStyle = L_2.a((L_2) composer.k(m2_2.a), 0L, 0L, null, null, 0L, 0L, null, 16744447);
         // Every W call here is closed by a p(false) after its conditional, so the nesting is the
         // same whether or not the overlay is shown.
         composer.W(-185163485);
-        if (((Boolean) this.firstSectionVisible.getValue()).booleanValue()) {
+        if (((Boolean) this.settingsSheetVisible.getValue()).booleanValue()) {
             // Codes 1, 2 and 3 are passed to NavigatorAction for the first overlay, the list
             // overlay and the bottom button. Keep them distinct.
-            ZenreRixActions onDismiss = new ZenreRixActions(this.navController, 1);
-            t1_2.a(onDismiss, null, rectangle, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, W.i_2.d(611512295, new GameTypeSheet(this.configuration, this.coroutineScope, this.navController, rectangle, textStyle, this.titleState, this.teamNamesState, this.teamPickerState, this.diceState, this.listState, this.scoreState, this.orderState, this.colorState, this.sizeState, this.countState, this.selectionState, this.pickedState, this.rollState, this.itemsState, this.secondSectionVisible), composer), composer, 0);
+            ZenreRixActions onDismiss = new ZenreRixActions(this.viewModel, 1);
+            t1_2.a(onDismiss, null, settingsSheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, W.i_2.d(611512295, new GameTypeSheet(this.configuration, this.coroutineScope, this.viewModel, settingsSheetState, textStyle, this.minNumber, this.minNumberError, this.maxNumber, this.maxNumberError, this.drawCount, this.drawCountError, this.duration, this.durationError, this.numberOfTeams, this.numberOfTeamsError, this.playersPerTeam, this.playersPerTeamError, this.repeatResult, this.showSum, this.adsRemoved), composer), composer, 0);
         }
         composer.p(false);
         composer.W(-184612254);
-        if (((Boolean) this.thirdSectionVisible.getValue()).booleanValue()) {
-            ZenreRixActions onListDismiss = new ZenreRixActions(this.navController, 2);
-            t1_2.a(onListDismiss, null, buttonRectangle, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, W.i_2.d(1397441886, new ListPanelContent(this.lazyListState, this.coroutineScope, this.navController, this.namesState, 2), composer), composer, 0);
+        if (((Boolean) this.drawnItemsSheetVisible.getValue()).booleanValue()) {
+            ZenreRixActions onListDismiss = new ZenreRixActions(this.viewModel, 2);
+            t1_2.a(onListDismiss, null, drawnItemsSheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, W.i_2.d(1397441886, new ListPanelContent(this.tooltipState, this.coroutineScope, this.viewModel, this.pool, 2), composer), composer, 0);
         }
         composer.p(false);
         a0.o_2 modifier = a0.o_2.a;
@@ -185,8 +185,8 @@ public final class DrawContent implements Function3 {
         // ResultsView.
         DrawType mode = Global.selectedType.id;
         DrawType teamsMode = DrawType.TEAMS;
-        T0 names = this.namesState;
-        T0 members = this.memberState;
+        T0 names = this.pool;
+        T0 members = this.teams;
         if (mode == teamsMode) {
             composer.W(825615034);
             if (!(1.0f > 0.0)) {
@@ -194,14 +194,14 @@ public final class DrawContent implements Function3 {
             }
             // A weight of 1 with fill false lets the view take only the height left over after the
             // bottom row.
-            ComposeUtils.TeamsSection(androidx.compose.foundation.layout.c_2.b.e(new LayoutWeightElement(1.0f, false)), ((Boolean) this.teamSelected.getValue()).booleanValue(), (ArrayList) names.getValue(), (ArrayList) members.getValue(), composer, 4608);
+            ComposeUtils.TeamsSection(androidx.compose.foundation.layout.c_2.b.e(new LayoutWeightElement(1.0f, false)), ((Boolean) this.isRaffling.getValue()).booleanValue(), (ArrayList) names.getValue(), (ArrayList) members.getValue(), composer, 4608);
             composer.p(false);
         } else {
             composer.W(825901722);
             if (!(1.0f > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            ComposeUtils.SettingResultsList(androidx.compose.foundation.layout.c_2.b.e(new LayoutWeightElement(1.0f, false)), (Setting) this.resultState.getValue(), ((Boolean) this.teamSelected.getValue()).booleanValue(), (ArrayList) this.labelState.getValue(), (ArrayList) names.getValue(), (ArrayList) members.getValue(), composer, 299072);
+            ComposeUtils.SettingResultsList(androidx.compose.foundation.layout.c_2.b.e(new LayoutWeightElement(1.0f, false)), (Setting) this.setting.getValue(), ((Boolean) this.isRaffling.getValue()).booleanValue(), (ArrayList) this.results.getValue(), (ArrayList) names.getValue(), (ArrayList) members.getValue(), composer, 299072);
             composer.p(false);
         }
         a0.r rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 8, 16, 2);
@@ -222,18 +222,18 @@ public final class DrawContent implements Function3 {
         }
         O.b_2.v(z0.j_2.d, composer, rowMaterialized);
         X_2 defaultPadding = G_2.a;
-        float spacing = 8;
-        K_2 buttonPadding = G_2.b(spacing, 30);
+        float elevation = 8;
+        K_2 buttonElevation = G_2.b(elevation, 30);
         if (!(1.0f > 0.0)) {
             v.a_2.a("invalid weight; must be greater than zero");
         }
         // Weight 1 makes the button span the row width that the icon button does not use.
         a0.r weighted = androidx.compose.foundation.layout.c_2.a.e(new LayoutWeightElement(1.0f, false));
         a0.r buttonModifier = androidx.compose.foundation.layout.b_2.j(weighted, 0.0f, 0.0f, 16, 0.0f, 11);
-        ZenreRixActions onButtonClick = new ZenreRixActions(this.navController, 3);
+        ZenreRixActions onButtonClick = new ZenreRixActions(this.viewModel, 3);
         L.F_2 buttonColors = G_2.a(((e0_2) composer.k(g0_2.a)).c, composer);
         O.z_2 contentColorLocal = o0_2.a;
-        N1_2.b(onButtonClick, buttonModifier, false, null, buttonColors, buttonPadding, null, ZenreRixComposables.composable21, composer, 805306368, 460);
+        N1_2.b(onButtonClick, buttonModifier, false, null, buttonColors, buttonElevation, null, ZenreRixComposables.composable21, composer, 805306368, 460);
         long primary = ((e0_2) composer.k(g0_2.a)).c;
         long contentColor = ((h0.q_2) composer.k(contentColorLocal)).a;
         long disabledContainer = h0.q_2.g;
@@ -252,7 +252,7 @@ public final class DrawContent implements Function3 {
         }
         // The cached colors are only a base. a(...) derives the colors actually applied from
         // primary, contentColor and the disabled pair.
-        N1_2.g(new ClickAction(this.appContext, this.navController, (runtime.State) this.teamSelected, 2), androidx.compose.foundation.layout.c_2.i(modifier, 50), false, defaultIconColors.a(primary, contentColor, disabledContainer, disabledContent), ZenreRixComposables.composable22, composer, 196656, 20);
+        N1_2.g(new ClickAction(this.appContext, this.viewModel, (runtime.State) this.isRaffling, 2), androidx.compose.foundation.layout.c_2.i(modifier, 50), false, defaultIconColors.a(primary, contentColor, disabledContainer, disabledContent), ZenreRixComposables.composable22, composer, 196656, 20);
         // The first p(true) closes the row and the second closes the column. The order matters.
         composer.p(true);
         composer.p(true);
