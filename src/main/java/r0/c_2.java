@@ -14,7 +14,7 @@ public final class c_2 {
      * Shows the interstitial, then goes back (NavHostGraph kind 4), unless ads are removed: then it
      * goes back at once. The flag state mirrors Global.removeAds on this screen.
      */
-    public static void g(G1.w_2 navController, Y_2 adsRemoved, Context context) {
+    public static void onDrawScreenBack(G1.w_2 navController, Y_2 adsRemoved, Context context) {
         if (!Boolean.TRUE.equals(Global.removeAds)) {
             Global.showAd(context, new NavHostGraph((navcore.NavController) navController, 4));
         } else {

@@ -6,23 +6,22 @@ import android.content.Context;
 
 public final class BackPressCallback extends c.t_2 {
     public final Context context;
-    public final Y_2 state;
-    public final G1.w_2 host;
+    public final Y_2 adsRemoved;
+    public final G1.w_2 navController;
 
-    public BackPressCallback(G1.w_2 navController, Y_2 secondSectionVisible, Context context) {
+    public BackPressCallback(G1.w_2 navController, Y_2 adsRemoved, Context context) {
         super(true);
-        this.host = navController;
+        this.navController = navController;
         this.context = context;
-        this.state = secondSectionVisible;
+        this.adsRemoved = adsRemoved;
     }
 
     /**
-     * Back handling is passed to r0.c_2.g with the navigator, the second-section
-     * visibility state and the context.
+     * Back handling is passed to r0.c_2.onDrawScreenBack with the navigator, the ads-removed
+     * state and the context.
      */
     @Override
     public final void b() {
-        Y_2 state = this.state;
-        r0.c_2.g(this.host, state, this.context);
+        r0.c_2.onDrawScreenBack(this.navController, this.adsRemoved, this.context);
     }
 }

@@ -13,17 +13,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ZenreRixScreenInit extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Y_2 flagState;
+    public final Y_2 adsRemoved;
 
-    public ZenreRixScreenInit(Y_2 flagState, Continuation continuation) {
+    public ZenreRixScreenInit(Y_2 adsRemoved, Continuation continuation) {
         super(2, continuation);
-        this.flagState = flagState;
+        this.adsRemoved = adsRemoved;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // Each run gets a new instance bound to its own continuation, sharing the same flagState.
-        return new ZenreRixScreenInit(this.flagState, continuation);
+        // Each run gets a new instance bound to its own continuation, sharing the same adsRemoved.
+        return new ZenreRixScreenInit(this.adsRemoved, continuation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ZenreRixScreenInit extends SuspendLambda implements Function2
 
     /**
      * Logs a screen_view event with screen_name ZenreRixScreen, then copies Global.removeAds
-     * into flagState. A null flag leaves the state unchanged.
+     * into adsRemoved. A null flag leaves the state unchanged.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -45,7 +45,7 @@ public final class ZenreRixScreenInit extends SuspendLambda implements Function2
         k4.a_2.a().a("screen_view", bundle);
         Boolean initialFlag = Global.removeAds;
         if (initialFlag != null) {
-            this.flagState.setValue(initialFlag);
+            this.adsRemoved.setValue(initialFlag);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /**
  * Back and click actions chosen by kind. Kinds 2 and 3 only pass the same three values to G1_2.e
- * and r0.c_2.g.
+ * and r0.c_2.onDrawScreenBack.
  */
 public final class BackHandlerAction implements Function0 {
     public final int kind;
@@ -95,7 +95,7 @@ public final class BackHandlerAction implements Function0 {
                     G1.w_2 controller = navController;
                     Context context = this.context;
                     Y_2 backPressed = this.state;
-                    r0.c_2.g(controller, backPressed, context);
+                    r0.c_2.onDrawScreenBack(controller, backPressed, context);
                     break;
                 }
         }
