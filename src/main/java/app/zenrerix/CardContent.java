@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class CardContent implements Function3 {
-    public final ArrayList items;
-    public final Setting selectedOption;
-    public final boolean enabled;
-    public final ArrayList names;
+    public final ArrayList pool;
+    public final Setting setting;
+    public final boolean isRaffling;
+    public final ArrayList results;
     public final ArrayList teams;
 
-    public CardContent(ArrayList items, Setting selectedOption, boolean enabled, ArrayList names, ArrayList teams) {
-        this.items = items;
-        this.selectedOption = selectedOption;
-        this.enabled = enabled;
-        this.names = names;
+    public CardContent(ArrayList pool, Setting setting, boolean isRaffling, ArrayList results, ArrayList teams) {
+        this.pool = pool;
+        this.setting = setting;
+        this.isRaffling = isRaffling;
+        this.results = results;
         this.teams = teams;
     }
 
@@ -41,17 +41,17 @@ public final class CardContent implements Function3 {
         if ((flags & 91) != 18 || !composer.B()) {
             DrawType mode = Global.selectedType.id;
             // NUMBER, LIST and YES_NO always show the result card. DICE_ROLLER shows it only once
-            // items has entries.
-            if (mode == DrawType.NUMBER || mode == DrawType.LIST || mode == DrawType.YES_NO || (mode == DrawType.DICE_ROLLER && !this.items.isEmpty())) {
+            // pool has entries.
+            if (mode == DrawType.NUMBER || mode == DrawType.LIST || mode == DrawType.YES_NO || (mode == DrawType.DICE_ROLLER && !this.pool.isEmpty())) {
                 composer.W(-561276496);
-                ComposeUtils.ResultsSummary(this.selectedOption, this.enabled, this.names, this.items, composer, 4616);
+                ComposeUtils.ResultsSummary(this.setting, this.isRaffling, this.results, this.pool, composer, 4616);
                 composer.p(false);
             } else if (Global.selectedType.id == DrawType.TEAMS) {
                 composer.W(-561093472);
-                ComposeUtils.TeamsSection(scope.a(androidx.compose.foundation.layout.c_2.b), this.enabled, this.items, this.teams, composer, 4608);
+                ComposeUtils.TeamsSection(scope.a(androidx.compose.foundation.layout.c_2.b), this.isRaffling, this.pool, this.teams, composer, 4608);
                 composer.p(false);
             } else {
-                // Other modes, and DICE_ROLLER with an empty items list, render nothing inside the
+                // Other modes, and DICE_ROLLER with an empty pool, render nothing inside the
                 // card.
                 composer.W(-560858027);
                 composer.p(false);

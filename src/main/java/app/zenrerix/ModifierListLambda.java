@@ -14,16 +14,16 @@ import kotlin.Unit;
  * 0 and a Setting otherwise, or a ClassCastException follows.
  */
 public final class ModifierListLambda implements Function2 {
-    public final boolean kind;
+    public final boolean isRaffling;
     public final int target;
     public final Object subject;
     public final ArrayList firstList;
     public final ArrayList secondList;
 
-    public ModifierListLambda(Object subject, boolean kind, ArrayList firstList, ArrayList secondList, int flags, int target) {
+    public ModifierListLambda(Object subject, boolean isRaffling, ArrayList firstList, ArrayList secondList, int flags, int target) {
         this.target = target;
         this.subject = subject;
-        this.kind = kind;
+        this.isRaffling = isRaffling;
         this.firstList = firstList;
         this.secondList = secondList;
     }
@@ -41,7 +41,7 @@ public final class ModifierListLambda implements Function2 {
                 ArrayList teams = this.secondList;
                 Intrinsics.checkNotNullParameter(teams, "$teams");
                 int changed = O.b_2.y(4609);
-                ComposeUtils.TeamsSection(modifier, this.kind, list, teams, composer, changed);
+                ComposeUtils.TeamsSection(modifier, this.isRaffling, list, teams, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Setting setting = (Setting) this.subject;
@@ -53,7 +53,7 @@ public final class ModifierListLambda implements Function2 {
                 ArrayList resultList = this.secondList;
                 Intrinsics.checkNotNullParameter(resultList, "$list");
                 int changed2 = O.b_2.y(4617);
-                ComposeUtils.ResultsSummary(setting, this.kind, results, resultList, composer2, changed2);
+                ComposeUtils.ResultsSummary(setting, this.isRaffling, results, resultList, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Content for SettingResultsList. Only the composer and the Integer come in per call; all other
- * values are fixed at construction and passed on unchanged, stackBelow included.
+ * values are fixed at construction and passed on unchanged, isRaffling included.
  */
 public final class SettingsResultsLambda implements Function2 {
     public final ArrayList teams;
@@ -18,12 +18,12 @@ public final class SettingsResultsLambda implements Function2 {
     public final ArrayList results;
     public final ArrayList list;
     public final a0.r modifier;
-    public final boolean stackBelow;
+    public final boolean isRaffling;
 
-    public SettingsResultsLambda(a0.r modifier, Setting setting, boolean stackBelow, ArrayList results, ArrayList list, ArrayList teams, int flags) {
+    public SettingsResultsLambda(a0.r modifier, Setting setting, boolean isRaffling, ArrayList results, ArrayList list, ArrayList teams, int flags) {
         this.modifier = modifier;
         this.setting = setting;
-        this.stackBelow = stackBelow;
+        this.isRaffling = isRaffling;
         this.results = results;
         this.list = list;
         this.teams = teams;
@@ -35,8 +35,8 @@ public final class SettingsResultsLambda implements Function2 {
         ((Integer) obj2).getClass();
         a0.r modifier = this.modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
-        Setting pSetting = this.setting;
-        Intrinsics.checkNotNullParameter(pSetting, "$setting");
+        Setting setting = this.setting;
+        Intrinsics.checkNotNullParameter(setting, "$setting");
         ArrayList results = this.results;
         Intrinsics.checkNotNullParameter(results, "$results");
         ArrayList list = this.list;
@@ -44,7 +44,7 @@ public final class SettingsResultsLambda implements Function2 {
         ArrayList teams = this.teams;
         Intrinsics.checkNotNullParameter(teams, "$teams");
         int changed = O.b_2.y(299073);
-        ComposeUtils.SettingResultsList(modifier, pSetting, this.stackBelow, results, list, teams, composer, changed);
+        ComposeUtils.SettingResultsList(modifier, setting, this.isRaffling, results, list, teams, composer, changed);
         return Unit.INSTANCE;
     }
 }
