@@ -19,7 +19,7 @@ import app.listitem.NavigateBackCallback;
 import app.zenrerix.BackPressCallback;
 import app.zenrerix.ZenreRixComposables;
 import app.zenrerix.ZenreRixViewModel;
-import app.zenrerix.ResultItemContent;
+import app.zenrerix.DrawnItemCell;
 import app.raffle.CustomList;
 import app.raffle.History;
 import app.raffle.ItemType;
@@ -234,7 +234,7 @@ public final class DrawLambdas implements Function1 {
                     }
                     int checkedCount = checkedList.size();
                     LazyItemsBuilder checkedKeys = new LazyItemsBuilder(6, checkedList);
-                    ResultItemContent checkedContent = new ResultItemContent(checkedList, viewModel, 0);
+                    DrawnItemCell checkedContent = new DrawnItemCell(checkedList, viewModel, 0);
                     grid.o(checkedCount, checkedKeys, new W.d_2(1229287273, checkedContent, true));
                     x.j_2.n(grid, new LambdaDispatcher(20), ZenreRixComposables.composable19, 5);
                     // listState is read again for the second pass. Each entry lands in exactly one
@@ -253,7 +253,7 @@ public final class DrawLambdas implements Function1 {
                     }
                     int uncheckedCount = uncheckedList.size();
                     LazyItemsBuilder uncheckedKeys = new LazyItemsBuilder(7, uncheckedList);
-                    ResultItemContent uncheckedContent = new ResultItemContent(uncheckedList, viewModel, 1);
+                    DrawnItemCell uncheckedContent = new DrawnItemCell(uncheckedList, viewModel, 1);
                     grid.o(uncheckedCount, uncheckedKeys, new W.d_2(1229287273, uncheckedContent, true));
                     x.j_2.n(grid, null, ZenreRixComposables.composable20, 7);
                     return Unit.INSTANCE;

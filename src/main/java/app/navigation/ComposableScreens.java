@@ -59,7 +59,7 @@ public final class ComposableScreens implements Function4 {
             case 2:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ComposeUtils.NavigationHost(navController, composer, 8);
+                ComposeUtils.DrawScreen(navController, composer, 8);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 /**
  * Kind selects which screen or helper is drawn with the shared controller; any value above 4 falls
- * to ComposeUtils.NavigationHost.
+ * to ComposeUtils.DrawScreen.
  */
 public final class NavActions implements Function2 {
 
@@ -71,7 +71,7 @@ public final class NavActions implements Function2 {
             default:
                 NavController drawController = navController;
                 Intrinsics.checkNotNullParameter(drawController, "$navController");
-                ComposeUtils.NavigationHost(drawController, composer, ComposeKeys.changedKey(9));
+                ComposeUtils.DrawScreen(drawController, composer, ComposeKeys.changedKey(9));
                 break;
         }
         return Unit.INSTANCE;

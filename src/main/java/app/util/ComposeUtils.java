@@ -18,7 +18,7 @@ import app.results.ui.ScreenContent;
 import app.zenrerix.BackPressCallback;
 import app.zenrerix.CardContent;
 import app.zenrerix.DrawContent;
-import app.zenrerix.ListItemContent;
+import app.zenrerix.ResultCell;
 import app.zenrerix.ResultsGridContent;
 import app.zenrerix.ZenreRixComposables;
 import app.zenrerix.ZenreRixScreenInit;
@@ -58,7 +58,7 @@ public final class ComposeUtils {
      * screen-view effect, the back callback, and the Scaffold with the top bar (back, drawn items,
      * history) and DrawContent (results, draw button, settings and drawn-items sheets).
      */
-    public static void NavigationHost(navcore.NavController navController, O.o_2 composer, int changed) {
+    public static void DrawScreen(navcore.NavController navController, O.o_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         Application application = (Application) context.getApplicationContext();
@@ -120,7 +120,7 @@ public final class ComposeUtils {
                     return kotlin.Unit.INSTANCE;
                 }, 5);
                 ArrayList slots = new ArrayList(((Team) teams.get(i)).items);
-                grid.o(slots.size(), null, new W.d_2(1229287273, new ListItemContent(slots, isRaffling, pool, 1, 0L, null), true));
+                grid.o(slots.size(), null, new W.d_2(1229287273, new ResultCell(slots, isRaffling, pool, 1, 0L, null), true));
             }
             return kotlin.Unit.INSTANCE;
         }, composer);

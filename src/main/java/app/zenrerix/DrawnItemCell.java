@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Grid cell showing one item of the list; clicking it toggles the item in the view model. */
-public final class ResultItemContent extends Lambda implements Function4 {
+public final class DrawnItemCell extends Lambda implements Function4 {
     public final int target;
     public final ArrayList items;
     public final ZenreRixViewModel viewModel;
@@ -25,7 +25,7 @@ public final class ResultItemContent extends Lambda implements Function4 {
     /**
      * The 4 passed up equals the number of arguments k receives.
      */
-    public ResultItemContent(ArrayList items, ZenreRixViewModel viewModel, int target) {
+    public DrawnItemCell(ArrayList items, ZenreRixViewModel viewModel, int target) {
         super(4);
         this.target = target;
         this.items = items;
@@ -57,13 +57,13 @@ public final class ResultItemContent extends Lambda implements Function4 {
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
                     // index is used directly, so items must hold more than index entries, or get
                     // throws IndexOutOfBoundsException.
-                    Item pItem = (Item) this.items.get(index);
+                    Item item = (Item) this.items.get(index);
                     composer.W(472943926);
                     long background = ((e0_2) composer.k(g0_2.a)).p;
                     e5.c_2 shape = h0.D_2.a;
-                    // Clicking the cell toggles pItem through SelectResultAction, using this
+                    // Clicking the cell toggles item through ToggleDrawnAction, using this
                     // branch's target.
-                    a0.r modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(a0.o_2.a, background, shape), null, new SelectResultAction(this.viewModel, pItem, 0), 7);
+                    a0.r modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(a0.o_2.a, background, shape), null, new ToggleDrawnAction(this.viewModel, item, 0), 7);
                     u.q_2 measurePolicy = u.p_2.a(u.i_2.e, a0.c_2.I, composer, 54);
                     int keyHash = composer.P_3;
                     k0_2 localMap = composer.m();
@@ -85,7 +85,7 @@ public final class ResultItemContent extends Lambda implements Function4 {
                     }
                     O.b_2.v(z0.j_2.d, composer, materialized);
                     a0.r padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 8.0f, 0.0f, 8.0f, 5);
-                    m2_2.b(pItem.value, padding, 0L, 0L, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+                    m2_2.b(item.value, padding, 0L, 0L, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -93,7 +93,7 @@ public final class ResultItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             // This branch repeats case 0 except for the constant passed to W and the target given
-            // to SelectResultAction, so a change to one branch belongs in both.
+            // to ToggleDrawnAction, so a change to one branch belongs in both.
             default:
                 x.l_2 itemScope2 = (x.l_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -108,11 +108,11 @@ public final class ResultItemContent extends Lambda implements Function4 {
                     dirty2 |= composer2.e(index2) ? 32 : 16;
                 }
                 if (composer2.O(dirty2 & 1, (dirty2 & 147) != 146)) {
-                    Item pItem2 = (Item) this.items.get(index2);
+                    Item item = (Item) this.items.get(index2);
                     composer2.W(474499351);
                     long background2 = ((e0_2) composer2.k(g0_2.a)).p;
                     e5.c_2 shape2 = h0.D_2.a;
-                    a0.r modifier2 = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(a0.o_2.a, background2, shape2), null, new SelectResultAction(this.viewModel, pItem2, 1), 7);
+                    a0.r modifier2 = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(a0.o_2.a, background2, shape2), null, new ToggleDrawnAction(this.viewModel, item, 1), 7);
                     u.q_2 measurePolicy2 = u.p_2.a(u.i_2.e, a0.c_2.I, composer2, 54);
                     int keyHash2 = composer2.P_3;
                     k0_2 localMap2 = composer2.m();
@@ -132,7 +132,7 @@ public final class ResultItemContent extends Lambda implements Function4 {
                     }
                     O.b_2.v(z0.j_2.d, composer2, materialized2);
                     a0.r padding2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 8.0f, 0.0f, 8.0f, 5);
-                    m2_2.b(pItem2.value, padding2, 0L, 0L, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 48, 0, 130556);
+                    m2_2.b(item.value, padding2, 0L, 0L, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 48, 0, 130556);
                     composer2.p(true);
                     composer2.p(false);
                 } else {

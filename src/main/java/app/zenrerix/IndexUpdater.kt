@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
 /**
- * ListItemContent's effect, keyed on shownIndex, while a draw runs: after a short wait it moves
+ * ResultCell's effect, keyed on shownIndex, while a draw runs: after a short wait it moves
  * shownIndex to the next pool entry, which starts the effect again, so a "-1" cell runs through the pool.
  */
 class IndexUpdater(

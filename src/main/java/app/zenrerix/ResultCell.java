@@ -36,22 +36,22 @@ import kotlin.text.StringsKt;
  * Item content for a lazy list. The index must be below entries.size(), and players is read
  * through shownIndex, so that value must stay below players.size().
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ResultCell extends Lambda implements Function4 {
     public final List entries;
-    public final boolean showIndex;
+    public final boolean isRaffling;
     public final ArrayList players;
     public final int layoutMode;
     public final long textColor;
-    public final Setting labelSpec;
+    public final Setting setting;
 
-    public ListItemContent(List entries, boolean showIndex, ArrayList players, int layoutMode, long textColor, Setting labelSpec) {
+    public ResultCell(List entries, boolean isRaffling, ArrayList players, int layoutMode, long textColor, Setting setting) {
         super(4);
         this.entries = entries;
-        this.showIndex = showIndex;
+        this.isRaffling = isRaffling;
         this.players = players;
         this.layoutMode = layoutMode;
         this.textColor = textColor;
-        this.labelSpec = labelSpec;
+        this.setting = setting;
     }
 
     @Override
@@ -85,9 +85,9 @@ public final class ListItemContent extends Lambda implements Function4 {
             composer.p(false);
             Ref.ObjectRef ref = new Ref.ObjectRef();
             composer.W(505144399);
-            // The update is keyed on the current shownIndex and starts only with showIndex set and
+            // The update is keyed on the current shownIndex and starts only with isRaffling set and
             // players non-empty. Otherwise shownIndex is reset to 0.
-            if (this.showIndex && !this.players.isEmpty()) {
+            if (this.isRaffling && !this.players.isEmpty()) {
                 O.b_2.e(new IndexUpdater(ref, this.players, shownIndex, null), composer, shownIndex.g());
             } else {
                 shownIndex.h(0);
@@ -182,7 +182,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Values are padded to the width of the setup's limit text
-                    m2_2.b((Intrinsics.areEqual(entry.value, "-1") && !playerList.isEmpty()) ? ((Item) playerList.get(shownIndex.g())).value : StringsKt.padStart(entry.value, this.labelSpec.end.length(), ' '), new LayoutWeightElement(1.0f, true), 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
+                    m2_2.b((Intrinsics.areEqual(entry.value, "-1") && !playerList.isEmpty()) ? ((Item) playerList.get(shownIndex.g())).value : StringsKt.padStart(entry.value, this.setting.end.length(), ' '), new LayoutWeightElement(1.0f, true), 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
                     // p(true) closes the row node and p(false) closes the branch group.
                     composer.p(true);
                     composer.p(false);

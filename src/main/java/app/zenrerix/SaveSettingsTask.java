@@ -12,12 +12,12 @@ import kotlin.Unit;
  * The settings sheet's save (header icon): checks and stores the setting through the view model,
  * then hides the sheet. When a check fails the sheet stays open, showing its hints.
  */
-public class ConfigValidatedNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SaveSettingsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZenreRixViewModel viewModel;
     public final c2_2 sheetState;
     public int label;
 
-    public ConfigValidatedNotifier(ZenreRixViewModel viewModel, c2_2 sheetState, Continuation continuation) {
+    public SaveSettingsTask(ZenreRixViewModel viewModel, c2_2 sheetState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.sheetState = sheetState;
@@ -25,12 +25,12 @@ public class ConfigValidatedNotifier extends SuspendLambda implements Function2<
 
     @Override
     public Continuation create(Object value, Continuation continuation) {
-        return new ConfigValidatedNotifier(this.viewModel, this.sheetState, continuation);
+        return new SaveSettingsTask(this.viewModel, this.sheetState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfigValidatedNotifier) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveSettingsTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Target 0 launches ConfigValidatedNotifier and any other target launches ConfigValidatedEmitter,
+ * Target 0 launches SaveSettingsTask and any other target launches SaveSettingsButtonTask,
  * both on the given scope. The returned handle receives a SheetHideCallback carrying the matching
  * target.
  */
@@ -36,7 +36,7 @@ public final class SheetActions implements Function0 {
                 c2_2 sheetState2 = this.sheetState;
                 Intrinsics.checkNotNullParameter(sheetState2, "$sheetState");
                 ZenreRixViewModel zenreRixViewModel2 = this.viewModel;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigValidatedNotifier(zenreRixViewModel2, sheetState2, null)).invokeOnCompletion(new SheetHideCallback(sheetState2, zenreRixViewModel2, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(zenreRixViewModel2, sheetState2, null)).invokeOnCompletion(new SheetHideCallback(sheetState2, zenreRixViewModel2, 0));
                 return Unit.INSTANCE;
             default:
                 CoroutineScope scope2 = this.scope;
@@ -44,7 +44,7 @@ public final class SheetActions implements Function0 {
                 c2_2 sheetState3 = this.sheetState;
                 Intrinsics.checkNotNullParameter(sheetState3, "$sheetState");
                 ZenreRixViewModel zenreRixViewModel3 = this.viewModel;
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigValidatedEmitter(zenreRixViewModel3, sheetState3, null)).invokeOnCompletion(new SheetHideCallback(sheetState3, zenreRixViewModel3, 1));
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsButtonTask(zenreRixViewModel3, sheetState3, null)).invokeOnCompletion(new SheetHideCallback(sheetState3, zenreRixViewModel3, 1));
                 return Unit.INSTANCE;
         }
     }

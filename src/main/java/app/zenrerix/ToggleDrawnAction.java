@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 /**
  * Both targets toggle the same item. The target only tells apart the two branches of
- * ResultItemContent that create this action.
+ * DrawnItemCell that create this action.
  */
-public final class SelectResultAction implements Function0 {
+public final class ToggleDrawnAction implements Function0 {
     public final int target;
     public final ZenreRixViewModel viewModel;
     public final Item item;
 
-    public SelectResultAction(ZenreRixViewModel viewModel, Item item, int target) {
+    public ToggleDrawnAction(ZenreRixViewModel viewModel, Item item, int target) {
         this.target = target;
         this.viewModel = viewModel;
         this.item = item;
