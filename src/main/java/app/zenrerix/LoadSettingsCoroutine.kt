@@ -5,7 +5,6 @@ import app.billing.DrawType
 import app.raffle.Item
 import app.raffle.Setting
 import br.com.b8.sorteador.R
-import br.com.b8.sorteador.database.SorteadorDatabase
 import br.com.b8.sorteador.util.Global
 
 /**
@@ -20,19 +19,19 @@ import br.com.b8.sorteador.util.Global
 suspend fun ZenreRixViewModel.loadSettingsCoroutine() {
     Log.d("ZenreRixViewModel", "call getSetting")
 
-    val rafflaType   : String   = Global.selectedType.id.toString()
+    val typeKey   : String   = Global.selectedType.id.toString()
 
     // Looked up by the draw type's string form. Null when nothing has been saved for that type.
-    var setting: Setting? = (repository.database as SorteadorDatabase).settingDao().getSetting(rafflaType)
+    var setting: Setting? = repository.database.settingDao().getSetting(typeKey)
 
     // Default settings when nothing has been saved for this draw type
     if (setting == null) {
         val defaultType = Global.selectedType.id.toString()
         val currentType: DrawType = Global.selectedType.id
-        val defaultChoiceIsTrue = (currentType == DrawType.YES_NO || currentType == DrawType.DICE_ROLLER)
+        val defaultRepeatResult = (currentType == DrawType.YES_NO || currentType == DrawType.DICE_ROLLER)
         setting = Setting(
             defaultType, "", "", "", "", "", "",
-            defaultChoiceIsTrue, false, 126
+            defaultRepeatResult, false, 126
         )
     }
 
@@ -40,54 +39,52 @@ suspend fun ZenreRixViewModel.loadSettingsCoroutine() {
 
     Log.d("ZenreRixViewModel", "call getSetting setting= $setting id=$type")
 
-    val s = setting
-
-    settingState.value = s
+    settingState.value = setting
 
     // Push individual settings
-    setMinNumber(s.start)
-    setMaxNumber(s.end)
-    setDrawCount(s.amountResults)
-    setDuration(s.duration)
-    setPlayersPerTeam(s.playersPerTeam)
-    setNumberOfTeams(s.numberOfTeams)
-    repeatResult.value = s.repeatResult
-    showSum.value = s.showSum
+    setMinNumber(setting.start)
+    setMaxNumber(setting.end)
+    setDrawCount(setting.amountResults)
+    setDuration(setting.duration)
+    setPlayersPerTeam(setting.playersPerTeam)
+    setNumberOfTeams(setting.numberOfTeams)
+    repeatResult.value = setting.repeatResult
+    showSum.value = setting.showSum
 
     // Build the players list
-    val listOfPlayers = ArrayList<Item>()
+    val pool = ArrayList<Item>()
 
     // Branches on ordinal, so reordering or adding DrawType constants changes which list is built.
     // Any other ordinal, including 4, leaves the list empty and publishes it as such.
     when (type.ordinal) {
         0 -> {
             // Every number from start to end
-            val startInt = s.start.toInt()
-            val endInt   = s.end.toInt()
+            val startInt = setting.start.toInt()
+            val endInt   = setting.end.toInt()
             // Inclusive range, so start 1 and end 5 gives five items. If start is greater than
             // end, no items are built.
             for (i in startInt..endInt) {
-                listOfPlayers += Item(i, 0, i.toString())
+                pool += Item(i, 0, i.toString())
             }
         }
 
         1 -> {
             // Selected items of the current list
-            val dbType = Global.selectedList.id
-            repository.getCustomListItems(dbType)
+            val listId = Global.selectedList.id
+            repository.getCustomListItems(listId)
                 .filter  { it.selected }
                 .forEachIndexed { index, customItem ->
-                    listOfPlayers += Item(index, 0, customItem.itemName)
+                    pool += Item(index, 0, customItem.itemName)
                 }
         }
 
         2 -> {
             // Selected items of the current list, then the teams built from them
-            val dbType = Global.selectedList.id
-            repository.getCustomListItems(dbType)
+            val listId = Global.selectedList.id
+            repository.getCustomListItems(listId)
                 .filter { it.selected }
                 .forEachIndexed { index, customItem ->
-                    listOfPlayers += Item(index, 0, customItem.itemName)
+                    pool += Item(index, 0, customItem.itemName)
                 }
             // Team slots are pushed to teams as well as the player list.
             teams.value = buildTeams()
@@ -96,7 +93,7 @@ suspend fun ZenreRixViewModel.loadSettingsCoroutine() {
         3 -> {
             // 6-sided die
             for (index in 1..6) {
-                listOfPlayers += Item(index, 0, index.toString())
+                pool += Item(index, 0, index.toString())
             }
         }
 
@@ -104,12 +101,12 @@ suspend fun ZenreRixViewModel.loadSettingsCoroutine() {
             val yes = application.getString(R.string.yesString)
             // Both answers share id 0. The draw matches players by value, so the two entries still
             // stay distinct.
-            listOfPlayers += Item(0, 0, yes)
+            pool += Item(0, 0, yes)
             val no  = application.getString(R.string.noString)
-            listOfPlayers += Item(0, 0, no)
+            pool += Item(0, 0, no)
         }
     }
 
     // Push the players list
-    players.value = listOfPlayers
+    players.value = pool
 }

@@ -42,16 +42,16 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
     setRaffling(true)
 
     // Build the result slot list
-    val tResults = ArrayList<Item>()
+    val slots = ArrayList<Item>()
     val drawAmount = try {
         // Minus signs are stripped, so "-3" gives 3. A value that still won't parse falls back to
         // 1.
         settingState.value.amountResults.replace("-", "").toInt()
     } catch (e: Exception) { 1 }
     for (i in 0 until drawAmount) {
-        tResults += Item(i, 2, "")
+        slots += Item(i, 2, "")
     }
-    results.value = tResults
+    results.value = slots
 
     // Animation wait: one second per duration unit
     val durationSeconds = try {
@@ -73,7 +73,7 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
     }
 
     // Draw loop
-    for (slotIdx in tResults.indices) {
+    for (slotIdx in slots.indices) {
         // When there are more slots than pool items, the leftover slots stay unfilled.
         if (pickPool.isEmpty()) break
 
@@ -82,7 +82,7 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
         if (!repeatAllowed) {
             // Removes only the first entry matching each result value. Equal values in the pool
             // are therefore removed one per matching result.
-            for (drawn in tResults) {
+            for (drawn in slots) {
                 val dupIdx = pickPool.indexOfFirst { it.value == drawn.value }
                 if (dupIdx >= 0) {
                     pickPool.removeAt(dupIdx)
@@ -96,10 +96,10 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
         val winnerIdx = Random.nextInt(pickPool.size)
 
         // Write winner into result slot
-        tResults[slotIdx].value = pickPool[winnerIdx].value
+        slots[slotIdx].value = pickPool[winnerIdx].value
 
         if (!repeatAllowed) {
-            tResults[slotIdx].drawn = true
+            slots[slotIdx].drawn = true
             Log.d("ZenreRixViewModel", "startDraw result =${pickPool[winnerIdx].value}")
             // Remove from pool
             pickPool.removeAt(winnerIdx)
@@ -109,24 +109,24 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
     }
 
     // Remove blank/-1 slots before publishing results
-    val cleanResults = tResults.filterTo(ArrayList()) { it.value != "" && it.value != "-1" }
+    val cleanResults = slots.filterTo(ArrayList()) { it.value != "" && it.value != "-1" }
 
     // Publish final draw results
     results.value = cleanResults
 
     // Save the draw as History
-    val historyResults = tResults.filterTo(ArrayList()) { it.value != "" && it.value != "-1" }
+    val historyResults = slots.filterTo(ArrayList()) { it.value != "" && it.value != "-1" }
     val newHistory = History(settingState.value.type, historyResults, null, 8)
     repository.saveHistory(newHistory)
 
-    Log.d("ZenreRixViewModel", "startDraw tResults1 =$tResults")
+    Log.d("ZenreRixViewModel", "startDraw tResults1 =$slots")
 
     // Loading is set only after History is saved. The guard at the top applies from here until
     // loading is cleared.
     setLoading(true)
 
     // Mark drawn on the players list: find each result and flag it
-    val flatResult = tResults.filterTo(ArrayList()) { it.value != "" && it.value != "-1" }
+    val flatResult = slots.filterTo(ArrayList()) { it.value != "" && it.value != "-1" }
 
     for (result in flatResult) {
         try {
@@ -151,7 +151,7 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
         players.value.forEach { it.drawn = false }
     }
 
-    Log.d("ZenreRixViewModel", "startDraw tResults $tResults")
+    Log.d("ZenreRixViewModel", "startDraw tResults $slots")
     Log.d("ZenreRixViewModel", "startDraw list ${players.value}")
 
     setRaffling(false)
