@@ -33,18 +33,13 @@ public final class SheetActions implements Function0 {
             case 0:
                 CoroutineScope scope = this.scope;
                 Intrinsics.checkNotNullParameter(scope, "$scope");
-                c2_2 sheetState2 = this.sheetState;
-                Intrinsics.checkNotNullParameter(sheetState2, "$sheetState");
-                ZenreRixViewModel zenreRixViewModel2 = this.viewModel;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(zenreRixViewModel2, sheetState2, null)).invokeOnCompletion(new SheetHideCallback(sheetState2, zenreRixViewModel2, 0));
+                Intrinsics.checkNotNullParameter(this.sheetState, "$sheetState");
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(this.viewModel, this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.viewModel, 0));
                 return Unit.INSTANCE;
             default:
-                CoroutineScope scope2 = this.scope;
-                Intrinsics.checkNotNullParameter(scope2, "$scope");
-                c2_2 sheetState3 = this.sheetState;
-                Intrinsics.checkNotNullParameter(sheetState3, "$sheetState");
-                ZenreRixViewModel zenreRixViewModel3 = this.viewModel;
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsButtonTask(zenreRixViewModel3, sheetState3, null)).invokeOnCompletion(new SheetHideCallback(sheetState3, zenreRixViewModel3, 1));
+                Intrinsics.checkNotNullParameter(this.scope, "$scope");
+                Intrinsics.checkNotNullParameter(this.sheetState, "$sheetState");
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsButtonTask(this.viewModel, this.sheetState, null)).invokeOnCompletion(new SheetHideCallback(this.sheetState, this.viewModel, 1));
                 return Unit.INSTANCE;
         }
     }

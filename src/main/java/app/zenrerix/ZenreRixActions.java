@@ -36,17 +36,15 @@ public final class ZenreRixActions implements Function0 {
                 this.viewModel.drawnItemsSheetVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                ZenreRixViewModel zenreRixViewModel = this.viewModel;
-                Intrinsics.checkNotNullParameter(zenreRixViewModel, "$zenreRixViewModel");
-                zenreRixViewModel.setSettingsSheetVisible(false);
+                Intrinsics.checkNotNullParameter(this.viewModel, "$zenreRixViewModel");
+                this.viewModel.setSettingsSheetVisible(false);
                 return Unit.INSTANCE;
             case 2:
                 this.viewModel.drawnItemsSheetVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 // Logs the draw settings, then starts the draw matching the current draw type.
-                ZenreRixViewModel zenreRixViewModel3 = this.viewModel;
-                MutableStateFlow settingState = zenreRixViewModel3.settingState;
+                MutableStateFlow settingState = this.viewModel.settingState;
                 // The draw type is read from Global when clicked, not captured when this action is
                 // created.
                 DrawType drawType = Global.selectedType.id;
@@ -67,10 +65,10 @@ public final class ZenreRixActions implements Function0 {
                         bundle.putString("s_players_per_team", ((Setting) settingState.getValue()).playersPerTeam);
                         bundle.putBoolean("s_repeatResult", ((Setting) settingState.getValue()).repeatResult);
                         k4.a_2.a().a("start_draw", bundle);
-                        E1.a_2 scope = N_2.g(zenreRixViewModel3);
+                        E1.a_2 scope = N_2.g(this.viewModel);
                         // The new job replaces the reference in viewModelJob; nothing here cancels
                         // an earlier job.
-                        zenreRixViewModel3.viewModelJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDrawTeamCoroutine(zenreRixViewModel3, null));
+                        this.viewModel.viewModelJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDrawTeamCoroutine(this.viewModel, null));
                     }
                 } else {
                     Bundle bundle = new Bundle();
@@ -83,8 +81,8 @@ public final class ZenreRixActions implements Function0 {
                     bundle.putString("s_players_per_team", ((Setting) settingState.getValue()).playersPerTeam);
                     bundle.putBoolean("s_repeatResult", ((Setting) settingState.getValue()).repeatResult);
                     k4.a_2.a().a("start_draw", bundle);
-                    E1.a_2 scope = N_2.g(zenreRixViewModel3);
-                    zenreRixViewModel3.viewModelJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDrawCoroutine(zenreRixViewModel3, null));
+                    E1.a_2 scope = N_2.g(this.viewModel);
+                    this.viewModel.viewModelJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDrawCoroutine(this.viewModel, null));
                 }
                 return Unit.INSTANCE;
             default:

@@ -19,63 +19,63 @@ public final class ZenreRixInputHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.target) {
             case 0:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) value).booleanValue();
                 MutableStateFlow showSum = this.viewModel.showSum;
-                showSum.setValue((Boolean) obj);
+                showSum.setValue((Boolean) value);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 // Input over 9 characters is ignored, e.g. "123456789" is accepted and
                 // "1234567890" is dropped.
-                if (((String) obj).length() <= 9) {
-                    this.viewModel.setMinNumber((String) obj);
+                if (((String) value).length() <= 9) {
+                    this.viewModel.setMinNumber((String) value);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                if (((String) obj).length() <= 9) {
-                    this.viewModel.setMaxNumber((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                if (((String) value).length() <= 9) {
+                    this.viewModel.setMaxNumber((String) value);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 // Counts are limited to 3 characters: "100" is accepted, "1000" ignored.
-                if (((String) obj).length() <= 3) {
-                    this.viewModel.setDrawCount((String) obj);
+                if (((String) value).length() <= 3) {
+                    this.viewModel.setDrawCount((String) value);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 // Targets 4 and 7 both call setDuration with the same 2-character limit.
-                if (((String) obj).length() <= 2) {
-                    this.viewModel.setDuration((String) obj);
+                if (((String) value).length() <= 2) {
+                    this.viewModel.setDuration((String) value);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                if (((String) obj).length() <= 3) {
-                    this.viewModel.setNumberOfTeams((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                if (((String) value).length() <= 3) {
+                    this.viewModel.setNumberOfTeams((String) value);
                 }
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                if (((String) obj).length() <= 3) {
-                    this.viewModel.setPlayersPerTeam((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                if (((String) value).length() <= 3) {
+                    this.viewModel.setPlayersPerTeam((String) value);
                 }
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                if (((String) obj).length() <= 2) {
-                    this.viewModel.setDuration((String) obj);
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                if (((String) value).length() <= 2) {
+                    this.viewModel.setDuration((String) value);
                 }
                 return Unit.INSTANCE;
             default:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) value).booleanValue();
                 MutableStateFlow repeatResult = this.viewModel.repeatResult;
-                repeatResult.setValue((Boolean) obj);
+                repeatResult.setValue((Boolean) value);
                 return Unit.INSTANCE;
         }
     }
