@@ -2,7 +2,7 @@ package a;
 
 public final class a_2 {
     /** The home banner: an AndroidView holding the AdView that LambdaDispatcher(1) builds. */
-    public static void a(int changed, O.o_2 composer) {
+    public static void homeBanner(int changed, O.o_2 composer) {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.results.ui.LambdaDispatcher(1),
                 androidx.compose.foundation.layout.c_2.b, null, composer, 6, 4);
     }

@@ -14,8 +14,8 @@ import kotlin.jdk7.AutoCloseableKt;
  * minified class, which hand on to the stand-ins.
  */
 public final class MiscUtils {
-    /** The dice icon of the home's draw types, built once by CategoryIconsViewModel. */
-    public static vector.VectorIcon secondaryVectorCache;
+    /** The dice icon of the home's draw types, built once by DrawTypesViewModel. */
+    public static vector.VectorIcon casinoIcon;
 
     private static vector.ImageVector arrowBackIos;
 

@@ -26,21 +26,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Body of a screen laid out as a column. The card at the top and the trailing element appear only
- * while emptyFlag is false. The weighted list of draw types sits between them.
+ * Body of the home screen laid out as a column. The remove-ads card at the top and the banner at
+ * the bottom appear only while removeAds is false. The weighted list of draw types sits between
+ * them.
  */
 public final class ContentColumn implements Function3 {
-    public final Y_2 emptyFlag;
+    public final Y_2 removeAds;
     public final Context context;
-    public final Y_2 retry;
-    public final T0 listState;
+    public final Y_2 expanded;
+    public final T0 types;
     public final w_2 navController;
 
-    public ContentColumn(Y_2 emptyFlag, Context context, Y_2 retry, Y_2 listState, w_2 navController) {
-        this.emptyFlag = emptyFlag;
+    public ContentColumn(Y_2 removeAds, Context context, Y_2 expanded, Y_2 types, w_2 navController) {
+        this.removeAds = removeAds;
         this.context = context;
-        this.retry = retry;
-        this.listState = listState;
+        this.expanded = expanded;
+        this.types = types;
         this.navController = navController;
     }
 
@@ -78,14 +79,14 @@ public final class ContentColumn implements Function3 {
             }
             O.b_2.v(z0.j_2.d, composer, materialized);
             composer.W(474643112);
-            T0 emptyFlag = this.emptyFlag;
-            // The same emptyFlag gates the trailing element below, so within one composition both
+            T0 removeAds = this.removeAds;
+            // The same removeAds gates the trailing element below, so within one composition both
             // are shown or both are hidden.
-            if (!(Boolean) emptyFlag.getValue()) {
+            if (!(Boolean) removeAds.getValue()) {
                 N_2 colors = N1_2.j(((e0_2) composer.k(g0_2.a)).c, composer);
                 Q_2 elevation = N1_2.k(6, 62);
                 N1_2.f(androidx.compose.foundation.layout.b_2.g(modifier, 8), null, colors, elevation,
-                        W.i_2.d(-19427849, new ScreenContent(1, context, retry), composer), composer, 24582);
+                        W.i_2.d(-19427849, new ScreenContent(1, context, expanded), composer), composer, 24582);
             }
             composer.p(false);
             float spacing = 8;
@@ -102,11 +103,11 @@ public final class ContentColumn implements Function3 {
                     spacing, 0.0F, spacing, 0.0F, 10);
             u.f_2 arrangement = new u.f_2(4);
             // DrawLambdas variant 0 fills the list with the enabled item types only.
-            D5.a_2.b(24576, 494, new DrawLambdas(0, listState, navController), composer, null, listModifier, null, null,
+            D5.a_2.b(24576, 494, new DrawLambdas(0, types, navController), composer, null, listModifier, null, null,
                     arrangement, null, null, false);
             composer.W(474958026);
-            if (!(Boolean) emptyFlag.getValue()) {
-                a.a_2.a(0, composer);
+            if (!(Boolean) removeAds.getValue()) {
+                a.a_2.homeBanner(0, composer);
             }
             composer.p(false);
             composer.p(true);

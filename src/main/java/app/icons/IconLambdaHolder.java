@@ -5,7 +5,7 @@ package app.icons;
  * are built once, in the static initializer.
  */
 public abstract class IconLambdaHolder {
-    public static final lambdas.KeyedLambda iconLambda0;
+    public static final lambdas.KeyedLambda homeTitleLambda;
     public static final lambdas.KeyedLambda moreVertIconLambda;
     public static final lambdas.KeyedLambda reviewsIconLambda;
     public static final lambdas.KeyedLambda shareIconLambda;
@@ -15,7 +15,7 @@ public abstract class IconLambdaHolder {
 
     static {
         // Wraps index 0, the bold text label.
-        iconLambda0 = new lambdas.KeyedLambda(-927326438, IconLambdas.defaultLambda, false);
+        homeTitleLambda = new lambdas.KeyedLambda(-927326438, IconLambdas.titleLambda, false);
         moreVertIconLambda = new lambdas.KeyedLambda(1668254018, IconLambdas.moreVertLambda, false);
         reviewsIconLambda = new lambdas.KeyedLambda(-1826309558, IconLambdas.reviewsLambda, false);
         shareIconLambda = new lambdas.KeyedLambda(-1565374015, IconLambdas.shareLambda, false);

@@ -26,7 +26,7 @@ public final class IconLambdas implements Function2 {
      * Five shared instances with indexes 0 to 4. Any index not matched by cases 0 to 3, negative
      * ones included, runs the default "More" body.
      */
-    public static final IconLambdas defaultLambda = new IconLambdas(0);
+    public static final IconLambdas titleLambda = new IconLambdas(0);
     public static final IconLambdas moreVertLambda = new IconLambdas(1);
     public static final IconLambdas reviewsLambda = new IconLambdas(2);
     public static final IconLambdas shareLambda = new IconLambdas(3);

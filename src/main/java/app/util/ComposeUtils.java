@@ -36,7 +36,7 @@ import kotlin.Unit;
 /** The draw screen and its composables: the results card, the results grid and the teams. */
 public final class ComposeUtils {
     /** Icons cached by their first user. */
-    public static vector.VectorIcon cachedSecondaryIcon;
+    public static vector.VectorIcon groups2Icon;
 
     private static vector.ImageVector addIcon;
 

@@ -33,7 +33,7 @@ public final class G1_2 {
         c.z_2 dispatcher = ((br.com.b8.sorteador.MainActivity) context).backDispatcher;
         O.b_2.DisposableEffect(dispatcher, new app.icons.DrawLambdas(3, dispatcher,
                 new app.listitem.NavigateBackCallback(navController, backPressed, context, 2)), composer);
-        androidx.compose.material3.ScaffoldKt.Scaffold(new app.icons.DrawScreenContent(null, navController, context, backPressed),
+        androidx.compose.material3.ScaffoldKt.Scaffold(new app.icons.TopBarContent(null, navController, context, backPressed),
                 new app.results.ui.ComposeContent(adsRemoved, navController), (padding, inner, flags) -> {
                     D5.a_2.b(24576, 494, new app.listitem.LazyListBuilder(lists, viewModel, navController, 1), (O.o_2) inner,
                             null, a0.o_2.a, null, null, null, null, null, false);

@@ -32,14 +32,14 @@ import kotlin.collections.CollectionsKt;
  * Builds the list of draw categories, each with a string resource and up to two vector icons. The
  * icons live in static fields, so every instance after the first reuses them.
  */
-public final class CategoryIconsViewModel extends ViewModel {
+public final class DrawTypesViewModel extends ViewModel {
     /**
      * Assigned once, at the end of the constructor, after every icon has been taken from its cache
      * or built.
      */
-    public final StateFlow icons;
+    public final StateFlow drawTypes;
 
-    public CategoryIconsViewModel() {
+    public DrawTypesViewModel() {
         // Each icon is built on first use and kept in its static cache field.
         VectorIcon icon = filters.FilterIcons.filter7;
 
@@ -97,8 +97,8 @@ public final class CategoryIconsViewModel extends ViewModel {
             filters.FilterIcons.filter7 = icon;
         }
 
-        DrawType rouletteType = DrawType.NUMBER;
-        ItemType rouletteItem = new ItemType(rouletteType, R.string.number, icon, null, false, 40);
+        DrawType numberType = DrawType.NUMBER;
+        ItemType numberItem = new ItemType(numberType, R.string.number, icon, null, false, 40);
         // The icon variable is reused for every category, so each ItemType must be created before
         // the variable is overwritten, or it would pick up the next category's icon.
         icon = shared.SharedIcons.listAlt;
@@ -177,7 +177,7 @@ public final class CategoryIconsViewModel extends ViewModel {
         ItemType listItem = new ItemType(listType, R.string.list, icon, null, false, 40);
         // Whatever this field already holds is used as the teams icon. The null check is the only
         // test before reuse.
-        icon = ComposeUtils.cachedSecondaryIcon;
+        icon = ComposeUtils.groups2Icon;
 
         if (icon == null) {
             IconBuilder teamsBuilder = new IconBuilder("Filled.Groups2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -288,14 +288,14 @@ public final class CategoryIconsViewModel extends ViewModel {
 
             IconBuilder.addPath(teamsBuilder, (ArrayList) rightHeadPath.nodes, rightHeadFill);
             icon = teamsBuilder.build();
-            ComposeUtils.cachedSecondaryIcon = icon;
+            ComposeUtils.groups2Icon = icon;
         }
 
         DrawType teamsType = DrawType.TEAMS;
         ItemType teamsItem = new ItemType(teamsType, R.string.teams, icon, null, false, 40);
         // As with the teams icon, any non-null value already in this field is taken as the dice
         // icon without rebuilding.
-        icon = MiscUtils.secondaryVectorCache;
+        icon = MiscUtils.casinoIcon;
 
         if (icon == null) {
             IconBuilder diceBuilder = new IconBuilder("Filled.Casino", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -350,7 +350,7 @@ public final class CategoryIconsViewModel extends ViewModel {
 
             IconBuilder.addPath(diceBuilder, (ArrayList) dicePath.nodes, diceFill);
             icon = diceBuilder.build();
-            MiscUtils.secondaryVectorCache = icon;
+            MiscUtils.casinoIcon = icon;
         }
 
         DrawType diceType = DrawType.DICE_ROLLER;
@@ -481,7 +481,7 @@ public final class CategoryIconsViewModel extends ViewModel {
 
         // The catalog receives the seven items in this order. The coin flip item is included even
         // though it has no icon.
-        this.icons = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(
-                CollectionsKt.arrayListOf(rouletteItem, listItem, teamsItem, diceItem, coinItem, yesNoItem, colorItem)));
+        this.drawTypes = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(
+                CollectionsKt.arrayListOf(numberItem, listItem, teamsItem, diceItem, coinItem, yesNoItem, colorItem)));
     }
 }

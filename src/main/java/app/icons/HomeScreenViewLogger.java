@@ -12,20 +12,20 @@ import kotlin.Unit;
 /**
  * Logs a screen_view analytics event with screen_name "HomeScreen" every time it runs.
  */
-public final class ScreenViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
-    public ScreenViewLogger(int i, Continuation continuation) {
+public final class HomeScreenViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+    public HomeScreenViewLogger(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Copies always use arity 2, whatever i the first instance received.
-        return new ScreenViewLogger(2, continuation);
+        return new HomeScreenViewLogger(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ScreenViewLogger) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((HomeScreenViewLogger) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
