@@ -162,7 +162,7 @@ public final class CardContent implements Function3 {
                         composer.R();
                     } else {
                         w_2 navController = (w_2) this.item;
-                        N1_2.g(new G1.g(navController, 2), null, false, null, ScreenLambdas.AddListButtonLambda, composer, 196608, 30);
+                        N1_2.g(new app.navigation.NavigateAction(navController, 2), null, false, null, ScreenLambdas.AddListButtonLambda, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.z1_2;
 import kotlin.jvm.functions.Function2;
 import host.ComposeHost;
 import lambda.ComposableLambda;
-import navhost.NavHostKt;
+import navext.NavGraphExt;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.Updater;
@@ -35,12 +35,12 @@ public final class CapturedLambda implements Function2 {
         switch (this.index) {
             case 0: {
                 NavController navController = (NavController) this.first;
-                String route = (String) this.second;
+                String operation = (String) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The changed flags passed on are a fixed argument, not derived from obj2.
-                NavHostKt.NavHost(navController, route, composer, Updater.updateChangedFlags(9));
+                NavGraphExt.listItem(navController, operation, composer, Updater.updateChangedFlags(9));
                 break;
             }
             case 1: {

@@ -193,7 +193,7 @@ public final class ListScreenContent implements Function3 {
             composer.W(-1021285251);
             // The banner is only shown while ads have not been removed
             if (!(Boolean) adsRemoved.getValue()) {
-                G1_2.a(0, composer);
+                G1_2.listsBanner(0, composer);
             }
             composer.p(false);
             composer.p(true);

@@ -7,8 +7,8 @@ import android.content.Context;
 import app.results.ui.BackHandlerAction;
 
 /**
- * The system back of the lists screen (kind 2, G1_2.e) or the list-item screen (kind 1): runs the
- * same back logic as the screen's top-bar arrow, BackHandlerAction of that kind.
+ * The system back of the lists screen (kind 2, G1_2.onListsScreenBack) or the list-item screen
+ * (kind 1): runs the same back logic as the screen's top-bar arrow, BackHandlerAction of that kind.
  */
 public final class NavigateBackCallback extends c.t_2 {
     public final G1.w_2 navController;

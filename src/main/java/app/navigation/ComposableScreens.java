@@ -69,7 +69,7 @@ public final class ComposableScreens implements Function4 {
             case 4:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                G1_2.c(navController, composer, 8);
+                G1_2.ListsScreen(navController, composer, 8);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -79,11 +79,11 @@ public final class ComposableScreens implements Function4 {
                 // The arguments bundle may be null. In that case, or when "operation" is absent,
                 // the operation defaults to "update".
                 BaseBundle bundle = navBackStackEntry.arguments.toBundle();
-                String string = bundle != null ? bundle.getString("operation") : null;
-                if (string == null) {
-                    string = "update";
+                String operation = bundle != null ? bundle.getString("operation") : null;
+                if (operation == null) {
+                    operation = "update";
                 }
-                NavGraphExt.listItem(navController, string, composer, 8);
+                NavGraphExt.listItem(navController, operation, composer, 8);
                 break;
         }
         return Unit.INSTANCE;

@@ -59,19 +59,16 @@ public final class NavActions implements Function2 {
                 HomeScreen.show(navController, composer, changedKey);
                 break;
             case 3:
-                NavController listController = navController;
-                Intrinsics.checkNotNullParameter(listController, "$navController");
-                G1_2.c(listController, composer, ComposeKeys.changedKey(9));
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                G1_2.ListsScreen(navController, composer, ComposeKeys.changedKey(9));
                 break;
             case 4:
-                NavController preloadController = navController;
-                Intrinsics.checkNotNullParameter(preloadController, "$navController");
-                PreloadScreen.show(preloadController, composer, ComposeKeys.changedKey(9));
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                PreloadScreen.show(navController, composer, ComposeKeys.changedKey(9));
                 break;
             default:
-                NavController drawController = navController;
-                Intrinsics.checkNotNullParameter(drawController, "$navController");
-                ComposeUtils.NavigationHost(drawController, composer, ComposeKeys.changedKey(9));
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                ComposeUtils.NavigationHost(navController, composer, ComposeKeys.changedKey(9));
                 break;
         }
         return Unit.INSTANCE;

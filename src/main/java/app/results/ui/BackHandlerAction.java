@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Back and click actions chosen by kind. Kinds 2 and 3 only pass the same three values to G1_2.e
- * and r0.c_2.g.
+ * Back and click actions chosen by kind. Kinds 2 and 3 only pass the same three values to
+ * G1_2.onListsScreenBack and r0.c_2.g.
  */
 public final class BackHandlerAction implements Function0 {
     public final int kind;
@@ -87,7 +87,7 @@ public final class BackHandlerAction implements Function0 {
                     G1.w_2 controller = navController;
                     Context context = this.context;
                     Y_2 backPressed = this.state;
-                    G1_2.e(controller, backPressed, context);
+                    G1_2.onListsScreenBack(controller, backPressed, context);
                     break;
                 }
             default:

@@ -52,7 +52,7 @@ import kotlinx.coroutines.CoroutineScope
                 val modifier = androidx.compose.foundation.layout.b_2.j(a0.o_2.a, 0f, 0f, 0f, paddingBottom, 7)
                 val navController = first as G1.w_2
                 B0.a(
-                    G1.g(navController, 3),
+                    app.navigation.NavigateAction(navController, 3),
                     modifier,
                     null,
                     0L,

@@ -60,7 +60,7 @@ import material.IconComposables;
 import material.LocalContentColor;
 import material.TextComposables;
 
-import G1.g;
+import app.navigation.NavigateAction;
 import navigation.NavigationController;
 
 import overflow.OverflowConfig;
@@ -312,7 +312,7 @@ public final class ScreenContent implements Function3 {
                     }
                     composer_6.endGroup(false);
                     NavigationController controller = (NavigationController) extra;
-                    g navigateToAppBar = new g(controller, 4);
+                    NavigateAction navigateToAppBar = new NavigateAction(controller, 4);
                     ButtonComposables.topAppBar(navigateToAppBar, null, false, null, ZenreRixComposables.composable4, composer_6, 196608, 30);
                 }
                 return Unit.INSTANCE;

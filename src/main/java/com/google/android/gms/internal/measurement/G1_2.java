@@ -15,9 +15,10 @@ public final class G1_2 {
 
     /**
      * The lists screen, route "list": the saved lists (reloaded on every resume), the add button,
-     * and the banner unless ads are removed. Back goes to BackHandlerAction kind 2 (e below).
+     * and the banner unless ads are removed. Back goes to BackHandlerAction kind 2
+     * (onListsScreenBack below).
      */
-    public static void c(navcore.NavController navController, runtime.Composer composer, int changed) {
+    public static void ListsScreen(navcore.NavController navController, runtime.Composer composer, int changed) {
         app.listitem.ListsViewModel viewModel = navController.getCurrentBackStackEntry().viewModelStore.get(
                 app.listitem.ListsViewModel.class, (modelClass, extras) -> new app.listitem.ListsViewModel(br.com.b8.sorteador.MainActivity.repository));
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -38,7 +39,7 @@ public final class G1_2 {
                     D5.a_2.b(24576, 494, new app.listitem.LazyListBuilder(lists, viewModel, navController, 1), (O.o_2) inner,
                             null, a0.o_2.a, null, null, null, null, null, false);
                     if (!(Boolean) adsRemoved.getValue()) {
-                        a(0, (O.o_2) inner);
+                        listsBanner(0, (O.o_2) inner);
                     }
                     return Unit.INSTANCE;
                 }, composer);
@@ -56,7 +57,7 @@ public final class G1_2 {
     }
 
     /** The lists screen's banner: an AndroidView holding the AdView that LambdaDispatcher(9) builds. */
-    public static void a(int changed, O.o_2 composer) {
+    public static void listsBanner(int changed, O.o_2 composer) {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.results.ui.LambdaDispatcher(9),
                 androidx.compose.foundation.layout.c_2.b, null, composer, 6, 4);
     }
@@ -65,7 +66,7 @@ public final class G1_2 {
      * The lists screen's back: handled once (backPressed), then the interstitial and a pop unless
      * ads are removed, else a plain pop.
      */
-    public static void e(G1.w_2 navController, O.Y_2 backPressed, android.content.Context context) {
+    public static void onListsScreenBack(G1.w_2 navController, O.Y_2 backPressed, android.content.Context context) {
         if ((Boolean) backPressed.getValue()) {
             return;
         }

@@ -1,4 +1,6 @@
-package G1;
+package app.navigation;
+
+import G1.w_2;
 
 import app.raffle.CustomList;
 
@@ -7,15 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * App code (so in src/main/java, not stubs/): the navigation clicks. Kinds 2 and 3 (the lists
- * screen's add action and its FAB) open the list editor on a new, empty list; any other kind (4,
- * the draw screen's bar action) opens the history.
+ * The navigation clicks. Kinds 2 and 3 (the lists screen's add action and its FAB) open the list
+ * editor on a new, empty list; any other kind (4, the draw screen's bar action) opens the history.
  */
-public class g implements Function0 {
+public class NavigateAction implements Function0 {
     public final w_2 navController;
     public final int kind;
 
-    public g(w_2 navController, int kind) {
+    public NavigateAction(w_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
