@@ -45,13 +45,13 @@ public final class DropdownMenuAction implements Function0 {
                 // Items 0 to 2 close the menu before acting. The purchase branch closes it
                 // afterwards.
                 expanded.setValue(Boolean.FALSE);
-                a2_2.N(context, a2_2.J());
+                a2_2.openUrl(context, a2_2.storeUrl());
                 Global.openedExternally = true;
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
                 expanded.setValue(Boolean.FALSE);
-                a2_2.X(context, a2_2.J());
+                a2_2.shareText(context, a2_2.storeUrl());
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
@@ -66,7 +66,7 @@ public final class DropdownMenuAction implements Function0 {
                 final Context context2 = context;
                 // "G" selects the second store link. Any other value, including the "P" default,
                 // selects the first.
-                a2_2.N(context2, true != upperCase.equals("G") ? "https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID" : "https://apps.samsung.com/appquery/appDetail.as?appId=YOUR_APP_ID");
+                a2_2.openUrl(context2, true != upperCase.equals("G") ? "https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID" : "https://apps.samsung.com/appquery/appDetail.as?appId=YOUR_APP_ID");
                 Global.openedExternally = true;
                 break;
             default:

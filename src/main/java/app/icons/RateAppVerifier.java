@@ -61,21 +61,21 @@ public final class RateAppVerifier extends SuspendLambda implements Function2<Ob
         // current time.
         String defaultRate = "{\"lastShowDialog\":\"" + now + "\",\"status\":-1}";
         final Context context = this.context;
-        String rate = a2_2.H(context, "rate_app", defaultRate);
+        String rate = a2_2.readSettingsString(context, "rate_app", defaultRate);
         try {
             Log.d("Aux", "verifyShowRateApp rate= " + rate);
             Intrinsics.checkNotNull(rate);
-            JSONObject jSONObject = new JSONObject(rate);
-            String string = jSONObject.getString("lastShowDialog");
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            int status = jSONObject.getInt("status");
-            Log.d("Aux", "verifyShowRateApp dataUltimaAvaliacao= " + string + " status= " + status);
+            JSONObject rateJson = new JSONObject(rate);
+            String lastShowDialog = rateJson.getString("lastShowDialog");
+            Intrinsics.checkNotNullExpressionValue(lastShowDialog, "getString(...)");
+            int status = rateJson.getInt("status");
+            Log.d("Aux", "verifyShowRateApp dataUltimaAvaliacao= " + lastShowDialog + " status= " + status);
             // now is parsed back from its own formatted text, so both times share the same pattern
             // and whole-second precision.
             Date nowDate = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).parse(now);
             Intrinsics.checkNotNull(nowDate);
             long time = nowDate.getTime();
-            Date lastDate = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).parse(string);
+            Date lastDate = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).parse(lastShowDialog);
             Intrinsics.checkNotNull(lastDate);
             // abs keeps the gap positive if the stored time is later than now. E.g. 5,400,000 ms
             // gives 90 minutes; that is at least 60, so the flow is shown.
@@ -84,12 +84,12 @@ public final class RateAppVerifier extends SuspendLambda implements Function2<Ob
             long minutes = difference / 60000;
             Log.d("Aux", "verifyShowRateApp qtTime " + minutes);
             if (status == -1) {
-                a2_2.W(context, "{\"lastShowDialog\":\"" + now + "\",\"status\":0}");
+                a2_2.saveRateApp(context, "{\"lastShowDialog\":\"" + now + "\",\"status\":0}");
             }
             shouldShow = minutes >= 60;
         } catch (Exception e) {
             Log.d("Aux", "verifyShowRateApp  Exception " + e);
-            a2_2.W(context, "{\"lastShowDialog\":\"" + now + "\",\"status\":0}");
+            a2_2.saveRateApp(context, "{\"lastShowDialog\":\"" + now + "\",\"status\":0}");
             shouldShow = false;
         }
         Log.d("HomeScreen", "verifyShowRateApp: " + shouldShow + '.');

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.a2_2
         1 -> {
             val context = arg as Context
             // The banner size follows the screen width in pixels at the moment of the call.
-            val adSize = a2_2.n(context, context.resources.displayMetrics.widthPixels)
+            val adSize = a2_2.bannerSize(context, context.resources.displayMetrics.widthPixels)
             Log.d("HomeScreen", "removeAds menu BannerAdView loadAd")
             val adView = c3.g(context)
             adView.setAdSize(adSize)
@@ -72,7 +72,7 @@ import com.google.android.gms.internal.measurement.a2_2
             val displayMetrics: DisplayMetrics = context.resources.displayMetrics
             Log.d("ListScreen", "removeAds menu BannerAdView loadAd")
             val adView = c3.g(context)
-            adView.setAdSize(a2_2.n(context, displayMetrics.widthPixels))
+            adView.setAdSize(a2_2.bannerSize(context, displayMetrics.widthPixels))
             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID")
             adView.a(c3.e(AdRequestBuilder(20, 0.toByte())))
             adView.setAdListener(BannerAdListener(1))

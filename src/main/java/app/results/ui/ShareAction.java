@@ -25,28 +25,28 @@ public final class ShareAction implements Function0 {
         this.history = history;
     }
 
-    // Kinds 0 and 1 work on the teams, the others on the results; odd kinds append the app string and a2_2.J().
+    // Kinds 0 and 1 work on the teams, the others on the results; odd kinds append the app string and a2_2.storeUrl().
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 List teams = this.history.teams;
                 Context context = this.context;
-                a2_2.K(context, MiscUtils.buildTeamsText(context, teams));
+                a2_2.copyToClipboard(context, MiscUtils.buildTeamsText(context, teams));
                 return Unit.INSTANCE;
             case 1:
                 List teams_1 = this.history.teams;
                 Context context_1 = this.context;
                 StringBuilder builder = MiscUtils.buildTeamsText(context_1, teams_1);
                 String appName = context_1.getString(2131427459);
-                String deviceId = a2_2.J();
+                String deviceId = a2_2.storeUrl();
                 // The suffix follows a space, a newline and a space, so text "T", app string "S"
                 // and J() value "V" give "T \n S V".
-                a2_2.X(context_1, builder + " \n " + appName + " " + deviceId);
+                a2_2.shareText(context_1, builder + " \n " + appName + " " + deviceId);
                 return Unit.INSTANCE;
             case 2:
                 StringBuilder builder_1 = MiscUtils.joinResults(this.history.results);
-                a2_2.K(this.context, builder_1);
+                a2_2.copyToClipboard(this.context, builder_1);
                 return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here, so an unknown kind shares the results
             // with the suffix instead of failing.
@@ -54,8 +54,8 @@ public final class ShareAction implements Function0 {
                 StringBuilder builder_2 = MiscUtils.joinResults(this.history.results);
                 Context context_2 = this.context;
                 String appName_1 = context_2.getString(2131427459);
-                String deviceId_1 = a2_2.J();
-                a2_2.X(context_2, builder_2 + " \n " + appName_1 + " " + deviceId_1);
+                String deviceId_1 = a2_2.storeUrl();
+                a2_2.shareText(context_2, builder_2 + " \n " + appName_1 + " " + deviceId_1);
                 return Unit.INSTANCE;
         }
     }

@@ -20,24 +20,24 @@ public final class a2_2 {
     public static vector.ImageVector a_3;
 
     /** Reads the string pref key of "settings", def when absent. */
-    public static String H(android.content.Context context, String key, String def) {
+    public static String readSettingsString(android.content.Context context, String key, String def) {
         return context.getSharedPreferences("settings", 0).getString(key, def);
     }
 
     /** Writes the rate prompt's JSON under "rate_app" of "settings". */
-    public static void W(android.content.Context context, String json) {
+    public static void saveRateApp(android.content.Context context, String json) {
         context.getSharedPreferences("settings", 0).edit().putString("rate_app", json).apply();
     }
 
     /** Opens url in the app that shows it. */
-    public static void N(android.content.Context context, String url) {
+    public static void openUrl(android.content.Context context, String url) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
     /** Shares text through the chooser. */
-    public static void X(android.content.Context context, String text) {
+    public static void shareText(android.content.Context context, String text) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -47,18 +47,18 @@ public final class a2_2 {
     }
 
     /** Copies text to the clipboard. */
-    public static void K(android.content.Context context, CharSequence text) {
+    public static void copyToClipboard(android.content.Context context, CharSequence text) {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
     }
 
     /** The app's store page. */
-    public static String J() {
+    public static String storeUrl() {
         return "https://play.google.com/store/apps/details?id=br.com.b8.sorteador";
     }
 
     /** The banner size for a screen widthPx pixels wide, in dp. */
-    public static ads.BannerSize n(android.content.Context context, int widthPx) {
+    public static ads.BannerSize bannerSize(android.content.Context context, int widthPx) {
         return new ads.BannerSize((int) (widthPx / context.getResources().getDisplayMetrics().density), 50);
     }
 
