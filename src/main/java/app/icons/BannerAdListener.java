@@ -22,15 +22,12 @@ public final class BannerAdListener extends ads.AdEvents {
     public final void onAdOpened() {
         switch (this.variant) {
             case 0:
-                Boolean bool = Global.removeAds;
                 Global.openedExternally = true;
                 return;
             case 1:
-                Boolean bool2 = Global.removeAds;
                 Global.openedExternally = true;
                 return;
             default:
-                Boolean bool3 = Global.removeAds;
                 Global.openedExternally = true;
                 return;
         }

@@ -37,41 +37,41 @@ import kotlin.Unit;
 import kotlin.sequences.SequencesKt;
 
 /**
- * One-argument callback whose behaviour is picked by variant. selected and callback are cast per
+ * One-argument callback whose behaviour is picked by variant. first and second are cast per
  * case, so the constructor arguments must match the chosen case or f throws ClassCastException.
  */
 public final class DrawLambdas implements Function1 {
-    public final Object selected;
+    public final Object first;
     public final int variant;
-    public final Object callback;
+    public final Object second;
 
-    public DrawLambdas(int variant, Object selected, Object callback) {
+    public DrawLambdas(int variant, Object first, Object second) {
         this.variant = variant;
-        this.selected = selected;
-        this.callback = callback;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * Always variant 5. The owner goes into selected and navController into callback, which is the
+     * Always variant 5. The owner goes into first and navController into second, which is the
      * reverse of the generic constructor's argument order.
      */
     public DrawLambdas(w_2 navController, androidx.lifecycle.u_2 owner) {
         variant = 5;
-        callback = navController;
-        this.selected = owner;
+        second = navController;
+        this.first = owner;
     }
 
     @Override
     public final Object invoke(Object p1) {
         int variant = this.variant;
         int index = 0;
-        Object callback = this.callback;
-        Object selected = this.selected;
+        Object second = this.second;
+        Object first = this.first;
         switch (variant) {
             case 0:
                 {
-                    T0 typesState = (T0) selected;
-                    w_2 navController = (w_2) callback;
+                    T0 typesState = (T0) first;
+                    w_2 navController = (w_2) second;
                     w.i_2 lazyColumn = (w.i_2) p1;
                     Intrinsics.checkNotNullParameter(typesState, "$types$delegate");
                     Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -98,8 +98,8 @@ public final class DrawLambdas implements Function1 {
                 }
             case 1:
                 {
-                    G1.r destination = (G1.r) selected;
-                    J1.i_2 impl = ((w_2) callback).b;
+                    G1.r destination = (G1.r) first;
+                    J1.i_2 impl = ((w_2) second).b;
                     A_2 builder = (A_2) p1;
                     Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                     y_2 options = builder.a;
@@ -142,8 +142,8 @@ public final class DrawLambdas implements Function1 {
                 }
             case 2:
                 {
-                    T0 ownerState = (Y_2) selected;
-                    ListsViewModel handler = (ListsViewModel) callback;
+                    T0 ownerState = (Y_2) first;
+                    ListsViewModel handler = (ListsViewModel) second;
                     Intrinsics.checkNotNullParameter((O.F_2) p1, "$this$DisposableEffect");
                     androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) ownerState.getValue()).f();
                     LifecycleObserver observer = new LifecycleObserver(0, handler);
@@ -154,8 +154,8 @@ public final class DrawLambdas implements Function1 {
                 }
             case 3:
                 {
-                    c.z_2 dispatcher = (c.z_2) selected;
-                    NavigateBackCallback backCallback = (NavigateBackCallback) callback;
+                    c.z_2 dispatcher = (c.z_2) first;
+                    NavigateBackCallback backCallback = (NavigateBackCallback) second;
                     O.F_2 scope = (O.F_2) p1;
                     Intrinsics.checkNotNullParameter(backCallback, "$backCallback");
                     Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -168,8 +168,8 @@ public final class DrawLambdas implements Function1 {
                 }
             case 4:
                 {
-                    T0 state = (T0) selected;
-                    H1.i_2 navigator = (H1.i_2) callback;
+                    T0 state = (T0) first;
+                    H1.i_2 navigator = (H1.i_2) second;
                     O.F_2 scope = (O.F_2) p1;
                     // Nothing is registered here; state and navigator are only handed to the
                     // returned object.
@@ -177,8 +177,8 @@ public final class DrawLambdas implements Function1 {
                 }
             case 5:
                 {
-                    w_2 navController = (w_2) callback;
-                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) selected;
+                    w_2 navController = (w_2) second;
+                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
                     O.F_2 scope = (O.F_2) p1;
                     Intrinsics.checkNotNullParameter(owner, "owner");
                     J1.i_2 impl = navController.b;
@@ -201,8 +201,8 @@ public final class DrawLambdas implements Function1 {
                 }
             case 6:
                 {
-                    c.z_2 dispatcher = (c.z_2) selected;
-                    BackPressCallback backCallback = (BackPressCallback) callback;
+                    c.z_2 dispatcher = (c.z_2) first;
+                    BackPressCallback backCallback = (BackPressCallback) second;
                     O.F_2 scope = (O.F_2) p1;
                     Intrinsics.checkNotNullParameter(backCallback, "$backCallback");
                     Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -213,8 +213,8 @@ public final class DrawLambdas implements Function1 {
                 }
             case 7:
                 {
-                    T0 listState = (T0) selected;
-                    ZenreRixViewModel viewModel = (ZenreRixViewModel) callback;
+                    T0 listState = (T0) first;
+                    ZenreRixViewModel viewModel = (ZenreRixViewModel) second;
                     x.j_2 grid = (x.j_2) p1;
                     Intrinsics.checkNotNullParameter(listState, "$list$delegate");
                     Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
@@ -260,8 +260,8 @@ public final class DrawLambdas implements Function1 {
                 }
             case 8:
                 {
-                    EntityDao dao = (EntityDao) selected;
-                    CustomList customList = (CustomList) callback;
+                    EntityDao dao = (EntityDao) first;
+                    CustomList customList = (CustomList) second;
                     b2.a_2 connection = (b2.a_2) p1;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The insert runs on the given connection, and the adapter's result is
@@ -270,16 +270,16 @@ public final class DrawLambdas implements Function1 {
                 }
             case 9:
                 {
-                    EntityDao dao = (EntityDao) selected;
-                    Setting setting = (Setting) callback;
+                    EntityDao dao = (EntityDao) first;
+                    Setting setting = (Setting) second;
                     b2.a_2 connection = (b2.a_2) p1;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     return dao.settingInserter.insertAndGetId(connection, setting);
                 }
             default:
                 {
-                    EntityDao dao = (EntityDao) selected;
-                    History history = (History) callback;
+                    EntityDao dao = (EntityDao) first;
+                    History history = (History) second;
                     b2.a_2 connection = (b2.a_2) p1;
                     Intrinsics.checkNotNullParameter(history, "$history");
                     Intrinsics.checkNotNullParameter(connection, "_connection");

@@ -15,31 +15,30 @@ import kotlin.Unit;
 
 /**
  * No-argument click action chosen by variant. Variant 0 opens a screen for an item type and
- * variant 1 opens list selection. Any other variant sets the target flag true and the selected
- * flag false.
+ * variant 1 opens list selection. Any other variant sets the first flag true and the second flag
+ * false.
  */
 public final class SelectionAction implements Function0 {
-    public final Object selected;
-    public final Object target;
+    public final Object second;
+    public final Object first;
     public final int variant;
 
-    public SelectionAction(int variant, Object target, Object selected) {
+    public SelectionAction(int variant, Object first, Object second) {
         this.variant = variant;
-        this.target = target;
-        this.selected = selected;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Object selected = this.selected;
-        Object target = this.target;
+        Object second = this.second;
+        Object first = this.first;
         switch (variant) {
             case 0:
                 {
-                    w_2 navController = (w_2) selected;
-                    Boolean active = Global.active;
-                    ItemType item = (ItemType) target;
+                    w_2 navController = (w_2) second;
+                    ItemType item = (ItemType) first;
                     Intrinsics.checkNotNullParameter(item, "<set-?>");
                     // The choice is stored in Global before navigating, so it is already set when
                     // the route is pushed.
@@ -55,17 +54,16 @@ public final class SelectionAction implements Function0 {
                 }
             case 1:
                 {
-                    Boolean active = Global.active;
-                    CustomList list = (CustomList) target;
+                    CustomList list = (CustomList) first;
                     Intrinsics.checkNotNullParameter(list, "<set-?>");
                     // The list is stored in Global before the selection route is pushed.
                     Global.selectedList = list;
-                    w_2.c((w_2) selected, "list_item/select");
+                    w_2.c((w_2) second, "list_item/select");
                     return Unit.INSTANCE;
                 }
             default:
-                ((Y_2) target).setValue(Boolean.TRUE);
-                ((Y_2) selected).setValue(Boolean.FALSE);
+                ((Y_2) first).setValue(Boolean.TRUE);
+                ((Y_2) second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }
