@@ -10,14 +10,14 @@ import kotlin.Unit;
 // the matching inserter of the DAO.
 public final class InsertEntitiesAction implements Function1 {
     public final int table;
-    public final EntityDao owner;
+    public final EntityDao dao;
     public final ArrayList items;   // entities to insert (ArrayList of CustomListItem/Team)
 
     // table 0 inserts CustomListItems, any other value inserts Teams
     public InsertEntitiesAction(EntityDao dao, ArrayList itemsList, int tableId) {
         super();
         this.table = tableId;
-        this.owner = dao;
+        this.dao = dao;
         this.items = itemsList;
     }
 
@@ -32,12 +32,12 @@ public final class InsertEntitiesAction implements Function1 {
             // table != 0 -> Team
             Intrinsics.checkNotNullParameter(connectionArg, "_connection");
             // insert all Team entities using the Team table's inserter
-            owner.teamInserter.insertAll(connectionArg, items);
+            dao.teamInserter.insertAll(connectionArg, items);
         } else {
             // table == 0 (CustomListItem)
             Intrinsics.checkNotNullParameter(connectionArg, "_connection");
             // insert all CustomListItem entities using the CustomListItem table's inserter
-            owner.customListItemInserter.insertAll(connectionArg, items);
+            dao.customListItemInserter.insertAll(connectionArg, items);
         }
         // Returned whichever table was written.
         return Unit.INSTANCE;

@@ -11,23 +11,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Operation 0 deletes the items of list label, 1 deletes the list row whose id is label, and any
+ * Operation 0 deletes the items of list listId, 1 deletes the list row whose id is listId, and any
  * other value selects that list's items. The deletes return Unit.INSTANCE and the select returns a list.
  */
 public final class ListItemQuery implements Function1 {
     public final int operation;
-    public final long label;
+    public final long listId;
 
-    public ListItemQuery(int type, long label) {
-        this.operation = type;
-        this.label = label;  // label used for query parameters
+    public ListItemQuery(int operation, long listId) {
+        this.operation = operation;
+        this.listId = listId;  // listId used for query parameters
     }
 
     @Override
     public final Object invoke(Object connection) {
         try {
             int operation = this.operation;
-            long listId = this.label;
+            long listId = this.listId;
             b2.a_2 connectionArg = (b2.a_2) connection;
 
             if (operation != 0) {

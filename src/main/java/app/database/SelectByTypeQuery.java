@@ -16,23 +16,23 @@ import kotlin.collections.ArraysKt;
 // Select all History or Setting by type
 public final class SelectByTypeQuery implements Function1 {
     /**
-     * 0 reads the history rows for queryParam, 1 reads the setting row for it.
+     * 0 reads the history rows for type, 1 reads the setting row for it.
      */
     public final int table;
-    public final String queryParam;  // type parameter
+    public final String type;  // type parameter
 
     // Constructor for table 0 (history)
     public SelectByTypeQuery(String type, EntityDao dao) {
         super();
         this.table = 0;
-        this.queryParam = type;
+        this.type = type;
     }
 
     // Constructor for table 1 (setting)
     public SelectByTypeQuery(String type) {
         super();
         this.table = 1;
-        this.queryParam = type;
+        this.type = type;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SelectByTypeQuery implements Function1 {
             if (table != 0) {
                 // table == 1 -> setting table
                 b2.a_2 connectionArg = (b2.a_2) connection;
-                String typeValue = this.queryParam;
+                String typeValue = this.type;
                 Intrinsics.checkNotNullParameter(typeValue, "$type");
                 Intrinsics.checkNotNullParameter(connectionArg, "_connection");
                 // Columns are looked up by name below, so their order in the table does not
@@ -109,7 +109,7 @@ public final class SelectByTypeQuery implements Function1 {
 
             // Default: table == 0 (history table)
             b2.a_2 connectionArg0 = (b2.a_2) connection;
-            String typeValue0 = this.queryParam;
+            String typeValue0 = this.type;
             Intrinsics.checkNotNullParameter(typeValue0, "$type");
             Intrinsics.checkNotNullParameter(connectionArg0, "_connection");
             b2.c_2 statement0 = connectionArg0.M(
