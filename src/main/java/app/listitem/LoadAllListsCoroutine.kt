@@ -5,7 +5,6 @@ import android.util.Log
 import androidx.room.util.performSuspending
 import app.database.SelectAllQuery
 import app.raffle.CustomList
-import br.com.b8.sorteador.database.SorteadorDatabase
 import kotlinx.coroutines.CoroutineScope
 
 /** Launched from Java as a suspend lambda, new X(vm, null) passed to BuildersKt.launch; the null is the unused completion. */
@@ -13,13 +12,13 @@ class LoadAllListsCoroutine(private val viewModel: ListsViewModel, @Suppress("UN
     
     override suspend fun invoke(scope: CoroutineScope) {
         Log.d("ListViewModel", "call getSetting")
-        val db = (viewModel.repository.database as SorteadorDatabase).customListDao().database
+        val db = viewModel.repository.database.customListDao().database
         // Read-only query, no transaction
         val list = performSuspending(db, true, false, SelectAllQuery()) as ArrayList<CustomList>
         Log.d("ListViewModel", "call getAllList lists= $list")
         // Replaces all published lists with the query result, so an empty table publishes an empty
         // list.
-        viewModel.modeSource.value = list
+        viewModel.lists.value = list
     }
     
 }

@@ -10,9 +10,9 @@ class RemoveListCoroutine(private val viewModel: ListsViewModel, private val cus
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.deleteList(customList.id)
         // Copy the lists so a new list object is published, not the one already held.
-        val lists = ArrayList(viewModel.mode.value)
+        val lists = ArrayList(viewModel.lists.value)
         lists.remove(customList)
-        viewModel.modeSource.value = lists
+        viewModel.lists.value = lists
     }
     
 }

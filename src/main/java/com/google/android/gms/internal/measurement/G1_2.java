@@ -21,7 +21,7 @@ public final class G1_2 {
         app.listitem.ListsViewModel viewModel = navController.getCurrentBackStackEntry().viewModelStore.get(
                 app.listitem.ListsViewModel.class, (modelClass, extras) -> new app.listitem.ListsViewModel(br.com.b8.sorteador.MainActivity.repository));
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        runtime.MutableState lists = O.b_2.collectAsState(viewModel.mode, composer);
+        runtime.MutableState lists = O.b_2.collectAsState(viewModel.lists, composer);
         runtime.MutableState adsRemoved = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         runtime.MutableState backPressed = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         O.b_2.e(new app.listitem.ScreenViewLogger2(2, null), composer, Unit.INSTANCE);
