@@ -60,13 +60,13 @@ public final class NavGraphExt {
         MutableState itemText = O.b_2.collectAsState(viewModel.itemText, composer);
         MutableState status = O.b_2.collectAsState(viewModel.status, composer);
         MutableState itemFocusRequester = O.b_2.collectAsState(viewModel.itemFocusRequester, composer);
-        MutableState awards = O.b_2.collectAsState(viewModel.awards, composer);
+        MutableState items = O.b_2.collectAsState(viewModel.items, composer);
         c.z_2 dispatcher = ((MainActivity) context).backDispatcher;
         O.b_2.DisposableEffect(dispatcher, new DrawLambdas(3, dispatcher, new NavigateBackCallback(navController, backPressed, context, 1)), composer);
         ScaffoldKt.Scaffold(new HistoryContentLambda(null, operation, navController, context, backPressed, viewModel),
                 new ListItemContent(adsRemoved, viewModel, operation),
                 new ListScreenContent(operation, listNameError, listName, listNameFocusRequester, viewModel, status, itemText,
-                        itemFocusRequester, awards, adsRemoved), composer);
+                        itemFocusRequester, items, adsRemoved), composer);
     }
 
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
- * Removes the award at index. An out-of-range index makes remove throw before awards is written,
- * so awards stays unchanged.
+ * Removes the award at index. An out-of-range index makes remove throw before items is written,
+ * so items stays unchanged.
  */
 public final class ItemRemover implements Function0 {
     public final ListViewModel listItemViewModel;
@@ -23,11 +23,11 @@ public final class ItemRemover implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableStateFlow awards = listItemViewModel.awards;
-        ArrayList list = new ArrayList((Collection) awards.getValue());
+        MutableStateFlow items = listItemViewModel.items;
+        ArrayList list = new ArrayList((Collection) items.getValue());
         Log.d("ListViewModel", "removeItem index=" + index);
         list.remove(index);
-        awards.setValue(list);
+        items.setValue(list);
         return Unit.INSTANCE;
     }
 }

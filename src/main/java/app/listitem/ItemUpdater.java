@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Replaces the award at index with a changed copy and writes the list to awards. Kind 0 changes
+ * Replaces the award at index with a changed copy and writes the list to items. Kind 0 changes
  * the text; any other kind changes the checked flag.
  */
 public final class ItemUpdater implements Function1 {
@@ -34,35 +34,34 @@ public final class ItemUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(newName, "it");
 
                 ListViewModel vm = listItemViewModel;
-                MutableStateFlow awards = vm.awards;
-                ArrayList list = new ArrayList((Collection) awards.getValue());
+                MutableStateFlow items = vm.items;
+                ArrayList list = new ArrayList((Collection) items.getValue());
 
                 Log.d("ListViewModel", "setItem index=" + index + " item " + newName);
-                // index must be below the current list size, or get throws before awards is
+                // index must be below the current list size, or get throws before items is
                 // written.
                 CustomListItem currentItem = (CustomListItem) list.get(index);
                 CustomListItem updated = CustomListItem.copy$default(currentItem, newName, false, 27);
                 list.set(index, updated);
-                awards.setValue(list);
+                items.setValue(list);
                 break;
             }
 
             default: {
                 boolean checked = (Boolean) p1;
                 ListViewModel vm = listItemViewModel;
-                MutableStateFlow awardsState = vm.awards;
-                ArrayList list = new ArrayList((Collection) awardsState.getValue());
+                MutableStateFlow items = vm.items;
+                ArrayList list = new ArrayList((Collection) items.getValue());
 
-                // Kind 1 reads both the list and the item from awardsState, so index must be in
-                // range for that state.
-                CustomListItem item = (CustomListItem) ((ArrayList) awardsState.getValue()).get(index);
+                // Kind 1 reads both the list and the item from items, so index must be in range
+                // for that state.
+                CustomListItem item = (CustomListItem) ((ArrayList) items.getValue()).get(index);
 
                 CustomListItem updated = CustomListItem.copy$default(item, null, checked, 23);
                 list.set(index, updated);
 
-                MutableStateFlow awards = vm.awards;
-                awards.getClass();
-                awards.setValue(list);
+                items.getClass();
+                items.setValue(list);
                 break;
             }
         }

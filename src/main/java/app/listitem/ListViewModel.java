@@ -24,27 +24,21 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Each mutable flow and its public counterpart are the same object, so writes through either are
- * seen by both.
+ * mutableMode and mode are the same object, so writes through either are seen by both.
  */
 public final class ListViewModel extends ViewModel {
     public final HistoryRepository repository;
     public final MutableStateFlow mutableMode;
     public final MutableStateFlow mode;
     public final MutableStateFlow saving;
-    public final MutableStateFlow mutableListName;
     public final MutableStateFlow listName;
     public final androidx.lifecycle.B_2 saveEvents;
-    public final MutableStateFlow mutableListNameError;
     public final MutableStateFlow listNameError;
     public final MutableStateFlow listNameFocusRequester;
-    public final MutableStateFlow mutableItemText;
     public final MutableStateFlow itemText;
-    public final MutableStateFlow mutableStatus;
     public final MutableStateFlow status;
     public final MutableStateFlow itemFocusRequester;
-    public final MutableStateFlow mutableAwards;
-    public final MutableStateFlow awards;
+    public final MutableStateFlow items;
 
     public ListViewModel(HistoryRepository sorteadorRepository) {
         Intrinsics.checkNotNullParameter(sorteadorRepository, "sorteadorRepository");
@@ -54,20 +48,15 @@ public final class ListViewModel extends ViewModel {
         this.mutableMode = StateFlowKt.MutableStateFlow("update");
         this.mode = this.mutableMode;
         this.saving = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.mutableListName = StateFlowKt.MutableStateFlow("");
-        this.listName = this.mutableListName;
+        this.listName = StateFlowKt.MutableStateFlow("");
         this.saveEvents = new androidx.lifecycle.B_2();
         Integer zero = 0;
-        this.mutableListNameError = StateFlowKt.MutableStateFlow(zero);
-        this.listNameError = this.mutableListNameError;
+        this.listNameError = StateFlowKt.MutableStateFlow(zero);
         this.listNameFocusRequester = StateFlowKt.MutableStateFlow(new f0.o_2());
-        this.mutableItemText = StateFlowKt.MutableStateFlow("");
-        this.itemText = this.mutableItemText;
-        this.mutableStatus = StateFlowKt.MutableStateFlow(zero);
-        this.status = this.mutableStatus;
+        this.itemText = StateFlowKt.MutableStateFlow("");
+        this.status = StateFlowKt.MutableStateFlow(zero);
         this.itemFocusRequester = StateFlowKt.MutableStateFlow(new f0.o_2());
-        this.mutableAwards = StateFlowKt.MutableStateFlow(new ArrayList<>());
-        this.awards = this.mutableAwards;
+        this.items = StateFlowKt.MutableStateFlow(new ArrayList<>());
         E1.a_2 viewModelScope = N_2.g(this);
         // Items are loaded once, at construction, within the model's own scope.
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsCoroutine(this, null));
@@ -78,11 +67,11 @@ public final class ListViewModel extends ViewModel {
      * text. For example, "a, ,b" with [x] gives [b, a, x]. Each part is stored trimmed, so "a, b"
      * stores "b".
      */
-    public final void addAwards() {
-        MutableStateFlow awards = this.awards;
-        Log.d("ListViewModel", "addAwardPosition start awards " + awards);
+    public final void addItems() {
+        MutableStateFlow items = this.items;
+        Log.d("ListViewModel", "addAwardPosition start awards " + items);
         // The work is done on a copy, and the flow is replaced only once at the end.
-        List mutableList = CollectionsKt.toMutableList((Collection) awards.getValue());
+        List mutableList = CollectionsKt.toMutableList((Collection) items.getValue());
         CharSequence text = (CharSequence) this.itemText.getValue();
         char[] delimiters = {','};
         Intrinsics.checkNotNullParameter(text, "<this>");
@@ -110,11 +99,11 @@ public final class ListViewModel extends ViewModel {
                 mutableList.add(0, new CustomListItem(part, 27));
             }
         }
-        MutableStateFlow itemTextFlow = this.mutableItemText;
+        MutableStateFlow itemTextFlow = this.itemText;
         // The text is cleared even when every part was blank.
         itemTextFlow.setValue("");
-        MutableStateFlow awardsFlow = this.mutableAwards;
-        awardsFlow.setValue(mutableList);
+        MutableStateFlow itemsFlow = this.items;
+        itemsFlow.setValue(mutableList);
     }
 
     public final void save() {
@@ -123,9 +112,9 @@ public final class ListViewModel extends ViewModel {
             return;
         }
         boolean selectMode = Intrinsics.areEqual(this.mode.getValue(), "select");
-        MutableStateFlow awards = this.awards;
+        MutableStateFlow items = this.items;
         if (selectMode) {
-            Iterable iterable = (Iterable) awards.getValue();
+            Iterable iterable = (Iterable) items.getValue();
             ArrayList selectedItems = new ArrayList<>();
             for (Object next : iterable) {
                 if (((CustomListItem) next).selected) {
@@ -151,16 +140,16 @@ public final class ListViewModel extends ViewModel {
                 Log.d("ListViewModel", "saveList error listNameFocusRequester");
             }
             Integer nameError = 2131427493;
-            MutableStateFlow listNameErrorFlow = this.mutableListNameError;
+            MutableStateFlow listNameErrorFlow = this.listNameError;
             listNameErrorFlow.setValue(nameError);
             return;
         }
         Integer noError = 0;
-        MutableStateFlow listNameErrorFlow = this.mutableListNameError;
+        MutableStateFlow listNameErrorFlow = this.listNameError;
         listNameErrorFlow.setValue(noError);
         // Typed but unadded text is committed first, so it counts as items for the checks below.
-        addAwards();
-        boolean empty = ((ArrayList) awards.getValue()).isEmpty();
+        addItems();
+        boolean empty = ((ArrayList) items.getValue()).isEmpty();
         MutableStateFlow itemFocusRequester = this.itemFocusRequester;
         if (empty) {
             try {
@@ -172,11 +161,11 @@ public final class ListViewModel extends ViewModel {
             return;
         }
         setStatusRes(0);
-        Iterable iterable2 = (Iterable) awards.getValue();
+        Iterable currentItems = (Iterable) items.getValue();
         ArrayList namedItems = new ArrayList<>();
-        for (Object next2 : iterable2) {
-            if (!Intrinsics.areEqual(((CustomListItem) next2).itemName, "")) {
-                namedItems.add(next2);
+        for (Object item : currentItems) {
+            if (!Intrinsics.areEqual(((CustomListItem) item).itemName, "")) {
+                namedItems.add(item);
             }
         }
         // Fewer than two named items are rejected, as in select mode.
@@ -198,8 +187,7 @@ public final class ListViewModel extends ViewModel {
      * A value of 0 clears the status.
      */
     public final void setStatusRes(int res) {
-        Integer value = res;
-        MutableStateFlow statusFlow = this.mutableStatus;
-        statusFlow.setValue(value);
+        MutableStateFlow statusFlow = this.status;
+        statusFlow.setValue(res);
     }
 }

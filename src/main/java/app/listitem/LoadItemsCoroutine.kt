@@ -16,12 +16,12 @@ class LoadItemsCoroutine(private val viewModel: ListViewModel, @Suppress("UNUSED
             return
         }
         val listName = Global.selectedList.name
-        viewModel.mutableListName.value = listName
-        val list = viewModel.repository.getItemsList(Global.selectedList.id) as ArrayList<CustomListItem>
+        viewModel.listName.value = listName
+        val list = viewModel.repository.getCustomListItems(Global.selectedList.id) as ArrayList<CustomListItem>
         val id = Global.selectedList.id
         Log.d("ListViewModel", "call getItemsList list= $list id=$id")
         // An empty result keeps the items already shown instead of clearing them.
-        if (list.isNotEmpty()) viewModel.awards.value = list
+        if (list.isNotEmpty()) viewModel.items.value = list
     }
     
 }

@@ -7,7 +7,6 @@ import app.database.ListItemQuery
 import app.icons.DrawLambdas
 import app.raffle.CustomList
 import app.raffle.CustomListItem
-import br.com.b8.sorteador.database.SorteadorDatabase
 import br.com.b8.sorteador.util.Global
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +16,7 @@ internal class SaveListCoroutine(private val viewModel: ListViewModel, @Suppress
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.saving.value = true
         val customList = CustomList(0, Global.selectedList.id, viewModel.listName.value as String)
-        val listDao = (viewModel.repository.database as SorteadorDatabase).customListDao()
+        val listDao = viewModel.repository.database.customListDao()
         // Writes run in a transaction; the result is the stored list's row id
         val id = (performSuspending(listDao.database, false, true, DrawLambdas(8, listDao, customList)) as Number).toLong()
         // The stored row id replaces the current id, so items are tagged with the id the database
@@ -25,14 +24,12 @@ internal class SaveListCoroutine(private val viewModel: ListViewModel, @Suppress
         customList.id = id
         Global.selectedList = customList
         // Blank items are tagged too, since they stay in the state after the filter below.
-        (viewModel.awards.value as List<CustomListItem>).forEach { it.listId = id }
-        val deleteDao = (viewModel.repository.database as SorteadorDatabase).customListDao()
-        performSuspending(deleteDao.database, false, true, ListItemQuery(0, Global.selectedList.id))
+        (viewModel.items.value as List<CustomListItem>).forEach { it.listId = id }
+        performSuspending(listDao.database, false, true, ListItemQuery(0, Global.selectedList.id))
         val items: ArrayList<CustomListItem> = ArrayList()
         // Items with an empty name are dropped and never inserted.
-        (viewModel.awards.value as List<CustomListItem>).filterTo(items) { it.itemName != "" }
-        val insertDao = (viewModel.repository.database as SorteadorDatabase).customListDao()
-        performSuspending(insertDao.database, false, true, InsertEntitiesAction(insertDao, items, 0))
+        (viewModel.items.value as List<CustomListItem>).filterTo(items) { it.itemName != "" }
+        performSuspending(listDao.database, false, true, InsertEntitiesAction(listDao, items, 0))
         viewModel.saving.value = false
         viewModel.saveEvents.d(true)
     }

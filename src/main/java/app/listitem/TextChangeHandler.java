@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * One-argument handler chosen by kind. Kind 0 writes the text into listNameDraft. Kind 1 runs
- * addAwards() from a keyboard action. Any other kind writes the text into itemInput.
+ * One-argument handler chosen by kind. Kind 0 writes the text into listName. Kind 1 runs
+ * addItems() from a keyboard action. Any other kind writes the text into itemText.
  */
 public final class TextChangeHandler implements Function1 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class TextChangeHandler implements Function1 {
             case 0: {
                 String s = (String) p1;
                 Intrinsics.checkNotNullParameter(s, "it");
-                MutableStateFlow listName = listItemViewModel.mutableListName;
+                MutableStateFlow listName = listItemViewModel.listName;
                 listName.getClass();
                 listName.setValue(s);
                 break;
@@ -34,13 +34,13 @@ public final class TextChangeHandler implements Function1 {
                 ListViewModel listItemViewModel = this.listItemViewModel;
                 Intrinsics.checkNotNullParameter(listItemViewModel, "$listItemViewModel");
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                listItemViewModel.addAwards();
+                listItemViewModel.addItems();
                 break;
             }
             default: {
                 String s = (String) p1;
                 Intrinsics.checkNotNullParameter(s, "it");
-                MutableStateFlow input = listItemViewModel.mutableItemText;
+                MutableStateFlow input = listItemViewModel.itemText;
                 input.getClass();
                 input.setValue(s);
                 break;

@@ -15,7 +15,7 @@ public final class ViewModelCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 and 1 both call save(), and any other kind calls addAwards(). Callers pick the
+        // Kinds 0 and 1 both call save(), and any other kind calls addItems(). Callers pick the
         // behaviour only through the kind passed at construction.
         switch (kind) {
             case 0: {
@@ -33,7 +33,7 @@ public final class ViewModelCallback implements Function0 {
             default: {
                 ListViewModel listItemViewModel = this.listItemViewModel;
                 Intrinsics.checkNotNullParameter(listItemViewModel, "$listItemViewModel");
-                listItemViewModel.addAwards();
+                listItemViewModel.addItems();
                 break;
             }
         }

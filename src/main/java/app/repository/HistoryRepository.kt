@@ -13,8 +13,6 @@ class HistoryRepository(val database: SorteadorDatabase) {
     suspend fun getCustomListItems(listId: Long): List<CustomListItem> =
         performSuspending(database.customListDao().database, true, false, ListItemQuery(2, listId)) as List<CustomListItem>
 
-    suspend fun getItemsList(listId: Long): List<CustomListItem> = getCustomListItems(listId)
-
     /** Deletes the list's items, then the list. */
     suspend fun deleteList(id: Long) {
         val db = database.customListDao().database
