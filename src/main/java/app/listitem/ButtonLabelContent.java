@@ -9,16 +9,16 @@ import kotlin.Unit;
 
 /**
  * Composable label chosen by variant: 0 is a text label, 1 is an icon described "Save", and any
- * other variant is an icon described "Floating action button." Only action "update" switches to
+ * other variant is an icon described "Floating action button." Only operation "update" switches to
  * the other resource or icon.
  */
 public final class ButtonLabelContent implements Function2 {
     public final int variant;
-    public final String action;
+    public final String operation;
 
-    public ButtonLabelContent(String action, int variant) {
+    public ButtonLabelContent(String operation, int variant) {
         this.variant = variant;
-        this.action = action;
+        this.operation = operation;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ButtonLabelContent implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    resId = action.equals("update") ? 2131427396 : 2131427504;
+                    resId = operation.equals("update") ? 2131427396 : 2131427504;
                     m2_2.b(N2.a_2.w(resId, composer), null,
                             0L, 0L, O0.k_2.z, 0L,
                             null, 0L, 0, false, 0, 0,
@@ -45,7 +45,7 @@ public final class ButtonLabelContent implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    F0_2.b(action.equals("update") ? X5.b_2.y() : G1_2.q(), "Save",
+                    F0_2.b(operation.equals("update") ? X5.b_2.y() : G1_2.q(), "Save",
                             null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    F0_2.b(action.equals("update") ? X5.b_2.y() : G1_2.q(), "Floating action button.",
+                    F0_2.b(operation.equals("update") ? X5.b_2.y() : G1_2.q(), "Floating action button.",
                             null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;

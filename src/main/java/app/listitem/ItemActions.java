@@ -11,16 +11,16 @@ import kotlin.Unit;
 
 /**
  * Trailing control for an award row. In "update" mode it shows a delete button for the item at
- * index; otherwise it shows a checkbox bound to item.checked.
+ * index; otherwise it shows a checkbox bound to item.selected.
  */
 public final class ItemActions implements Function2 {
-    public final String action;
+    public final String operation;
     public final CustomListItem item;
     public final ListViewModel listItemViewModel;
     public final int index;
 
-    public ItemActions(String action, CustomListItem item, ListViewModel listItemViewModel, int index) {
-        this.action = action;
+    public ItemActions(String operation, CustomListItem item, ListViewModel listItemViewModel, int index) {
+        this.operation = operation;
         this.item = item;
         this.listItemViewModel = listItemViewModel;
         this.index = index;
@@ -32,7 +32,7 @@ public final class ItemActions implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
             composer.R();
         } else {
-            boolean isUpdate = action.equals("update");
+            boolean isUpdate = operation.equals("update");
             int itemIndex = index;
             ListViewModel listViewModel = listItemViewModel;
 

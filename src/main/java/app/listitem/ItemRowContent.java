@@ -36,24 +36,24 @@ import kotlin.Unit;
 
 /**
  * Row content for a lazy list, called once per index. Kind 0 draws an editable award from items.
- * Any other kind draws a bordered custom-list card with a menu and a confirm dialog. content and
- * listItemViewModel are typed Object and cast per kind: a String action and a ListViewModel for
- * kind 0, a ListOwner and a G1.w_2 otherwise.
+ * Any other kind draws a bordered custom-list card with a menu and a confirm dialog.
+ * operationOrListsViewModel and viewModelOrNavController are typed Object and cast per kind: a
+ * String operation and a ListViewModel for kind 0, a ListsViewModel and a G1.w_2 otherwise.
  */
 public final class ItemRowContent extends Lambda implements Function4 {
     public final int kind;
     public final ArrayList items;
-    public final Object content;
-    public final Object listItemViewModel;
+    public final Object operationOrListsViewModel;
+    public final Object viewModelOrNavController;
 
-    public ItemRowContent(ArrayList items, Object content, Object listItemViewModel, int kind) {
+    public ItemRowContent(ArrayList items, Object operationOrListsViewModel, Object viewModelOrNavController, int kind) {
         // Arity 4 matches the arguments of k: item scope, index, composer and change flags, in
         // that order.
         super(4);
         this.kind = kind;
         this.items = items;
-        this.content = content;
-        this.listItemViewModel = listItemViewModel;
+        this.operationOrListsViewModel = operationOrListsViewModel;
+        this.viewModelOrNavController = viewModelOrNavController;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 int index = ((Number) p2).intValue();
                 O.o_2 composer = (O.o_2) p3;
                 int flags = ((Number) p4).intValue();
-                String action = (String) content;
+                String operation = (String) operationOrListsViewModel;
 
                 // Compose change flags for the item scope and index
                 bits = flags;
@@ -109,24 +109,24 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         t2_2.q(id, composer, id, setter);
                     }
                     O.b_2.v(z0.j_2.d, composer, modifier);
-                    // The field is active only for action "select". ItemActions receives the same
-                    // action and shows a delete button for "update".
-                    boolean selectMode = action.equals("select");
+                    // The field is read-only for operation "select". ItemActions receives the same
+                    // operation and shows a delete button for "update".
+                    boolean selectMode = operation.equals("select");
                     item.getClass();
-                    String label = item.itemName;
+                    String itemName = item.itemName;
                     e0_2 themeColors = (e0_2) composer.k(g0_2.a);
-                    a0.r buttonModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                    a0.r fieldModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                             themeColors.n, B.e.a(5));
-                    ListViewModel listViewModel = (ListViewModel) listItemViewModel;
+                    ListViewModel listViewModel = (ListViewModel) viewModelOrNavController;
                     // Text edits replace this item's text at the same index through ItemUpdater
                     // kind 0.
                     Function1 onValueChange = new ItemUpdater(listViewModel, index, 0);
-                    boolean isActive = selectMode;
-                    Function2 itemMenu = new ItemActions(action, item, listViewModel, index);
-                    E1_2.a(label, onValueChange, buttonModifier,
-                            false, isActive, null,
+                    boolean readOnly = selectMode;
+                    Function2 trailingIcon = new ItemActions(operation, item, listViewModel, index);
+                    E1_2.a(itemName, onValueChange, fieldModifier,
+                            false, readOnly, null,
                             null,
-                            W.i_2.d(-53213829, itemMenu, composer),
+                            W.i_2.d(-53213829, trailingIcon, composer),
                             false, null, null, null,
                             2, 0, null, null,
                             composer, 0x30000000, 0x06000000, 0x007BDDE8);
@@ -145,7 +145,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 int index = ((Number) p2).intValue();
                 O.o_2 composer = (O.o_2) p3;
                 int flags = ((Number) p4).intValue();
-                G1.w_2 navController = (G1.w_2) listItemViewModel;
+                G1.w_2 navController = (G1.w_2) viewModelOrNavController;
 
                 // Same flag rules and worked case as kind 0.
                 bits = flags;
@@ -183,7 +183,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
                     composer.W(-569060317);
                     // The confirm dialog is composed only while showDialog is true. Its dismiss
-                    // callback is BooleanStateSetter kind 0, and its cancel button is
+                    // callback is FlagSetterAction kind 0, and its cancel button is
                     // ButtonContent kind 1, both on showDialog.
                     if ((Boolean) showDialog.getValue()) {
                         composer.W(-569058988);
@@ -195,10 +195,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         Function0 dismiss = (Function0) dismissSlot;
                         composer.p(false);
 
-                        // The confirm content is ListItemContent kind 1, built from the ListOwner
-                        // held in content and this entry.
+                        // The confirm content is ListItemContent kind 1, built from the
+                        // ListsViewModel held in operationOrListsViewModel and this entry.
                         Function2 confirmButton = W.i_2.d(1385505917,
-                                new ListItemContent((ListsViewModel) this.content, entry, showDialog),
+                                new ListItemContent((ListsViewModel) this.operationOrListsViewModel, entry, showDialog),
                                 composer);
                         Function2 dismissButton = W.i_2.d(555410747,
                                 new ButtonContent(showDialog, 1),
@@ -220,10 +220,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     a0.r actionModifier = androidx.compose.foundation.a_2.d(borderModifier,
                             null, onClick, 7);
 
-                    H columnPolicy = u.m_2.d(a0.c_2.z, false);
+                    H boxPolicy = u.m_2.d(a0.c_2.z, false);
                     int id = composer.P_3;
                     k0_2 locals = composer.m();
-                    a0.r columnModifier = a0.a_2.c(composer, actionModifier);
+                    a0.r boxModifier = a0.a_2.c(composer, actionModifier);
                     z0.k_2.u.getClass();
                     z0.i_2 factory = z0.j_2.b;
                     composer.Z();
@@ -233,7 +233,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         composer.j0();
                     }
                     z0.h_2 setMeasurePolicy = z0.j_2.f;
-                    O.b_2.v(setMeasurePolicy, composer, columnPolicy);
+                    O.b_2.v(setMeasurePolicy, composer, boxPolicy);
                     z0.h_2 setLocals = z0.j_2.e;
                     O.b_2.v(setLocals, composer, locals);
                     z0.h_2 setKeyHash = z0.j_2.g;
@@ -241,7 +241,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         t2_2.q(id, composer, id, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
-                    O.b_2.v(setModifier, composer, columnModifier);
+                    O.b_2.v(setModifier, composer, boxModifier);
 
                     float horizontalPadding = 16;
                     float verticalPadding = 8;
@@ -250,9 +250,9 @@ public final class ItemRowContent extends Lambda implements Function4 {
                             verticalPadding, horizontalPadding, verticalPadding);
                     a0.i_2 verticalAlignment = a0.c_2.F;
                     c0_2 rowPolicy = b0_2.a(u.i_2.a, verticalAlignment, composer, 48);
-                    int id2 = composer.P_3;
-                    k0_2 locals1 = composer.m();
-                    a0.r rowModifier2 = a0.a_2.c(composer, rowModifier);
+                    int rowKeyHash = composer.P_3;
+                    k0_2 rowLocals = composer.m();
+                    a0.r rowMaterialized = a0.a_2.c(composer, rowModifier);
                     composer.Z();
                     if (composer.O_3) {
                         composer.l(factory);
@@ -260,11 +260,11 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         composer.j0();
                     }
                     O.b_2.v(setMeasurePolicy, composer, rowPolicy);
-                    O.b_2.v(setLocals, composer, locals1);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), id2)) {
-                        t2_2.q(id2, composer, id2, setKeyHash);
+                    O.b_2.v(setLocals, composer, rowLocals);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+                        t2_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    O.b_2.v(setModifier, composer, rowModifier2);
+                    O.b_2.v(setModifier, composer, rowMaterialized);
                     String label = entry.name;
                     float weight = 1.0f;
                     // !(weight > 0.0) also rejects NaN. The value 1.0 passes.
@@ -277,9 +277,9 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
                     a0.r menuModifier = androidx.compose.foundation.layout.c_2.o(modifiers, a0.c_2.x);
                     H menuPolicy = u.m_2.d(a0.c_2.v, false);
-                    int id3 = composer.P_3;
-                    k0_2 locals2 = composer.m();
-                    a0.r menuModifier2 = a0.a_2.c(composer, menuModifier);
+                    int menuKeyHash = composer.P_3;
+                    k0_2 menuLocals = composer.m();
+                    a0.r menuMaterialized = a0.a_2.c(composer, menuModifier);
                     composer.Z();
                     if (composer.O_3) {
                         composer.l(factory);
@@ -287,14 +287,14 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         composer.j0();
                     }
                     O.b_2.v(setMeasurePolicy, composer, menuPolicy);
-                    O.b_2.v(setLocals, composer, locals2);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), id3)) {
-                        t2_2.q(id3, composer, id3, setKeyHash);
+                    O.b_2.v(setLocals, composer, menuLocals);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), menuKeyHash)) {
+                        t2_2.q(menuKeyHash, composer, menuKeyHash, setKeyHash);
                     }
-                    O.b_2.v(setModifier, composer, menuModifier2);
+                    O.b_2.v(setModifier, composer, menuMaterialized);
 
                     composer.W(1492054659);
-                    // The menu icon uses BooleanStateSetter kind 2 on menuExpanded, and closing
+                    // The menu icon uses FlagSetterAction kind 2 on menuExpanded, and closing
                     // uses kind 3. Both callbacks are created only when their slot holds the
                     // marker, like the flags above.
                     Object toggleSlot = composer.L();

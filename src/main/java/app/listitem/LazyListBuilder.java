@@ -17,14 +17,14 @@ import kotlin.Unit;
 public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final Object itemsState;
-    public final Object searchText;
-    public final Object navState;
+    public final Object operationOrViewModel;
+    public final Object viewModelOrNavController;
 
-    public LazyListBuilder(Object itemsState, Object searchText, Object navState, int kind) {
+    public LazyListBuilder(Object itemsState, Object operationOrViewModel, Object viewModelOrNavController, int kind) {
         this.kind = kind;
         this.itemsState = itemsState;
-        this.searchText = searchText;
-        this.navState = navState;
+        this.operationOrViewModel = operationOrViewModel;
+        this.viewModelOrNavController = viewModelOrNavController;
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class LazyListBuilder implements Function1 {
         switch (kind) {
             case 0: {
                 T0 items = (T0) itemsState;
-                // searchText is the action string that ItemRowContent kind 0 compares with
-                // "select" and "update".
-                String query = (String) searchText;
-                ListViewModel viewModel = (ListViewModel) navState;
+                // operationOrViewModel is the operation string that ItemRowContent kind 0 compares
+                // with "select" and "update".
+                String operation = (String) operationOrViewModel;
+                ListViewModel viewModel = (ListViewModel) viewModelOrNavController;
                 scope = (w.i_2) p1;
 
                 Intrinsics.checkNotNullParameter(items, "$items$delegate");
@@ -47,7 +47,7 @@ public final class LazyListBuilder implements Function1 {
                 ArrayList list = (ArrayList) items.getValue();
                 int count = list.size();
                 LazyItemsBuilder builder = new LazyItemsBuilder(4, list);
-                ItemRowContent content = new ItemRowContent(list, query, viewModel, 0);
+                ItemRowContent content = new ItemRowContent(list, operation, viewModel, 0);
 
                 scope.o(count, builder, new W.d_2(-1091073711, content, true));
                 w.i_2.n(scope, ActionLambdas.ItemLambda);
@@ -56,8 +56,8 @@ public final class LazyListBuilder implements Function1 {
 
             case 1: {
                 T0 listState = (T0) itemsState;
-                ListsViewModel listOwner = (ListsViewModel) searchText;
-                G1.w_2 navController = (G1.w_2) navState;
+                ListsViewModel listsViewModel = (ListsViewModel) operationOrViewModel;
+                G1.w_2 navController = (G1.w_2) viewModelOrNavController;
                 scope = (w.i_2) p1;
 
                 Intrinsics.checkNotNullParameter(listState, "$list$delegate");
@@ -71,7 +71,7 @@ public final class LazyListBuilder implements Function1 {
                 ArrayList list = (ArrayList) listState.getValue();
                 int count = list.size();
                 LazyItemsBuilder builder = new LazyItemsBuilder(5, list);
-                ItemRowContent content = new ItemRowContent(list, listOwner, navController, 1);
+                ItemRowContent content = new ItemRowContent(list, listsViewModel, navController, 1);
 
                 scope.o(count, builder, new W.d_2(-1091073711, content, true));
                 w.i_2.n(scope, ScreenLambdas.TallSpacerLambda);
@@ -80,8 +80,8 @@ public final class LazyListBuilder implements Function1 {
 
             default: {
                 Y.r list = (Y.r) itemsState;
-                G1.e item = (G1.e) searchText;
-                H1.r navigator = (H1.r) navState;
+                G1.e item = (G1.e) operationOrViewModel;
+                H1.r navigator = (H1.r) viewModelOrNavController;
                 O.F_2 effectScope = (O.F_2) p1;
 
                 // item is added first, so the returned object is built with a list that already

@@ -23,33 +23,33 @@ public final class ListItemAction implements Function0 {
     public final int kind;
     public final CustomList list;
     public final Object target;
-    public final Y_2 optionsState;
+    public final Y_2 shownState;
 
-    public ListItemAction(CustomList list, G1.w_2 navController, Y_2 optionsState, int kind) {
+    public ListItemAction(CustomList list, G1.w_2 navController, Y_2 menuExpanded, int kind) {
         this.kind = kind;
         this.list = list;
         this.target = navController;
-        this.optionsState = optionsState;
+        this.shownState = menuExpanded;
     }
 
-    public ListItemAction(ListsViewModel listsViewModel, CustomList list, Y_2 optionsState) {
+    public ListItemAction(ListsViewModel listsViewModel, CustomList list, Y_2 showDialog) {
         this.kind = 2;
         this.target = listsViewModel;
         this.list = list;
-        this.optionsState = optionsState;
+        this.shownState = showDialog;
     }
 
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Y_2 optionsState = this.optionsState;
+        Y_2 shownState = this.shownState;
         CustomList list = this.list;
         Object target = this.target;
         // Kinds 0 and 1 open the list for selection or editing, kind 2 deletes it
         switch (kind) {
             case 0:
                 {
-                    optionsState.setValue(Boolean.FALSE);
+                    shownState.setValue(Boolean.FALSE);
                     Boolean adsRemoved = Global.removeAds;
                     // The chosen list is stored before navigating, and the options menu is already
                     // closed.
@@ -61,7 +61,7 @@ public final class ListItemAction implements Function0 {
                 }
             case 1:
                 {
-                    optionsState.setValue(Boolean.FALSE);
+                    shownState.setValue(Boolean.FALSE);
                     Boolean adsRemoved = Global.removeAds;
                     Global.selectedList = list;
                     G1.w_2.c((G1.w_2) target, "list_item/update");
@@ -74,8 +74,8 @@ public final class ListItemAction implements Function0 {
                     Intrinsics.checkNotNullParameter(list, "item");
                     E1.a_2 viewModelScope = N_2.g(listsViewModel);
                     BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveListCoroutine(listsViewModel, list, null));
-                    // The menu closes at once, without waiting for the removal to finish.
-                    optionsState.setValue(Boolean.FALSE);
+                    // The dialog closes at once, without waiting for the removal to finish.
+                    shownState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
         }

@@ -32,27 +32,27 @@ import x4.u0_2;
 
 /**
  * Content for a padded screen body. The state holders are read on every call, so the latest values
- * are used. The action string decides whether the name and item fields are shown.
+ * are used. The operation string decides whether the name and item fields are shown.
  */
 public final class ListScreenContent implements Function3 {
-    public final String action;
+    public final String operation;
     public final T0 listNameError;
     public final T0 listName;
     public final T0 listNameFocusRequester;
     public final ListViewModel viewModel;
-    public final T0 itemError;
+    public final T0 status;
     public final T0 itemText;
     public final T0 itemFocusRequester;
     public final T0 listItems;
     public final Y_2 adsRemoved;
 
-    public ListScreenContent(String action, Y_2 listNameError, Y_2 listName, Y_2 listNameFocusRequester, ListViewModel viewModel, Y_2 itemError, Y_2 itemText, Y_2 itemFocusRequester, Y_2 listItems, Y_2 adsRemoved) {
-        this.action = action;
+    public ListScreenContent(String operation, Y_2 listNameError, Y_2 listName, Y_2 listNameFocusRequester, ListViewModel viewModel, Y_2 status, Y_2 itemText, Y_2 itemFocusRequester, Y_2 listItems, Y_2 adsRemoved) {
+        this.operation = operation;
         this.listNameError = listNameError;
         this.listName = listName;
         this.listNameFocusRequester = listNameFocusRequester;
         this.viewModel = viewModel;
-        this.itemError = itemError;
+        this.status = status;
         this.itemText = itemText;
         this.itemFocusRequester = itemFocusRequester;
         this.listItems = listItems;
@@ -119,13 +119,12 @@ public final class ListScreenContent implements Function3 {
             // Every W call here is matched by a later p(false), and the outer and inner nodes are
             // closed by the two p(true) calls. Keep them paired when adding branches.
             composer.W(1872623576);
-            String action = this.action;
-            // The match is exact and case-sensitive. Any other action, such as "select", skips
+            String operation = this.operation;
+            // The match is exact and case-sensitive. Any other operation, such as "select", skips
             // both text fields but still shows the item error and the list.
-            boolean updateMode = action.equals("update");
+            boolean updateMode = operation.equals("update");
             ListViewModel viewModel = this.viewModel;
-            T0 itemError = this.itemError;
-            ListViewModel listViewModel;
+            T0 status = this.status;
             if (updateMode) {
                 T0 listNameError = this.listNameError;
                 // An error value of 0 means no error; any other value marks the field and adds a
@@ -150,27 +149,23 @@ public final class ListScreenContent implements Function3 {
                             1572864, 65528);
                 }
                 composer.p(false);
-                boolean hasItemError = ((Number) itemError.getValue()).intValue() != 0;
+                boolean hasItemError = ((Number) status.getValue()).intValue() != 0;
                 String item = (String) itemText.getValue();
                 // The item field gets 16 of top padding against 8 for the name field.
                 a0.r itemFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.j(fillWidth,
                         0.0F, 16, 0.0F, 0.0F, 13), ((e0_2) composer.k(colorsLocal)).n, B.e.a(cornerRadius)), (f0.o_2) itemFocusRequester.getValue());
                 f0_2 keyboardOptions = new f0_2(119);
-                // listViewModel is assigned inline, so both branches leave the same model for the
-                // list below.
-                C.e0_2 keyboardActions = new C.e0_2(new TextChangeHandler(listViewModel = viewModel, 1), 62);
-                E1_2.a(item, new TextChangeHandler(listViewModel, 2), itemFieldModifier, false, false, null, ActionLambdas.TextLambda,
-                        W.i_2.d(-662163906, new LabelContent(1, listViewModel), composer), hasItemError, null, keyboardOptions, keyboardActions, 0, 0, null, null, composer, 806879232,
+                C.e0_2 keyboardActions = new C.e0_2(new TextChangeHandler(viewModel, 1), 62);
+                E1_2.a(item, new TextChangeHandler(viewModel, 2), itemFieldModifier, false, false, null, ActionLambdas.TextLambda,
+                        W.i_2.d(-662163906, new LabelContent(1, viewModel), composer), hasItemError, null, keyboardOptions, keyboardActions, 0, 0, null, null, composer, 806879232,
                         196608, 8281528);
-            } else {
-                listViewModel = viewModel;
             }
             composer.p(false);
             composer.W(1872702645);
             // Unlike the name error, the item error is shown in every mode.
-            if (((Number) itemError.getValue()).intValue() != 0) {
+            if (((Number) status.getValue()).intValue() != 0) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                String message = N2.a_2.w(((Number) itemError.getValue()).intValue(), composer);
+                String message = N2.a_2.w(((Number) status.getValue()).intValue(), composer);
                 long errorColor = ((e0_2) composer.k(g0_2.a)).w;
                 L_2 textStyle;
                 textStyle = new L_2(0L, u0_2.o(12), null, 0L, 0, 0L, 16777213);
@@ -188,8 +183,8 @@ public final class ListScreenContent implements Function3 {
             // error texts.
             a0.r weightedModifier = listPadding.e(new LayoutWeightElement(1.0F, true));
             u.f_2 arrangement = new u.f_2(spacing);
-            // The action is passed on, so the list items can behave differently in each mode.
-            D5.a_2.b(24576, 494, new LazyListBuilder(listItems, action, listViewModel, 0), composer, null, weightedModifier, null, null, arrangement, null, null, false);
+            // The operation is passed on, so the list items can behave differently in each mode.
+            D5.a_2.b(24576, 494, new LazyListBuilder(listItems, operation, viewModel, 0), composer, null, weightedModifier, null, null, arrangement, null, null, false);
             composer.W(-1021285251);
             // The banner is only shown while ads have not been removed
             if (!(Boolean) adsRemoved.getValue()) {
