@@ -49,7 +49,7 @@ import kotlin.Unit;
 /**
  * One stateless composable body per index. The fifteen public instances are shared singletons, and
  * invoke switches on index to pick what to draw. Any index other than 0..13 falls to the default
- * branch and draws what ContentText draws.
+ * branch and draws what DialogText draws.
  */
 public final class ActionComposables implements Function2 {
     public static final ActionComposables BackIcon = new ActionComposables(0);
@@ -59,14 +59,14 @@ public final class ActionComposables implements Function2 {
     public static final ActionComposables RemoveIcon = new ActionComposables(4);
     public static final ActionComposables ListTitle = new ActionComposables(5);
     public static final ActionComposables MoreVertIcon = new ActionComposables(6);
-    public static final ActionComposables CheckboxIcon = new ActionComposables(7);
-    public static final ActionComposables EditIcon = new ActionComposables(8);
-    public static final ActionComposables DeleteIcon = new ActionComposables(9);
+    public static final ActionComposables SelectMenuItem = new ActionComposables(7);
+    public static final ActionComposables EditMenuItem = new ActionComposables(8);
+    public static final ActionComposables DeleteMenuItem = new ActionComposables(9);
     public static final ActionComposables BackButton = new ActionComposables(10);
     public static final ActionComposables AddListButton = new ActionComposables(11);
     public static final ActionComposables FabContent = new ActionComposables(12);
-    public static final ActionComposables SummaryText = new ActionComposables(13);
-    public static final ActionComposables ContentText = new ActionComposables(14);
+    public static final ActionComposables DialogTitle = new ActionComposables(13);
+    public static final ActionComposables DialogText = new ActionComposables(14);
     /**
      * Set once in the constructor and never changed. Values 0..14 match the named instances above.
      */

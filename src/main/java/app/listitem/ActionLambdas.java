@@ -15,5 +15,5 @@ public abstract class ActionLambdas {
     /**
      * Wraps the 60-unit spacer from ItemComposables, not an action icon.
      */
-    public static final ComposableLambda ItemLambda = new ComposableLambda(-2080896152, ItemComposables.TallSpacer, false);
+    public static final ComposableLambda FooterSpacerLambda = new ComposableLambda(-2080896152, ItemComposables.TallSpacer, false);
 }

@@ -24,10 +24,10 @@ public final class CapturedLambda implements Function2 {
     public final Object first;
     public final Object second;
 
-    public CapturedLambda(int flags, int i, Object obj, Object obj2) {
-        this.index = i;
-        this.first = obj;
-        this.second = obj2;
+    public CapturedLambda(int flags, int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

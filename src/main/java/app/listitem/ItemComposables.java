@@ -19,8 +19,8 @@ public final class ItemComposables implements Function3 {
     public static final ItemComposables TallSpacer = new ItemComposables(0);
     public static final ItemComposables TallSpacerAlt = new ItemComposables(1);
     public static final ItemComposables ShortSpacer = new ItemComposables(2);
-    public static final ItemComposables ButtonContent = new ItemComposables(3);
-    public static final ItemComposables ButtonContentAlt = new ItemComposables(4);
+    public static final ItemComposables ConfirmLabel = new ItemComposables(3);
+    public static final ItemComposables DismissLabel = new ItemComposables(4);
     public final int index;
 
     public ItemComposables(int i) {

@@ -205,7 +205,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                                 composer);
 
                         N1_2.a(dismiss, confirmButton, null,
-                                dismissButton, ScreenLambdas.SummaryLambda, ScreenLambdas.ContentLambda, null,
+                                dismissButton, ScreenLambdas.DialogTitleLambda, ScreenLambdas.DialogTextLambda, null,
                                 0L, 0L, 0L, 0L, 0.0F,
                                 null, composer, 1772598);
                     }

@@ -50,7 +50,7 @@ public final class LazyListBuilder implements Function1 {
                 ItemRowContent content = new ItemRowContent(list, operation, viewModel, 0);
 
                 scope.o(count, builder, new W.d_2(-1091073711, content, true));
-                w.i_2.n(scope, ActionLambdas.ItemLambda);
+                w.i_2.n(scope, ActionLambdas.FooterSpacerLambda);
                 return Unit.INSTANCE;
             }
 

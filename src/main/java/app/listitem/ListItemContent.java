@@ -66,7 +66,7 @@ public final class ListItemContent implements Function2 {
                 } else {
                     N1_2.b(new ListItemAction((ListsViewModel) viewModel, (CustomList) operationOrList, flagState),
                             null, false, null, null,
-                            null, null, ScreenLambdas.ButtonLambda,
+                            null, null, ScreenLambdas.ConfirmLabelLambda,
                             composer, 0x30000000, 0x1FE);
                 }
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ListMenuContent implements Function3 {
     @Override
     public final Object invoke(Object column, Object composer, Object changed) {
         O.o_2 c = (O.o_2) composer;
-        material.Menus.menuItem(ScreenLambdas.CheckboxLambda, new ListItemAction(entry, navController, menuExpanded, 0), null, false, null, null, c, 6);
+        material.Menus.menuItem(ScreenLambdas.SelectMenuItemLambda, new ListItemAction(entry, navController, menuExpanded, 0), null, false, null, null, c, 6);
         material.Menus.menuItem(ScreenLambdas.EditLambda, new ListItemAction(entry, navController, menuExpanded, 1), null, false, null, null, c, 6);
         material.Menus.menuItem(ScreenLambdas.DeleteLambda, new SelectionAction(2, showDialog, menuExpanded), null, false, null, null, c, 6);
         return Unit.INSTANCE;

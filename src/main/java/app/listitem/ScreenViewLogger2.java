@@ -22,22 +22,22 @@ public final class ScreenViewLogger2 extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies always use arity 2, whatever the constructor was given.
         return new ScreenViewLogger2(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ScreenViewLogger2 logger = (ScreenViewLogger2) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object p1, Object p2) {
+        ScreenViewLogger2 logger = (ScreenViewLogger2) create((CoroutineScope) p1, (Continuation) p2);
         // The body never suspends, so logging is done when invoke returns.
         logger.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", "ListScreen");
         Analytics.getInstance().logEvent("screen_view", bundle);

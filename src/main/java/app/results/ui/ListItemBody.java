@@ -97,7 +97,7 @@ public final class ListItemBody implements Function2 {
                         G1.w_2 controller = navController;
                         if (controller.a() != null) {
                             composer.W(-1553115796);
-                            N1_2.g(new BackHandlerAction(controller, context, state, 2), null, false, null, ScreenLambdas.AddListLambda, composer, 196608, 30);
+                            N1_2.g(new BackHandlerAction(controller, context, state, 2), null, false, null, ScreenLambdas.BackButtonLambda, composer, 196608, 30);
                             composer.p(false);
                         } else {
                             composer.W(-1552883730);
