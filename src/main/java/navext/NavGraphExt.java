@@ -11,10 +11,10 @@ import app.icons.DrawLambdas;
 import app.listitem.BillingConnectEffect;
 import app.listitem.FunctionWrapper;
 import app.listitem.ListItemContent;
-import app.listitem.ListScreenContent;
+import app.listitem.ListItemScreenContent;
 import app.listitem.ListViewModel;
 import app.listitem.NavigateBackCallback;
-import app.listitem.ScreenViewLogger;
+import app.listitem.ListItemScreenViewLogger;
 import app.navigation.NavHostGraph;
 import app.results.ui.HistoryContentLambda;
 
@@ -52,7 +52,7 @@ public final class NavGraphExt {
             viewModel.saveEvents.observe((LifecycleOwner) composer.k(LocalLifecycleOwnerHolder.defaultLifecycleOwner),
                     new FunctionWrapper(new NavHostGraph(navController, 2)));
         }
-        O.b_2.e(new ScreenViewLogger(2, null), composer, Unit.INSTANCE);
+        O.b_2.e(new ListItemScreenViewLogger(2, null), composer, Unit.INSTANCE);
         O.b_2.e(new BillingConnectEffect(viewModel, operation, context, adsRemoved, null), composer, Unit.INSTANCE);
         MutableState listName = O.b_2.collectAsState(viewModel.listName, composer);
         MutableState listNameError = O.b_2.collectAsState(viewModel.listNameError, composer);
@@ -65,7 +65,7 @@ public final class NavGraphExt {
         O.b_2.DisposableEffect(dispatcher, new DrawLambdas(3, dispatcher, new NavigateBackCallback(navController, backPressed, context, 1)), composer);
         ScaffoldKt.Scaffold(new HistoryContentLambda(null, operation, navController, context, backPressed, viewModel),
                 new ListItemContent(adsRemoved, viewModel, operation),
-                new ListScreenContent(operation, listNameError, listName, listNameFocusRequester, viewModel, status, itemText,
+                new ListItemScreenContent(operation, listNameError, listName, listNameFocusRequester, viewModel, status, itemText,
                         itemFocusRequester, items, adsRemoved), composer);
     }
 

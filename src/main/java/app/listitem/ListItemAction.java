@@ -55,7 +55,7 @@ public final class ListItemAction implements Function0 {
                     // closed.
                     Global.selectedList = list;
                     // The route ends in "select" or "update", the same mode strings used by
-                    // ListViewModel and ListScreenContent.
+                    // ListViewModel and ListItemScreenContent.
                     G1.w_2.c((G1.w_2) target, "list_item/select");
                     return Unit.INSTANCE;
                 }

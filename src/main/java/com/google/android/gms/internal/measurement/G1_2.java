@@ -24,7 +24,7 @@ public final class G1_2 {
         runtime.MutableState lists = O.b_2.collectAsState(viewModel.lists, composer);
         runtime.MutableState adsRemoved = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         runtime.MutableState backPressed = O.b_2.rememberMutableState(Boolean.FALSE, composer);
-        O.b_2.e(new app.listitem.ScreenViewLogger2(2, null), composer, Unit.INSTANCE);
+        O.b_2.e(new app.listitem.ListsScreenViewLogger(2, null), composer, Unit.INSTANCE);
         O.b_2.e(new app.listitem.BillingConnector(context, adsRemoved, null), composer, Unit.INSTANCE);
         Object owner = composer.k(app.compose.LocalLifecycleOwnerHolder.defaultLifecycleOwner);
         runtime.MutableState ownerState = O.b_2.rememberMutableState(owner, composer);

@@ -34,7 +34,7 @@ import x4.u0_2;
  * Content for a padded screen body. The state holders are read on every call, so the latest values
  * are used. The operation string decides whether the name and item fields are shown.
  */
-public final class ListScreenContent implements Function3 {
+public final class ListItemScreenContent implements Function3 {
     public final String operation;
     public final T0 listNameError;
     public final T0 listName;
@@ -46,7 +46,7 @@ public final class ListScreenContent implements Function3 {
     public final T0 listItems;
     public final Y_2 adsRemoved;
 
-    public ListScreenContent(String operation, Y_2 listNameError, Y_2 listName, Y_2 listNameFocusRequester, ListViewModel viewModel, Y_2 status, Y_2 itemText, Y_2 itemFocusRequester, Y_2 listItems, Y_2 adsRemoved) {
+    public ListItemScreenContent(String operation, Y_2 listNameError, Y_2 listName, Y_2 listNameFocusRequester, ListViewModel viewModel, Y_2 status, Y_2 itemText, Y_2 itemFocusRequester, Y_2 listItems, Y_2 adsRemoved) {
         this.operation = operation;
         this.listNameError = listNameError;
         this.listName = listName;

@@ -12,19 +12,19 @@ import kotlin.Unit;
  * Logs one "screen_view" event with screen_name "ListItemScreen" each time its body runs. b always
  * recreates it with arity 2.
  */
-public final class ScreenViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
-    public ScreenViewLogger(int arity, Continuation completion) {
+public final class ListItemScreenViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+    public ListItemScreenViewLogger(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ScreenViewLogger(2, completion);
+        return new ListItemScreenViewLogger(2, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenViewLogger logger = (ScreenViewLogger) create((CoroutineScope) p1, (Continuation) p2);
+        ListItemScreenViewLogger logger = (ListItemScreenViewLogger) create((CoroutineScope) p1, (Continuation) p2);
         logger.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

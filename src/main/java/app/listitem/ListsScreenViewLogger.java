@@ -15,21 +15,21 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs one screen_view event named "ListScreen" each time it runs.
  */
-public final class ScreenViewLogger2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListsScreenViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public ScreenViewLogger2(int arity, Continuation continuation) {
+    public ListsScreenViewLogger(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Copies always use arity 2, whatever the constructor was given.
-        return new ScreenViewLogger2(2, continuation);
+        return new ListsScreenViewLogger(2, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenViewLogger2 logger = (ScreenViewLogger2) create((CoroutineScope) p1, (Continuation) p2);
+        ListsScreenViewLogger logger = (ListsScreenViewLogger) create((CoroutineScope) p1, (Continuation) p2);
         // The body never suspends, so logging is done when invoke returns.
         logger.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
