@@ -62,7 +62,7 @@ public final class MiscUtils {
                 (modelClass, extras) -> new app.results.ui.HistoryViewModel(br.com.b8.sorteador.MainActivity.repository));
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         runtime.MutableState history = O.b_2.collectAsState(viewModel.getHistory(), composer);
-        runtime.MutableState checked = O.b_2.collectAsState(viewModel.getLoading(), composer);
+        runtime.MutableState checked = O.b_2.collectAsState(viewModel.getAllChecked(), composer);
         runtime.MutableState removeSelected = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         runtime.MutableState openDialog = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         Object counter = composer.L();

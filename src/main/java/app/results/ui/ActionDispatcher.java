@@ -107,7 +107,7 @@ public final class ActionDispatcher implements Function1 {
 
                 // Sets the flag, then publishes a new list in which every row is rebuilt through
                 // History.copy with the same flag. Observers therefore see a new list instance.
-                vm.setLoading(load);
+                vm.setAllChecked(load);
 
                 historyTmp = new ArrayList((Collection) vm.getHistory().getValue());
 

@@ -144,10 +144,10 @@ public final class HistoryContentLambda implements Function2 {
                         int unselectedSize = unselected.size();
                         // With nothing selected the counter shows the total number of entries
                         counter.h(selectedSize == 0 ? ((ArrayList) history.getValue()).size() : selectedSize);
-                        // Loading is cleared only when at least one entry is unchecked. When every
-                        // entry is checked or the list is empty, the flag is left unchanged.
+                        // allChecked is cleared only when at least one entry is unchecked. When
+                        // every entry is checked or the list is empty, the flag is left unchanged.
                         if (unselectedSize > 0) {
-                            viewModel.setLoading(false);
+                            viewModel.setAllChecked(false);
                         }
                         // Every W(...) here is closed by a matching p(false). Keep these pairs
                         // balanced when adding branches.

@@ -7,7 +7,6 @@ import app.billing.DrawType
 import app.raffle.History
 import app.raffle.Team
 import app.repository.HistoryRepository
-import br.com.b8.sorteador.database.SorteadorDatabase
 import br.com.b8.sorteador.util.Global
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,8 +23,8 @@ class HistoryViewModel(
     val history: StateFlow<List<History?>?> = mutableHistory
 
     // Estado de seleção de todos os itens
-    private val mutableLoading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = mutableLoading
+    private val mutableAllChecked = MutableStateFlow(false)
+    val allChecked: StateFlow<Boolean> = mutableAllChecked
 
     init {
         // Loading starts at construction inside viewModelScope and is cancelled if the ViewModel
@@ -36,7 +35,7 @@ class HistoryViewModel(
     }
 
     suspend fun loadHistory() {
-        val dao = (repository.database as SorteadorDatabase).entityDao()
+        val dao = repository.database.entityDao()
         // The draw type is read once per load; a later change shows up only after loadHistory runs
         // again.
         val type = Global.selectedType.id
@@ -63,19 +62,19 @@ class HistoryViewModel(
     }
 
     // Função para alterar o estado de seleção de todos os itens
-    fun setLoading(s: Boolean) {
+    fun setAllChecked(checked: Boolean) {
         // setSelected also writes this flag with whether every item is checked, which is true for
         // an empty list.
-        mutableLoading.value = s
+        mutableAllChecked.value = checked
     }
 
     // Função para alterar o estado de seleção de um item
-    fun setSelected(index: Int, s: Boolean) {
+    fun setSelected(index: Int, checked: Boolean) {
         // 1. Criamos uma cópia mutável da lista atual
         val currentList = mutableHistory.value!!.toMutableList()
 
         // 2. Fazemos a alteração no item específico
-        val updatedItem = History.copy(currentList[index]!!, s)
+        val updatedItem = History.copy(currentList[index]!!, checked)
 
         // 3. Atualizamos a posição na lista mutável
         currentList[index] = updatedItem
@@ -84,7 +83,7 @@ class HistoryViewModel(
         mutableHistory.value = currentList
 
         // Atualiza o estado conforme todos os itens estejam marcados
-        setLoading(currentList.all { it!!.isChecked })
+        setAllChecked(currentList.all { it!!.isChecked })
     }
 
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Item click that does nothing unless removeSelected is true. Kind 0 also sets loading from
+ * Item click that does nothing unless removeSelected is true. Kind 0 also sets allChecked from
  * whether every entry is checked, and other kinds only toggle.
  */
 public final class ItemToggleAction implements Function0 {
@@ -48,8 +48,8 @@ public final class ItemToggleAction implements Function0 {
                     // allChecked stays true only if every entry is checked
                     check: {
                         // An empty list leaves allChecked true. Example: with 3 entries and 2
-                        // checked, checking the third sets loading true, and unchecking any entry
-                        // sets it false.
+                        // checked, checking the third sets allChecked true, and unchecking any
+                        // entry sets it false.
                         if (updated == null || !updated.isEmpty()) {
                             int size = updated.size();
                             int i = 0;
@@ -64,7 +64,7 @@ public final class ItemToggleAction implements Function0 {
                             allChecked = false;
                         }
                     }
-                    viewModel.setLoading(allChecked);
+                    viewModel.setAllChecked(allChecked);
                 }
                 return Unit.INSTANCE;
             default:
