@@ -56,7 +56,7 @@ public final class MiscUtils {
      * The history screen, route "history": the saved draws of the chosen type from
      * HistoryViewModel, with selection, delete and share; back leaves the selection first.
      */
-    public static void setupNavGraph(navcore.NavController navController, runtime.Composer composer, int changed) {
+    public static void HistoryScreen(navcore.NavController navController, runtime.Composer composer, int changed) {
         app.results.ui.HistoryViewModel viewModel = navController.getCurrentBackStackEntry().viewModelStore.get(
                 app.results.ui.HistoryViewModel.class,
                 (modelClass, extras) -> new app.results.ui.HistoryViewModel(br.com.b8.sorteador.MainActivity.repository));
@@ -75,9 +75,9 @@ public final class MiscUtils {
         // BackHandler { BackHandlerAction(navController, removeSelected, context) }: kind 0.
         O.b_2.DisposableEffect(dispatcher, new app.icons.DrawLambdas(3, dispatcher,
                 new app.listitem.NavigateBackCallback(navController, removeSelected, context, 0)), composer);
-        androidx.compose.material3.ScaffoldKt.Scaffold(new app.results.ui.ScaffoldContent((O.e0_2) counter, viewModel, removeSelected, history, checked, openDialog,
+        androidx.compose.material3.ScaffoldKt.Scaffold(new app.results.ui.HistoryTopBar((O.e0_2) counter, viewModel, removeSelected, history, checked, openDialog,
                 navController, context), null,
-                new app.results.ui.MainScreenContent(openDialog, viewModel, checked, history, removeSelected, context), composer);
+                new app.results.ui.HistoryScreenContent(openDialog, viewModel, checked, history, removeSelected, context), composer);
     }
 
 

@@ -9,7 +9,7 @@ import O.Y_2;
 import android.content.Context;
 
 import app.listitem.ScreenLambdas;
-import app.results.ui.ListItemBody;
+import app.results.ui.BackIconContent;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class DrawScreenContent implements Function2 {
                     } else {
                         W.d_2 title = ScreenLambdas.BarTitleLambda;
                         B_2.b(title, null,
-                                W.i_2.d(-412022435, new ListItemBody(navController, context, drawState, 2), composer),
+                                W.i_2.d(-412022435, new BackIconContent(navController, context, drawState, 2), composer),
                                 W.i_2.d(1001618630, new CardContent(1, navController), composer), 0.0F, null, null,
                                 (O3.e) this.stateHolder, composer, 3462, 114);
                     }

@@ -64,7 +64,7 @@ public final class ComposableScreens implements Function4 {
             case 3:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                MiscUtils.setupNavGraph(navController, composer, 8);
+                MiscUtils.HistoryScreen(navController, composer, 8);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

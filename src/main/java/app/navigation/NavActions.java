@@ -51,7 +51,7 @@ public final class NavActions implements Function2 {
             case 1:
                 NavController controller = navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
-                MiscUtils.setupNavGraph(controller, composer, ComposeKeys.changedKey(9));
+                MiscUtils.HistoryScreen(controller, composer, ComposeKeys.changedKey(9));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(navController, "$navController");

@@ -212,10 +212,10 @@ public final class HistoryContentLambda implements Function2 {
                     if ((changed & 0xb) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        // Kind 1 fills the title, the navigation slot (ListItemBody kind 1) and
+                        // Kind 1 fills the title, the navigation slot (BackIconContent kind 1) and
                         // the actions (TopBarActions kind 2), and passes insets in the last slot.
                         L.B_2.b(W.i_2.d(1163083524, new ButtonLabelContent(title, 0), composer), null,
-                                W.i_2.d(1733355330, new ListItemBody((G1.w_2) this.dialogOrNavController, (Context) historyOrContext, this.flagState, 1), composer),
+                                W.i_2.d(1733355330, new BackIconContent((G1.w_2) this.dialogOrNavController, (Context) historyOrContext, this.flagState, 1), composer),
                                 W.i_2.d(-766634823, new ScreenContent(2, (ListViewModel) checkedOrListViewModel, title), composer), 0.0F, null, null, (O3.e) this.counterOrInsets, composer,
                                 3462, 114);
                     }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Scaffold body for the history screen. The top bar comes from HistoryContentLambda kind 0 and the
- * navigation icon from ListItemBody kind 0, each wrapped with a fixed key.
+ * Top bar of the history screen's Scaffold. The title comes from HistoryContentLambda kind 0 and
+ * the navigation icon from BackIconContent kind 0, each wrapped with a fixed key.
  */
-public final class ScaffoldContent implements Function2 {
+public final class HistoryTopBar implements Function2 {
     public final e0_2 counter;
     public final HistoryViewModel viewModel;
     public final Y_2 removeSelected;
@@ -26,7 +26,7 @@ public final class ScaffoldContent implements Function2 {
      * history and checked arrive as Y_2 and are stored in T0 fields, so Y_2 must stay assignable
      * to T0.
      */
-    public ScaffoldContent(e0_2 counter, HistoryViewModel viewModel, Y_2 removeSelected, Y_2 history, Y_2 checked, Y_2 openDialog, G1.w_2 navController, Context context) {
+    public HistoryTopBar(e0_2 counter, HistoryViewModel viewModel, Y_2 removeSelected, Y_2 history, Y_2 checked, Y_2 openDialog, G1.w_2 navController, Context context) {
         this.counter = counter;
         this.viewModel = viewModel;
         this.removeSelected = removeSelected;
@@ -49,13 +49,12 @@ public final class ScaffoldContent implements Function2 {
             HistoryViewModel viewModel = this.viewModel;
             Y_2 removeSelected = this.removeSelected;
             T0 history = this.history;
-            W.d_2 content = W.i_2.d(1792307949, new HistoryContentLambda(counter, viewModel, removeSelected, history, checked, openDialog), composer);
-            Y_2 removeSelected1 = this.removeSelected;
+            W.d_2 title = W.i_2.d(1792307949, new HistoryContentLambda(counter, viewModel, removeSelected, history, checked, openDialog), composer);
             Context context = this.context;
             G1.w_2 navController = this.navController;
             // removeSelected is shared by the top bar and the back icon, so leaving
             // remove-selected mode from either updates both.
-            L.B_2.b(content, null, W.i_2.d(-608325461, new ListItemBody(navController, removeSelected1, context), composer), null, 0.0F, null, null, null, composer, 390,
+            L.B_2.b(title, null, W.i_2.d(-608325461, new BackIconContent(navController, removeSelected, context), composer), null, 0.0F, null, null, null, composer, 390,
                     250);
         }
         return Unit.INSTANCE;

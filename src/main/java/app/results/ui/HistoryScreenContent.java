@@ -56,23 +56,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Body of the results screen. A top-start box holds an optional dialog, an empty-state column when
- * results is empty, and a lazy list whose mode depends on whether the draw type is TEAMS.
+ * Body of the history screen. A top-start box holds an optional dialog, an empty-state column when
+ * history is empty, and a lazy list whose mode depends on whether the draw type is TEAMS.
  */
-public final class MainScreenContent implements Function3 {
-    public final MutableState dialogVisible;
-    public final HistoryViewModel listener;
-    public final State dialogTitle;
-    public final State results;
-    public final MutableState selection;
+public final class HistoryScreenContent implements Function3 {
+    public final MutableState openDialog;
+    public final HistoryViewModel viewModel;
+    public final State allChecked;
+    public final State history;
+    public final MutableState removeSelected;
     public final Context context;
 
-    public MainScreenContent(MutableState dialogVisible, HistoryViewModel listener, MutableState dialogTitle, MutableState results, MutableState selection, Context context) {
-        this.dialogVisible = dialogVisible;
-        this.listener = listener;
-        this.dialogTitle = dialogTitle;
-        this.results = results;
-        this.selection = selection;
+    public HistoryScreenContent(MutableState openDialog, HistoryViewModel viewModel, MutableState allChecked, MutableState history, MutableState removeSelected, Context context) {
+        this.openDialog = openDialog;
+        this.viewModel = viewModel;
+        this.allChecked = allChecked;
+        this.history = history;
+        this.removeSelected = removeSelected;
         this.context = context;
     }
 
@@ -92,7 +92,7 @@ public final class MainScreenContent implements Function3 {
             Modifier paddedModifier = PaddingKt.f(modifierCompanion, contentPadding);
             // A box stacks its children, so the empty-state column and the lazy list are drawn
             // over each other rather than one after the other. The list is composed even when
-            // results is empty.
+            // history is empty.
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalScope boxLocals = composer.currentCompositionLocalScope();
@@ -117,9 +117,9 @@ public final class MainScreenContent implements Function3 {
             // The dialog is optional, so it is grouped to keep the following slots stable when it
             // appears or disappears.
             composer.startReplaceableGroup(157635123);
-            MutableState dialogVisible = this.dialogVisible;
-            boolean showDialog = (Boolean) dialogVisible.getValue();
-            HistoryViewModel listener = this.listener;
+            MutableState openDialog = this.openDialog;
+            boolean showDialog = (Boolean) openDialog.getValue();
+            HistoryViewModel viewModel = this.viewModel;
             if (showDialog) {
                 composer.startReplaceableGroup(157636024);
                 // The dismiss action is remembered across recompositions.
@@ -128,22 +128,22 @@ public final class MainScreenContent implements Function3 {
                 // created once, and the dialog then gets the same instance on every recomposition
                 // instead of a new object.
                 if (dismissAction == ComposerDefaults.empty) {
-                    dismissAction = new DialogDismissAction(dialogVisible, 0);
+                    dismissAction = new DialogDismissAction(openDialog, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endGroup(false);
-                // The confirm button gets the listener and the visibility state, while the dismiss
-                // button gets only the visibility state. The title is read from dialogTitle inside
+                // The confirm button gets the viewModel and the visibility state, while the dismiss
+                // button gets only the visibility state. The message is chosen by allChecked inside
                 // its own lambda.
-                ButtonComposables.alertDialog(onDismiss, ComposableLambdas.composableLambda(-2143532413, new ComposeContent(0, listener, dialogVisible), composer), null, ComposableLambdas.composableLambda(801024773, new ButtonContent((O.Y_2) dialogVisible, 0), composer),
-                        app.results.ui.ComposableLambdas.AlertLambda, ComposableLambdas.composableLambda(922893256, new LabelContent(0, dialogTitle), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                ButtonComposables.alertDialog(onDismiss, ComposableLambdas.composableLambda(-2143532413, new ComposeContent(0, viewModel, openDialog), composer), null, ComposableLambdas.composableLambda(801024773, new ButtonContent((O.Y_2) openDialog, 0), composer),
+                        app.results.ui.ComposableLambdas.AlertLambda, ComposableLambdas.composableLambda(922893256, new LabelContent(0, allChecked), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(157681826);
-            State results = this.results;
+            State history = this.history;
             // Empty state: an image and a message in the middle of the screen.
-            if (((ArrayList) results.getValue()).isEmpty()) {
+            if (((ArrayList) history.getValue()).isEmpty()) {
                 FillElement fillMaxSize = SizeKt.b;
                 ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnPolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                 int columnHash = composer.compoundKeyHash;
@@ -171,19 +171,18 @@ public final class MainScreenContent implements Function3 {
             }
             composer.endGroup(false);
             DrawType drawType = Global.selectedType.id;
-            DrawType teams = DrawType.TEAMS;
-            MutableState selection = this.selection;
+            MutableState removeSelected = this.removeSelected;
             Context context = this.context;
             // The two branches use different group keys and ResultsListContent modes. Switching
             // between TEAMS and other draw types therefore replaces the list's composition instead
             // of reusing it.
-            if (drawType == teams) {
+            if (drawType == DrawType.TEAMS) {
                 composer.startReplaceableGroup(594181896);
-                LazyListComposables.lazyColumn(0, 511, new HistoryListBuilder(results, selection, listener, context, 0), composer, null, null, null, null, null, null, null, false);
+                LazyListComposables.lazyColumn(0, 511, new HistoryListBuilder(history, removeSelected, viewModel, context, 0), composer, null, null, null, null, null, null, null, false);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(600822778);
-                LazyListComposables.lazyColumn(0, 511, new HistoryListBuilder(results, selection, listener, context, 1), composer, null, null, null, null, null, null, null, false);
+                LazyListComposables.lazyColumn(0, 511, new HistoryListBuilder(history, removeSelected, viewModel, context, 1), composer, null, null, null, null, null, null, null, false);
                 composer.endGroup(false);
             }
             // Closes the box node opened at the start, after the dialog, the empty state and the

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Navigation icon slot. kind picks the icon set and the BackHandlerAction kind: 0 for history,
  * then 1, 2 and 3 for the list item, list content and app bar screens.
  */
-public final class ListItemBody implements Function2 {
+public final class BackIconContent implements Function2 {
     public final int kind;
     public final G1.w_2 navController;
     public final Y_2 state;
@@ -27,14 +27,14 @@ public final class ListItemBody implements Function2 {
      * Kind 0 constructor. It takes state before context, which is the reverse of the four-argument
      * constructor.
      */
-    public ListItemBody(G1.w_2 navController, Y_2 state, Context context) {
+    public BackIconContent(G1.w_2 navController, Y_2 state, Context context) {
         kind = 0;
         this.navController = navController;
         this.state = state;
         this.context = context;
     }
 
-    public ListItemBody(G1.w_2 navController, Context context, Y_2 state, int kind) {
+    public BackIconContent(G1.w_2 navController, Context context, Y_2 state, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.context = context;
