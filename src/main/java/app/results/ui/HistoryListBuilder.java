@@ -18,17 +18,17 @@ import kotlin.collections.CollectionsKt;
  */
 public final class HistoryListBuilder implements Function1 {
     public final int kind;
-    public final Object historyOrFlag;
-    public final Object removeSelectedOrNavigator;
-    public final Object viewModelOrDestination;
-    public final Object contextOrArgs;
+    public final Object history;
+    public final Object removeSelected;
+    public final Object viewModel;
+    public final Object context;
 
-    public HistoryListBuilder(Object historyOrFlag, Object removeSelectedOrNavigator, Object viewModelOrDestination, Object contextOrArgs, int kind) {
+    public HistoryListBuilder(Object history, Object removeSelected, Object viewModel, Object context, int kind) {
         this.kind = kind;
-        this.historyOrFlag = historyOrFlag;
-        this.removeSelectedOrNavigator = removeSelectedOrNavigator;
-        this.viewModelOrDestination = viewModelOrDestination;
-        this.contextOrArgs = contextOrArgs;
+        this.history = history;
+        this.removeSelected = removeSelected;
+        this.viewModel = viewModel;
+        this.context = context;
     }
 
     @Override
@@ -36,18 +36,18 @@ public final class HistoryListBuilder implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    T0 history = (T0) this.historyOrFlag;
-                    Y_2 removeSelected = (Y_2) this.removeSelectedOrNavigator;
-                    HistoryViewModel viewModel = (HistoryViewModel) this.viewModelOrDestination;
-                    Context context = (Context) this.contextOrArgs;
+                    T0 history = (T0) this.history;
+                    Y_2 removeSelected = (Y_2) this.removeSelected;
+                    HistoryViewModel viewModel = (HistoryViewModel) this.viewModel;
+                    Context context = (Context) this.context;
                     w.i_2 listScope = (w.i_2) o1;
                     w.i_2.n(listScope, ComposableLambdas.ItemLambda);
-                    // size comes from the same list given to LazyItemsBuilder and TeamItemContent,
-                    // so keys and items agree on the count for this pass.
+                    // size comes from the same list given to LazyItemsBuilder and
+                    // HistoryItemContent, so keys and items agree on the count for this pass.
                     ArrayList items = (ArrayList) history.getValue();
                     int size = items.size();
                     LazyItemsBuilder keys = new LazyItemsBuilder(0, items);
-                    TeamItemContent content = new TeamItemContent(items, (runtime.MutableState) removeSelected, viewModel, history, context, 0);
+                    HistoryItemContent content = new HistoryItemContent(items, (runtime.MutableState) removeSelected, viewModel, history, context, 0);
                     // Both list kinds use the same key 1091073711 and differ only in header and
                     // kind.
                     listScope.o(size, keys, new W.d_2(-1091073711, content, true));
@@ -55,25 +55,25 @@ public final class HistoryListBuilder implements Function1 {
                 }
             case 1:
                 {
-                    T0 history = (T0) this.historyOrFlag;
-                    Y_2 removeSelected = (Y_2) this.removeSelectedOrNavigator;
-                    HistoryViewModel viewModel = (HistoryViewModel) this.viewModelOrDestination;
-                    Context context = (Context) this.contextOrArgs;
+                    T0 history = (T0) this.history;
+                    Y_2 removeSelected = (Y_2) this.removeSelected;
+                    HistoryViewModel viewModel = (HistoryViewModel) this.viewModel;
+                    Context context = (Context) this.context;
                     w.i_2 listScope = (w.i_2) o1;
                     w.i_2.n(listScope, ComposableLambdas.ItemAltLambda);
                     ArrayList items = (ArrayList) history.getValue();
                     int size = items.size();
                     LazyItemsBuilder keys = new LazyItemsBuilder(1, items);
-                    TeamItemContent content = new TeamItemContent(items, (runtime.MutableState) removeSelected, viewModel, history, context, 1);
+                    HistoryItemContent content = new HistoryItemContent(items, (runtime.MutableState) removeSelected, viewModel, history, context, 1);
                     listScope.o(size, keys, new W.d_2(-1091073711, content, true));
                     break;
                 }
             default:
                 {
-                    Ref.BooleanRef launched = (Ref.BooleanRef) this.historyOrFlag;
-                    J1.i_2 navigator = (J1.i_2) this.removeSelectedOrNavigator;
-                    G1.r destination = (G1.r) this.viewModelOrDestination;
-                    Bundle args = (Bundle) this.contextOrArgs;
+                    Ref.BooleanRef launched = (Ref.BooleanRef) this.history;
+                    J1.i_2 navigator = (J1.i_2) this.removeSelected;
+                    G1.r destination = (G1.r) this.viewModel;
+                    Bundle args = (Bundle) this.context;
                     G1.e entry = (G1.e) o1;
                     // launched.element is set before navigator.a runs, so the flag is already true
                     // during that call.

@@ -12,22 +12,22 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
- * caseIndex selects the behaviour. Cases 0 to 2 and 4 to 7 take a Number index, and the others
+ * kind selects the behaviour. Cases 0 to 2 and 4 to 7 take a Number index, and the others
  * take a LazyScope and register every element of items with it.
  */
 public final class LazyItemsBuilder extends Lambda implements Function1 {
-    public final int caseIndex;
+    public final int kind;
     public final ArrayList items;
 
-    public LazyItemsBuilder(int caseIndex, ArrayList items) {
+    public LazyItemsBuilder(int kind, ArrayList items) {
         super(1);
-        this.caseIndex = caseIndex;
+        this.kind = kind;
         this.items = items;
     }
 
     @Override
     public final Object invoke(Object p) {
-        switch (caseIndex) {
+        switch (kind) {
             case 0:
                 // Returns null for any valid index. An index outside 0..size-1 throws
                 // IndexOutOfBoundsException from items.get.
@@ -42,8 +42,7 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
 
             case 2:
                 int index_2 = ((Number) p).intValue();
-                ArrayList bettingList = items;
-                bettingList.get(index_2);
+                items.get(index_2);
                 return null;
 
             case 3:
@@ -61,8 +60,7 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
 
             case 4:
                 int index_4 = ((Number) p).intValue();
-                ArrayList settingsList = items;
-                settingsList.get(index_4);
+                items.get(index_4);
                 return null;
 
             case 5:

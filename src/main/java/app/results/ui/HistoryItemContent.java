@@ -30,29 +30,29 @@ import kotlin.Unit;
 /**
  * Item body for a lazy list of History cards. The two cases differ only in the mode number passed
  * to ItemToggleAction and ResultsCardContent and in their group keys. index must be a valid
- * position in cards, and each element must be a History.
+ * position in historyItems, and each element must be a History.
  */
-public final class TeamItemContent extends Lambda implements Function4 {
-    public final int caseIndex;
-    public final ArrayList cards;
-    public final MutableState state;
-    public final HistoryViewModel listener;
-    public final State selection;
+public final class HistoryItemContent extends Lambda implements Function4 {
+    public final int kind;
+    public final ArrayList historyItems;
+    public final MutableState removeSelected;
+    public final HistoryViewModel viewModel;
+    public final State history;
     public final Context context;
 
-    public TeamItemContent(ArrayList cards, MutableState state, HistoryViewModel listener, State selection, Context context, int caseIndex) {
+    public HistoryItemContent(ArrayList historyItems, MutableState removeSelected, HistoryViewModel viewModel, State history, Context context, int kind) {
         super(4);
-        this.caseIndex = caseIndex;
-        this.cards = cards;
-        this.state = state;
-        this.listener = listener;
-        this.selection = selection;
+        this.kind = kind;
+        this.historyItems = historyItems;
+        this.removeSelected = removeSelected;
+        this.viewModel = viewModel;
+        this.history = history;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        switch (caseIndex) {
+        switch (kind) {
             case 0:
                 LazyItemScope $this$items = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
@@ -74,18 +74,18 @@ public final class TeamItemContent extends Lambda implements Function4 {
                 if (!composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ArrayList list = cards;
+                    ArrayList list = historyItems;
                     History historyItem = (History) list.get(index);
                     composer.startReplaceableGroup(-148625235);
                     Modifier padding = PaddingKt.j(ModifierCompanion.instance, 8f, 0f, 8f, 0f, 10);
-                    MutableState mutableState = state;
-                    HistoryViewModel resultsActions = listener;
-                    State selectionState = selection;
+                    MutableState mutableState = removeSelected;
+                    HistoryViewModel viewModel = this.viewModel;
+                    State history = this.history;
                     Context context_2 = context;
-                    // The click action and the card content get the same state, listener and
-                    // index, so both refer to the same entry.
-                    ItemToggleAction cardAction = new ItemToggleAction(mutableState, index, resultsActions, (O.T0) selectionState, 0);
-                    ButtonComposables.card(cardAction, padding, false, null, null, null, ComposableLambdas.composableLambda(-49687485, new ResultsCardContent(historyItem, mutableState, context_2, resultsActions, index, 0), composer), composer, 100663344, 252);
+                    // The click action and the card content get the same removeSelected, viewModel
+                    // and index, so both refer to the same entry.
+                    ItemToggleAction cardAction = new ItemToggleAction(mutableState, index, viewModel, (O.T0) history, 0);
+                    ButtonComposables.card(cardAction, padding, false, null, null, null, ComposableLambdas.composableLambda(-49687485, new ResultsCardContent(historyItem, mutableState, context_2, viewModel, index, 0), composer), composer, 100663344, 252);
                     Spacers.spacer(composer, PaddingKt.g(ModifierCompanion.instance, 4));
                     composer.endGroup(false);
                 }
@@ -106,16 +106,16 @@ public final class TeamItemContent extends Lambda implements Function4 {
                 if (!composer_2.shouldExecute(changed_3 & 1, (changed_3 & 0x93) != 146)) {
                     composer_2.skipToGroupEnd();
                 } else {
-                    ArrayList cardList = cards;
+                    ArrayList cardList = historyItems;
                     History historyItem_2 = (History) cardList.get(index_2);
                     composer_2.startReplaceableGroup(-141984353);
                     Modifier padding_2 = PaddingKt.j(ModifierCompanion.instance, 8f, 0f, 8f, 0f, 10);
-                    MutableState mutableState_2 = state;
-                    HistoryViewModel resultsActions_2 = listener;
-                    State selectionState_2 = selection;
+                    MutableState mutableState_2 = removeSelected;
+                    HistoryViewModel viewModel_2 = this.viewModel;
+                    State history_2 = this.history;
                     Context context_3 = context;
-                    ItemToggleAction cardAction_2 = new ItemToggleAction(mutableState_2, index_2, resultsActions_2, (O.T0) selectionState_2, 1);
-                    ButtonComposables.card(cardAction_2, padding_2, false, null, null, null, ComposableLambdas.composableLambda(810515674, new ResultsCardContent(historyItem_2, mutableState_2, context_3, resultsActions_2, index_2, 1), composer_2), composer_2, 100663344, 252);
+                    ItemToggleAction cardAction_2 = new ItemToggleAction(mutableState_2, index_2, viewModel_2, (O.T0) history_2, 1);
+                    ButtonComposables.card(cardAction_2, padding_2, false, null, null, null, ComposableLambdas.composableLambda(810515674, new ResultsCardContent(historyItem_2, mutableState_2, context_3, viewModel_2, index_2, 1), composer_2), composer_2, 100663344, 252);
                     Spacers.spacer(composer_2, PaddingKt.g(ModifierCompanion.instance, 4));
                     composer_2.endGroup(false);
                 }
