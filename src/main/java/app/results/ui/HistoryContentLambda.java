@@ -33,9 +33,9 @@ import kotlin.Unit;
  */
 public final class HistoryContentLambda implements Function2 {
     public final int kind;
-    public final Object counterOrInsets;
-    public final Object viewModelOrTitle;
-    public final Y_2 flagState;
+    public final Object counterOrScrollBehavior;
+    public final Object viewModelOrOperation;
+    public final Y_2 removeSelectedOrBackPressed;
     public final Object historyOrContext;
     public final Object checkedOrListViewModel;
     public final Object dialogOrNavController;
@@ -45,9 +45,9 @@ public final class HistoryContentLambda implements Function2 {
      */
     public HistoryContentLambda(e0_2 counter, HistoryViewModel viewModel, Y_2 removeSelected, T0 history, T0 checked, Y_2 openDialog) {
         kind = 0;
-        this.counterOrInsets = counter;
-        this.viewModelOrTitle = viewModel;
-        this.flagState = removeSelected;
+        this.counterOrScrollBehavior = counter;
+        this.viewModelOrOperation = viewModel;
+        this.removeSelectedOrBackPressed = removeSelected;
         historyOrContext = history;
         checkedOrListViewModel = checked;
         this.dialogOrNavController = openDialog;
@@ -55,15 +55,15 @@ public final class HistoryContentLambda implements Function2 {
 
     /**
      * Kind 1 constructor. navController is stored in dialogOrNavController and backPressed in
-     * flagState, so the field names do not match these values.
+     * removeSelectedOrBackPressed, the second meanings of those fields.
      */
-    public HistoryContentLambda(O3.e insets, String title, G1.w_2 navController, Context context, Y_2 backPressed, ListViewModel listViewModel) {
+    public HistoryContentLambda(O3.e scrollBehavior, String operation, G1.w_2 navController, Context context, Y_2 backPressed, ListViewModel listViewModel) {
         kind = 1;
-        this.counterOrInsets = insets;
-        this.viewModelOrTitle = title;
+        this.counterOrScrollBehavior = scrollBehavior;
+        this.viewModelOrOperation = operation;
         this.dialogOrNavController = navController;
         historyOrContext = context;
-        this.flagState = backPressed;
+        this.removeSelectedOrBackPressed = backPressed;
         checkedOrListViewModel = listViewModel;
     }
 
@@ -86,8 +86,8 @@ public final class HistoryContentLambda implements Function2 {
                         a0.r rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, height)
                                 .e(androidx.compose.foundation.layout.c_2.a);
                         u.d_2 arrangement = u.i_2.f;
-                        e0_2 counter = (e0_2) this.counterOrInsets;
-                        HistoryViewModel viewModel = (HistoryViewModel) this.viewModelOrTitle;
+                        e0_2 counter = (e0_2) this.counterOrScrollBehavior;
+                        HistoryViewModel viewModel = (HistoryViewModel) this.viewModelOrOperation;
                         T0 history = (T0) historyOrContext;
                         T0 checked = (T0) checkedOrListViewModel;
                         Y_2 openDialog = (Y_2) this.dialogOrNavController;
@@ -152,7 +152,7 @@ public final class HistoryContentLambda implements Function2 {
                         // Every W(...) here is closed by a matching p(false). Keep these pairs
                         // balanced when adding branches.
                         composer.W(965229558);
-                        Y_2 removeSelected = this.flagState;
+                        Y_2 removeSelected = this.removeSelectedOrBackPressed;
                         // While removeSelected is true the title is an empty string; otherwise it
                         // is the string resource.
                         String title = ((Boolean) removeSelected.getValue()).booleanValue() ? "" : N2.a_2.w(2131427391, composer);
@@ -208,15 +208,16 @@ public final class HistoryContentLambda implements Function2 {
                 {
                     O.o_2 composer = (O.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    String title = (String) this.viewModelOrTitle;
+                    String operation = (String) this.viewModelOrOperation;
                     if ((changed & 0xb) == 2 && composer.B()) {
                         composer.R();
                     } else {
                         // Kind 1 fills the title, the navigation slot (BackIconContent kind 1) and
-                        // the actions (TopBarActions kind 2), and passes insets in the last slot.
-                        L.B_2.b(W.i_2.d(1163083524, new ButtonLabelContent(title, 0), composer), null,
-                                W.i_2.d(1733355330, new BackIconContent((G1.w_2) this.dialogOrNavController, (Context) historyOrContext, this.flagState, 1), composer),
-                                W.i_2.d(-766634823, new ScreenContent(2, (ListViewModel) checkedOrListViewModel, title), composer), 0.0F, null, null, (O3.e) this.counterOrInsets, composer,
+                        // the actions (TopBarActions kind 2), and passes scrollBehavior in the last
+                        // slot.
+                        L.B_2.b(W.i_2.d(1163083524, new ButtonLabelContent(operation, 0), composer), null,
+                                W.i_2.d(1733355330, new BackIconContent((G1.w_2) this.dialogOrNavController, (Context) historyOrContext, this.removeSelectedOrBackPressed, 1), composer),
+                                W.i_2.d(-766634823, new ScreenContent(2, (ListViewModel) checkedOrListViewModel, operation), composer), 0.0F, null, null, (O3.e) this.counterOrScrollBehavior, composer,
                                 3462, 114);
                     }
                     return Unit.INSTANCE;
