@@ -94,11 +94,6 @@ public final class MiscUtils {
         return u0_2.o(value);
     }
 
-    /** Int.sp, under its other name. */
-    public static long packInt(int value) {
-        return u0_2.o(value);
-    }
-
     /** Kotlin's AutoCloseable.closeFinally. */
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);

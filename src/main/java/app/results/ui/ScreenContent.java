@@ -93,26 +93,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Composable body shared by several screens. screenId picks the body, and payload and extra must
+ * Composable body shared by several screens. kind picks the body, and payload and extra must
  * hold the types that case casts them to. Case 0 takes a TextStyle and a History, case 1 a Context
- * and a MutableState, and case 2 a ListViewModel and a String. Any other id takes a
+ * and a MutableState, and case 2 a ListViewModel and a String. Any other kind takes a
  * ZenreRixViewModel and a NavigationController. A mismatched pair fails with ClassCastException
  * on first composition.
  */
 public final class ScreenContent implements Function3 {
-    public final int screenId;
+    public final int kind;
     public final Object payload;
     public final Object extra;
 
-    public ScreenContent(int screenId, Object payload, Object extra) {
-        this.screenId = screenId;
+    public ScreenContent(int kind, Object payload, Object extra) {
+        this.kind = kind;
         this.payload = payload;
         this.extra = extra;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        switch (screenId) {
+        switch (kind) {
             case 0:
                 TextStyle textStyle = (TextStyle) payload;
                 FlowRowScope $this$FlowRow = (FlowRowScope) p1;
@@ -157,7 +157,7 @@ public final class ScreenContent implements Function3 {
                     Modifier modifier_2 = PaddingKt.j(ModifierCompanion.instance, 0f, 8f, 0f, 8f, 5);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     Context context_2 = (Context) payload;
-                    MutableState mutableState = (MutableState) extra;
+                    MutableState expanded = (MutableState) extra;
                     ColumnMeasurePolicy measurePolicy = RowColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer_2, 0x30);
                     int effectiveCurrent = composer_2.compoundKeyHash;
                     CompositionLocalScope scope_2 = composer_2.currentCompositionLocalScope();
@@ -183,14 +183,13 @@ public final class ScreenContent implements Function3 {
                     Updater.set(ComposeNodeCompanion.setModifier, composer_2, resolvedModifier);
                     String string = StringRes.stringResource(2131427484, composer_2);
                     OverflowConfig overflowConfig = new OverflowConfig(3);
-                    long fontSize = MiscUtils.packInt(22);
+                    long fontSize = MiscUtils.toSp(22);
                     FontWeight fontWeight = FontWeight.normal;
                     long color = ((ContentColor) composer_2.consume(LocalContentColor.instance)).value;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, overflowConfig, 0L, 0, false, 0, 0, new TextStyle(color, fontSize, fontWeight, 0L, 0, 0L, 16777208), composer_2, 0, 0, 65022);
                     // The price text may or may not appear, so it has its own replaceable group.
                     // This keeps the rows after it in stable slots either way.
                     composer_2.startReplaceableGroup(55701195);
-                    Boolean unlocked = Global.removeAds;
                     String price = "";
                     // Shows the price of the first product, if one is known.
                     if (!AdsBillingHelper.getProductDetails().isEmpty()) {
@@ -208,7 +207,7 @@ public final class ScreenContent implements Function3 {
                         // An empty string stands for no price, and a null offer price is treated
                         // the same, so the price text is simply left out.
                         if (!price.equals("")) {
-                            TextComposables.text(price, PaddingKt.j(ModifierCompanion.instance, 0f, 4, 0f, 0f, 13), 0L, 0L, null, 0L, new OverflowConfig(3), 0L, 0, false, 0, 0, new TextStyle(0L, MiscUtils.packInt(32), FontWeight.normal, 0L, 0, 0L, 16777209), composer_2, 48, 1572864, 65020);
+                            TextComposables.text(price, PaddingKt.j(ModifierCompanion.instance, 0f, 4, 0f, 0f, 13), 0L, 0L, null, 0L, new OverflowConfig(3), 0L, 0, false, 0, 0, new TextStyle(0L, MiscUtils.toSp(32), FontWeight.normal, 0L, 0, 0L, 16777209), composer_2, 48, 1572864, 65020);
                         }
                     }
                     composer_2.endGroup(false);
@@ -268,7 +267,7 @@ public final class ScreenContent implements Function3 {
                     ButtonShape shape_2 = ButtonDefaults.shape(8, 0x1e);
                     PaddingValues contentPadding = new PaddingValues(20, 12, 20, 12);
                     Modifier buttonModifier = PaddingKt.j(SizeKt.a, 16, 0f, 16, 0f, 10);
-                    DropdownMenuAction action = new DropdownMenuAction(context_2, mutableState, 3);
+                    DropdownMenuAction action = new DropdownMenuAction(context_2, expanded, 3);
                     ButtonComposables.button(action, buttonModifier, false, null, null, shape_2, contentPadding, IconLambdaHolder.shoppingCart2ButtonLambda, composer_2, 817889328, 348);
                     Spacers.spacer(composer_2, PaddingKt.g(ModifierCompanion.instance, 4));
                     // Closes the column node opened at the top of this case, so the button and
@@ -286,10 +285,10 @@ public final class ScreenContent implements Function3 {
                 } else {
                     ListViewModel viewModel_1 = (ListViewModel) payload;
                     ViewModelCallback callback = new ViewModelCallback(viewModel_1, 0);
-                    String peopleCount = (String) extra;
+                    String operation = (String) extra;
                     // The bar action wraps the view model, and the bar's label content is built
                     // from the string in extra.
-                    ButtonComposables.topAppBar(callback, null, false, null, ComposableLambdas.composableLambda(1044618902, new ButtonLabelContent(peopleCount, 1), composer_4), composer_4, 196608, 30);
+                    ButtonComposables.topAppBar(callback, null, false, null, ComposableLambdas.composableLambda(1044618902, new ButtonLabelContent(operation, 1), composer_4), composer_4, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:
@@ -312,8 +311,8 @@ public final class ScreenContent implements Function3 {
                     }
                     composer_6.endGroup(false);
                     NavigationController controller = (NavigationController) extra;
-                    g navigateToAppBar = new g(controller, 4);
-                    ButtonComposables.topAppBar(navigateToAppBar, null, false, null, ZenreRixComposables.composable4, composer_6, 196608, 30);
+                    g openHistory = new g(controller, 4);
+                    ButtonComposables.topAppBar(openHistory, null, false, null, ZenreRixComposables.composable4, composer_6, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }
