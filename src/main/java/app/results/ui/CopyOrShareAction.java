@@ -14,12 +14,12 @@ import kotlin.Unit;
 /**
  * Kinds 0 and 2 pass the text to K unchanged, and kinds 1 and 3 pass it to X with the suffix.
  */
-public final class ShareAction implements Function0 {
+public final class CopyOrShareAction implements Function0 {
     public final int kind;
     public final Context context;
     public final History history;
 
-    public ShareAction(Context context, History history, int kind) {
+    public CopyOrShareAction(Context context, History history, int kind) {
         this.kind = kind;
         this.context = context;
         this.history = history;
@@ -39,10 +39,10 @@ public final class ShareAction implements Function0 {
                 Context context_1 = this.context;
                 StringBuilder builder = MiscUtils.buildTeamsText(context_1, teams_1);
                 String appName = context_1.getString(2131427459);
-                String deviceId = a2_2.J();
+                String storeLink = a2_2.J();
                 // The suffix follows a space, a newline and a space, so text "T", app string "S"
                 // and J() value "V" give "T \n S V".
-                a2_2.X(context_1, builder + " \n " + appName + " " + deviceId);
+                a2_2.X(context_1, builder + " \n " + appName + " " + storeLink);
                 return Unit.INSTANCE;
             case 2:
                 StringBuilder builder_1 = MiscUtils.joinResults(this.history.results);
@@ -54,8 +54,8 @@ public final class ShareAction implements Function0 {
                 StringBuilder builder_2 = MiscUtils.joinResults(this.history.results);
                 Context context_2 = this.context;
                 String appName_1 = context_2.getString(2131427459);
-                String deviceId_1 = a2_2.J();
-                a2_2.X(context_2, builder_2 + " \n " + appName_1 + " " + deviceId_1);
+                String storeLink_1 = a2_2.J();
+                a2_2.X(context_2, builder_2 + " \n " + appName_1 + " " + storeLink_1);
                 return Unit.INSTANCE;
         }
     }
