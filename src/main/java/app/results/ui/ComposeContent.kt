@@ -10,26 +10,26 @@ import app.zenrerix.ZenreRixComposables
 import com.google.android.gms.internal.measurement.z1_2
 import kotlinx.coroutines.CoroutineScope
 
-/* synthetic */ class ComposeContent(private val id: Int, private val first: Any, private val second: Any) :
+/* synthetic */ class ComposeContent(private val kind: Int, private val first: Any, private val second: Any) :
     Function2<o_2, Int, Unit> {
 
     /**
-     * Maps to case 1 with navController as first and state as second, the reverse of the parameter
-     * order.
+     * Maps to case 1 with navController as first and adsRemoved as second, the reverse of the
+     * parameter order.
      */
-    constructor(state: Y_2, navController: G1.w_2) : this(1, navController, state)
+    constructor(adsRemoved: Y_2, navController: G1.w_2) : this(1, navController, adsRemoved)
 
     override fun invoke(composer: o_2, changed: Int) {
-        // first and second are cast differently in each case, so a mismatched id and argument pair
-        // throws at composition.
-        when (id) {
+        // first and second are cast differently in each case, so a mismatched kind and argument
+        // pair throws at composition.
+        when (kind) {
             // The body is skipped via composer.R() only when the changed flags match the unchanged
             // pattern and composer.B() permits skipping.
             0 -> if ((changed and 0b1011 != 0b0010) || !composer.B()) {
                 val viewModel = first as HistoryViewModel
-                val state = second as Y_2
+                val openDialog = second as Y_2
                 N1_2.b(
-                    StartupAction(0, viewModel, state),
+                    StartupAction(0, viewModel, openDialog),
                     null,
                     false,
                     null,
@@ -45,10 +45,10 @@ import kotlinx.coroutines.CoroutineScope
                 composer.R()
             }
             1 -> if ((changed and 0b1011 != 0b0010) || !composer.B()) {
-                val enabled = second as Y_2
+                val adsRemoved = second as Y_2
                 // Bottom padding is 50 while the state holds false and 0 once it holds true; a
                 // non-Boolean value throws on the cast.
-                val paddingBottom = if (!(enabled.value as Boolean)) 50f else 0f
+                val paddingBottom = if (!(adsRemoved.value as Boolean)) 50f else 0f
                 val modifier = androidx.compose.foundation.layout.b_2.j(a0.o_2.a, 0f, 0f, 0f, paddingBottom, 7)
                 val navController = first as G1.w_2
                 B0.a(
@@ -89,7 +89,7 @@ import kotlinx.coroutines.CoroutineScope
             }
 
             else/*5*/ -> if (changed and 0b1011 != 0b0010 || !composer.B()) {
-                // Every id outside 0 to 4 lands here.
+                // Every kind outside 0 to 4 lands here.
                 val scope = first as CoroutineScope
                 val state = second as u2_2
                 N1_2.g(

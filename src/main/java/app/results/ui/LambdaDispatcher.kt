@@ -13,13 +13,13 @@ import com.google.android.gms.internal.measurement.G1_2
 import kotlin.random.Random
 import com.google.android.gms.internal.measurement.a2_2
 
-/* synthetic */ class LambdaDispatcher(private val id: Int) : Function1<Any?, Any?> {
+/* synthetic */ class LambdaDispatcher(private val kind: Int) : Function1<Any?, Any?> {
 
 
     /**
-     * Each id expects its own argument type; any other type throws ClassCastException.
+     * Each kind expects its own argument type; any other type throws ClassCastException.
      */
-    override fun invoke(arg: Any?): Any? = when (id) {
+    override fun invoke(arg: Any?): Any? = when (kind) {
 
         0 -> (arg as History).isChecked
 
@@ -99,7 +99,7 @@ import com.google.android.gms.internal.measurement.a2_2
 
         14 -> (arg as G1.e).A
 
-        // These four ids all pass "root_graph", where case 8 passes "list".
+        // These four kinds all pass "root_graph", where case 8 passes "list".
         15, 16, 17, 18 -> {
             A_2.a(arg as A_2, "root_graph")
             Unit
