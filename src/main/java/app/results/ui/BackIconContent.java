@@ -57,7 +57,7 @@ public final class BackIconContent implements Function2 {
                             // Each branch uses its own W key and is closed by p(false), so the
                             // icon and the empty text stay grouped apart.
                             composer.W(591062428);
-                            N1_2.g(new BackHandlerAction(controller, state, context), null, false, null, ComposableLambdas.BackIconLambda, composer, 196608, 30);
+                            N1_2.g(new BackHandlerAction(controller, state, context), null, false, null, HistoryComposables.BackIconLambda, composer, 196608, 30);
                             composer.p(false);
                         } else {
                             composer.W(591483098);

@@ -42,7 +42,7 @@ public final class ButtonContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        N1_2.b(onClick, null, false, null, null, null, null, ComposableLambdas.ButtonAltLambda, composer, 805306374, 510);
+                        N1_2.b(onClick, null, false, null, null, null, null, HistoryComposables.DismissLabelLambda, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope
                     null,
                     null,
                     null,
-                    ComposableLambdas.ButtonLambda,
+                    HistoryComposables.ConfirmLabelLambda,
                     composer,
                     805306368,
                     510

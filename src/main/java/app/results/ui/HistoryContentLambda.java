@@ -198,7 +198,7 @@ public final class HistoryContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        N1_2.g(onClick, null, false, null, ComposableLambdas.DeleteIconLambda, composer, 196608, 30);
+                        N1_2.g(onClick, null, false, null, HistoryComposables.DeleteIconLambda, composer, 196608, 30);
                         composer.p(true);
                         composer.p(true);
                     }

@@ -41,7 +41,7 @@ public final class HistoryListBuilder implements Function1 {
                     HistoryViewModel viewModel = (HistoryViewModel) this.viewModel;
                     Context context = (Context) this.context;
                     w.i_2 listScope = (w.i_2) o1;
-                    w.i_2.n(listScope, ComposableLambdas.ItemLambda);
+                    w.i_2.n(listScope, HistoryComposables.TeamsListHeaderLambda);
                     // size comes from the same list given to LazyItemsBuilder and
                     // HistoryItemContent, so keys and items agree on the count for this pass.
                     ArrayList items = (ArrayList) history.getValue();
@@ -60,7 +60,7 @@ public final class HistoryListBuilder implements Function1 {
                     HistoryViewModel viewModel = (HistoryViewModel) this.viewModel;
                     Context context = (Context) this.context;
                     w.i_2 listScope = (w.i_2) o1;
-                    w.i_2.n(listScope, ComposableLambdas.ItemAltLambda);
+                    w.i_2.n(listScope, HistoryComposables.ResultsListHeaderLambda);
                     ArrayList items = (ArrayList) history.getValue();
                     int size = items.size();
                     LazyItemsBuilder keys = new LazyItemsBuilder(1, items);

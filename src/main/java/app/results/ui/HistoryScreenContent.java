@@ -137,7 +137,7 @@ public final class HistoryScreenContent implements Function3 {
                 // button gets only the visibility state. The message is chosen by allChecked inside
                 // its own lambda.
                 ButtonComposables.alertDialog(onDismiss, ComposableLambdas.composableLambda(-2143532413, new ComposeContent(0, viewModel, openDialog), composer), null, ComposableLambdas.composableLambda(801024773, new ButtonContent((O.Y_2) openDialog, 0), composer),
-                        app.results.ui.ComposableLambdas.AlertLambda, ComposableLambdas.composableLambda(922893256, new LabelContent(0, allChecked), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                        app.results.ui.HistoryComposables.DeleteDialogTitleLambda, ComposableLambdas.composableLambda(922893256, new LabelContent(0, allChecked), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(157681826);

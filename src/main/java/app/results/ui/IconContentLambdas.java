@@ -31,23 +31,23 @@ import vectoricons.VectorIcons;
  * instances are shared, so this class must not hold per-call state.
  */
 public final class IconContentLambdas implements Function2 {
-	public static final IconContentLambdas ALERT_CONTENT;
+	public static final IconContentLambdas DIALOG_TITLE;
 	public static final IconContentLambdas BACK_ICON;
 	public static final IconContentLambdas DELETE_ICON;
-	public static final IconContentLambdas ICON_SECONDARY;
-	public static final IconContentLambdas ICON_SECONDARY_ALT;
-	public static final IconContentLambdas ICON_TERTIARY;
-	public static final IconContentLambdas ICON_TERTIARY_ALT;
+	public static final IconContentLambdas COPY_ICON;
+	public static final IconContentLambdas COPY_ICON_TEAMS;
+	public static final IconContentLambdas SHARE_ICON;
+	public static final IconContentLambdas SHARE_ICON_TEAMS;
 	public final int kind;
 
 	static {
 		DELETE_ICON = new IconContentLambdas(0);
-		ICON_SECONDARY = new IconContentLambdas(1);
-		ICON_TERTIARY = new IconContentLambdas(2);
+		COPY_ICON = new IconContentLambdas(1);
+		SHARE_ICON = new IconContentLambdas(2);
 		BACK_ICON = new IconContentLambdas(3);
-		ALERT_CONTENT = new IconContentLambdas(4);
-		ICON_SECONDARY_ALT = new IconContentLambdas(5);
-		ICON_TERTIARY_ALT = new IconContentLambdas(6);
+		DIALOG_TITLE = new IconContentLambdas(4);
+		COPY_ICON_TEAMS = new IconContentLambdas(5);
+		SHARE_ICON_TEAMS = new IconContentLambdas(6);
 	}
 
 	public IconContentLambdas(int i) {

@@ -22,17 +22,17 @@ import ui.EmptyModifier;
  * 1 are button labels taking a Button row scope. Kinds 2 and 3 are lazy-list items.
  */
 public final class ItemContentLambdas implements Function3 {
-	public static final ItemContentLambdas BUTTON_LABEL_A;
-	public static final ItemContentLambdas BUTTON_LABEL_B;
-	public static final ItemContentLambdas SPACED_ITEM;
-	public static final ItemContentLambdas SPACED_ITEM_ALT;
+	public static final ItemContentLambdas CONFIRM_LABEL;
+	public static final ItemContentLambdas DISMISS_LABEL;
+	public static final ItemContentLambdas LIST_HEADER;
+	public static final ItemContentLambdas LIST_HEADER_ALT;
 	public final int kind;
 
 	static {
-		BUTTON_LABEL_A = new ItemContentLambdas(0);
-		BUTTON_LABEL_B = new ItemContentLambdas(1);
-		SPACED_ITEM = new ItemContentLambdas(2);
-		SPACED_ITEM_ALT = new ItemContentLambdas(3);
+		CONFIRM_LABEL = new ItemContentLambdas(0);
+		DISMISS_LABEL = new ItemContentLambdas(1);
+		LIST_HEADER = new ItemContentLambdas(2);
+		LIST_HEADER_ALT = new ItemContentLambdas(3);
 	}
 
 	public ItemContentLambdas(int i) {

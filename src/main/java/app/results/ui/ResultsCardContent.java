@@ -148,8 +148,8 @@ public final class ResultsCardContent implements Function3 {
                     Context context = this.context;
                     // Kinds 0 and 1 pick the teams text for copy and share. The results branch
                     // uses kinds 2 and 3 for the same two buttons.
-                    N1_2.g(new CopyOrShareAction(context, history, 0), null, false, null, ComposableLambdas.SecondaryIconLambda, composer, 196608, 30);
-                    N1_2.g(new CopyOrShareAction(context, history, 1), null, false, null, ComposableLambdas.TertiaryIconLambda, composer, 196608, 30);
+                    N1_2.g(new CopyOrShareAction(context, history, 0), null, false, null, HistoryComposables.TeamsCopyIconLambda, composer, 196608, 30);
+                    N1_2.g(new CopyOrShareAction(context, history, 1), null, false, null, HistoryComposables.TeamsShareIconLambda, composer, 196608, 30);
                     // The p(false) after the checkbox closes this W group whether or not the
                     // checkbox is shown, so the group count is the same either way.
                     composer.W(-2088493148);
@@ -337,8 +337,8 @@ public final class ResultsCardContent implements Function3 {
                     m2_2.b(history_1.dtInsert, fillModifierText, 0L, MiscUtils.toSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer_1, 3072, 0, 131060);
                     Context context_1 = this.context;
                     // Kinds 2 and 3 pick the joined results for copy and share.
-                    N1_2.g(new CopyOrShareAction(context_1, history_1, 2), null, false, null, ComposableLambdas.IconLambda, composer_1, 196608, 30);
-                    N1_2.g(new CopyOrShareAction(context_1, history_1, 3), null, false, null, ComposableLambdas.SecondIconLambda, composer_1, 196608, 30);
+                    N1_2.g(new CopyOrShareAction(context_1, history_1, 2), null, false, null, HistoryComposables.ResultsCopyIconLambda, composer_1, 196608, 30);
+                    N1_2.g(new CopyOrShareAction(context_1, history_1, 3), null, false, null, HistoryComposables.ResultsShareIconLambda, composer_1, 196608, 30);
                     // As in the teams branch, the following p(false) closes this group whether or
                     // not the checkbox is drawn.
                     composer_1.W(-2088284444);
