@@ -100,25 +100,25 @@ public final class ActionDispatcher implements Function1 {
 
         switch (kind) {
             case 0: {
-                boolean load = (boolean) arg;
-                int u;
-                ArrayList<History> historyTmp;
+                boolean checked = (boolean) arg;
+                int index;
+                ArrayList<History> rows;
                 HistoryViewModel vm = (HistoryViewModel) target;
 
                 // Sets the flag, then publishes a new list in which every row is rebuilt through
                 // History.copy with the same flag. Observers therefore see a new list instance.
-                vm.setAllChecked(load);
+                vm.setAllChecked(checked);
 
-                historyTmp = new ArrayList((Collection) vm.getHistory().getValue());
+                rows = new ArrayList((Collection) vm.getHistory().getValue());
 
-                u = 0;
+                index = 0;
                 // Replacing elements by index during the loop does not change the list size, so
                 // the iterator stays valid.
-                for (History h : historyTmp) {
-                    historyTmp.set(u, History.copy(h, load));
-                    u++;
+                for (History h : rows) {
+                    rows.set(index, History.copy(h, checked));
+                    index++;
                 }
-                vm.getMutableHistory().setValue(historyTmp);
+                vm.getMutableHistory().setValue(rows);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -140,9 +140,6 @@ public final class ActionDispatcher implements Function1 {
                 // navigator returns none.
                 NavBackStackEntryImpl savedStateRegistry = entry.impl;
                 NavDestination dest = entry.destination;
-                if (dest == null) {
-                    dest = null;
-                }
                 if (dest != null) {
                     savedStateRegistry.getArguments();
                     NavDestination navigated = navigator.navigate(dest);
@@ -154,62 +151,60 @@ public final class ActionDispatcher implements Function1 {
                 return null;
             }
             case 3: {
-                Context cont = (Context) target;
+                Context context = (Context) target;
                 Bundle savedState = (Bundle) arg;
-                NavController nav = G1_2.n(cont);
+                NavController nav = G1_2.n(context);
                 if (savedState != null) {
                     // The class loader is set before any nested bundle is read, so parcelled
                     // values can be unmarshalled with the app's classes.
                     savedState.setClassLoader(nav.context.getClassLoader());
                 }
-                Bundle navState = savedState;
                 NavControllerImpl navImpl = nav.impl;
-                LinkedHashMap linked = navImpl.backStackStates;
+                LinkedHashMap backStackStates = navImpl.backStackStates;
                 Boolean navigatorStateFlag;
 
                 // A null saved state leaves the controller as created and skips the deep-link flag
                 // below.
-                if (navState == null) {
+                if (savedState == null) {
                     navigatorStateFlag = null;
                 } else {
-                    navImpl.navigatorStateToRestore = navState.containsKey("android-support-nav:controller:navigatorState") ? InteropUtils.getBundle("android-support-nav:controller:navigatorState", navState) : null;
-                    Bundle[] backStack = navState.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) InteropUtils.getBundleList("android-support-nav:controller:backStack", navState).toArray(new Bundle[0]) : null;
+                    navImpl.navigatorStateToRestore = savedState.containsKey("android-support-nav:controller:navigatorState") ? InteropUtils.getBundle("android-support-nav:controller:navigatorState", savedState) : null;
+                    Bundle[] backStack = savedState.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) InteropUtils.getBundleList("android-support-nav:controller:backStack", savedState).toArray(new Bundle[0]) : null;
                     navImpl.backStackToRestore = backStack;
                     // Saved back-stack states are cleared before they are refilled, so ids from an
                     // earlier restore do not survive.
-                    linked.clear();
+                    backStackStates.clear();
 
                     // The two arrays run in parallel, pairing destination id i with string i, and
                     // an empty string is stored as null. For example, ids [5, 9] with ["a", ""]
                     // give 5 to "a" and 9 to null. A string list shorter than the id array throws
                     // IndexOutOfBoundsException.
-                    if (navState.containsKey("android-support-nav:controller:backStackDestIds")
-                            && navState.containsKey("android-support-nav:controller:backStackIds")) {
-                        int[] intArr = navState.getIntArray("android-support-nav:controller:backStackDestIds");
-                        if (intArr == null) {
+                    if (savedState.containsKey("android-support-nav:controller:backStackDestIds")
+                            && savedState.containsKey("android-support-nav:controller:backStackIds")) {
+                        int[] backStackDestIds = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if (backStackDestIds == null) {
                             // A key that is present but holds null is an error, and the throw ends
                             // the branch.
                             Preconditions.keyNotFound("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
-                        List list2 = navState.getStringArrayList("android-support-nav:controller:backStackIds");
-                        if (list2 == null) {
+                        List backStackIds = savedState.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if (backStackIds == null) {
                             Preconditions.keyNotFound("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         int i = 0;
-                        for (int i2 : intArr) {
+                        for (int destId : backStackDestIds) {
                             int i3 = i + 1;
-                            Integer destId = i2;
-                            navImpl.backStackMap.put(destId, !Intrinsics.areEqual(list2.get(i), "") ? (String) list2.get(i) : null);
+                            navImpl.backStackMap.put(destId, !Intrinsics.areEqual(backStackIds.get(i), "") ? (String) backStackIds.get(i) : null);
                             i = i3;
                         }
                     }
                     navigatorStateFlag = null;
                     // Each listed state id has its own key with the id as a suffix, and ids whose
                     // key is missing are skipped. addLast keeps the entries in their saved order.
-                    if (navState.containsKey("android-support-nav:controller:backStackStates")) {
-                        ArrayList<String> arrayList2 = navState.getStringArrayList("android-support-nav:controller:backStackStates");
+                    if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
+                        ArrayList<String> arrayList2 = savedState.getStringArrayList("android-support-nav:controller:backStackStates");
                         if (arrayList2 == null) {
                             Preconditions.keyNotFound("android-support-nav:controller:backStackStates");
                             throw null;
@@ -219,27 +214,27 @@ public final class ActionDispatcher implements Function1 {
                             String stateId = (String) iterator.next();
                             String str = "android-support-nav:controller:backStackStates:" + stateId;
                             Intrinsics.checkNotNullParameter(str, "key");
-                            if (navState.containsKey(str)) {
-                                ArrayList<Bundle> bundleArrayList = InteropUtils.getBundleList("android-support-nav:controller:backStackStates:" + stateId, navState);
+                            if (savedState.containsKey(str)) {
+                                ArrayList<Bundle> bundleArrayList = InteropUtils.getBundleList("android-support-nav:controller:backStackStates:" + stateId, savedState);
                                 ArrayDeque states = new ArrayDeque(bundleArrayList.size());
                                 for (Bundle stateBundle : bundleArrayList) {
 
                                     NavBackStackEntryState navBackStackEntryState = new NavBackStackEntryState(stateBundle);
                                     states.addLast(navBackStackEntryState);
                                 }
-                                linked.put(stateId, states);
+                                backStackStates.put(stateId, states);
                             }
                         }
                     }
                 }
 
-                if (navState != null) {
+                if (savedState != null) {
                     // Reading with defaults false and then true tells a stored value apart from a
                     // missing key. A missing key gives false and then true, so the flag stays null
                     // and deepLinkHandled becomes false. A stored false gives false twice, so the
                     // flag is false.
-                    boolean handled = navState.getBoolean("android-support-nav:controller:deepLinkHandled", false);
-                    if (handled || !navState.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                    boolean handled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                    if (handled || !savedState.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
                         navigatorStateFlag = handled;
                     }
                     nav.deepLinkHandled = navigatorStateFlag != null ? navigatorStateFlag.booleanValue() : false;
@@ -307,34 +302,34 @@ public final class ActionDispatcher implements Function1 {
                 result = arg == (AbstractCollection) target ? "(this Collection)" : String.valueOf(arg);
                 break;
             case 9: {
-                Map.Entry entry2 = (Map.Entry) arg;
-                AbstractMap e = (AbstractMap) target;
-                Intrinsics.checkNotNullParameter(entry2, "it");
+                Map.Entry entry = (Map.Entry) arg;
+                AbstractMap map = (AbstractMap) target;
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
 
-                Object obj = entry2.getKey();
+                Object obj = entry.getKey();
                 // Keys and values that are the map itself print as a placeholder. For example, key
                 // "a" whose value is the map gives a=(this Map).
-                sb.append(obj == e ? "(this Map)" : String.valueOf(obj));
+                sb.append(obj == map ? "(this Map)" : String.valueOf(obj));
                 sb.append('=');
-                Object value = entry2.getValue();
-                sb.append(value == e ? "(this Map)" : String.valueOf(value));
+                Object value = entry.getValue();
+                sb.append(value == map ? "(this Map)" : String.valueOf(value));
                 result = sb.toString();
                 break;
             }
             default: {
-                History historyTmp2 = (History) target;
-                SqlConnection db_ = (SqlConnection) arg;
+                History history = (History) target;
+                SqlConnection connection = (SqlConnection) arg;
 
-                Intrinsics.checkNotNullParameter(historyTmp2, "$history");
-                Intrinsics.checkNotNullParameter(db_, "_connection");
+                Intrinsics.checkNotNullParameter(history, "$history");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Deletes the history row with this id on the given connection.
-                SqlStatement statement = db_.prepare("DELETE FROM `history` WHERE `id` = ?");
+                SqlStatement statement = connection.prepare("DELETE FROM `history` WHERE `id` = ?");
 
                 try {
                     Intrinsics.checkNotNullParameter(statement, "statement");
                     // SQLite parameter indexes start at 1.
-                    statement.bindLong(1, historyTmp2.id);
+                    statement.bindLong(1, history.id);
                     statement.step();
                 } catch (Throwable failure) {
                     // On failure the statement is closed with the error attached and the error is
@@ -347,7 +342,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 MiscUtils.closeFinally(statement, null);
 
-                ConnectionUtils.getTotalChangedRows(db_);
+                ConnectionUtils.getTotalChangedRows(connection);
                 result = Unit.INSTANCE;
                 break;
             }
