@@ -29,28 +29,28 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handlers. Kind 0 handles removal, kind 1 starts the remove-ads purchase, and any other
- * kind handles the team randomizer. The second constructor takes its arguments as arg3, arg1,
- * arg2, which is not the field order.
+ * kind handles the team randomizer. The three-argument constructor takes its arguments in the
+ * order second, third, first.
  */
 public final class ClickAction implements Function0 {
     public final int kind;
 
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
+    public final Object second;
+    public final Object third;
+    public final Object first;
 
-    public ClickAction(Context arg1, CoroutineScope arg2, MutableState arg3) {
+    public ClickAction(Context second, CoroutineScope third, MutableState first) {
         this.kind = 1;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        this.second = second;
+        this.third = third;
+        this.first = first;
     }
 
-    public ClickAction(Object arg3, Object arg1, State arg2, int kind) {
+    public ClickAction(Object first, Object second, State third, int kind) {
         this.kind = kind;
-        this.arg3 = arg3;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class ClickAction implements Function0 {
 
         switch (kind) {
             case 0: {
-                MutableState removeSelected = ((MutableState) arg3);
-                MutableState openDialog = ((MutableState) arg1);
-                State history = ((State) arg2);
+                MutableState removeSelected = ((MutableState) first);
+                MutableState openDialog = ((MutableState) second);
+                State history = ((State) third);
 
                 Intrinsics.checkNotNullParameter(removeSelected, "$removeSelected");
                 Intrinsics.checkNotNullParameter(openDialog, "$openDialog");
@@ -92,9 +92,9 @@ public final class ClickAction implements Function0 {
                 break;
             }
             case 1: {
-                Context context = ((Context) arg1);
-                CoroutineScope scope = (CoroutineScope) arg2;
-                MutableState expanded = ((MutableState) arg3);
+                Context context = ((Context) second);
+                CoroutineScope scope = (CoroutineScope) third;
+                MutableState expanded = ((MutableState) first);
 
                 Intrinsics.checkNotNullParameter(scope, "$scope");
                 Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
@@ -113,9 +113,9 @@ public final class ClickAction implements Function0 {
                 break;
             }
             default: {
-                Context context = ((Context) arg3);
-                ZenreRixViewModel vm = (ZenreRixViewModel) arg1;
-                State isRaffling = ((State) arg2);
+                Context context = ((Context) first);
+                ZenreRixViewModel vm = (ZenreRixViewModel) second;
+                State isRaffling = ((State) third);
 
                 Intrinsics.checkNotNullParameter(isRaffling, "$isRaffling$delegate");
 
