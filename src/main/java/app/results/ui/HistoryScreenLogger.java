@@ -7,8 +7,6 @@ import android.os.Bundle;
 
 import app.billing2.AdsBillingHelper;
 
-import br.com.b8.sorteador.util.Global;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,10 +36,10 @@ public final class HistoryScreenLogger extends SuspendLambda implements Function
 	public final Object invoke(Object obj, Object obj2) {
 		// Each call makes a fresh copy bound to the new completion and runs it. The body never
 		// suspends, so Unit is returned directly.
-		HistoryScreenLogger create = (HistoryScreenLogger) create((CoroutineScope) obj, (Continuation) obj2);
+		HistoryScreenLogger task = (HistoryScreenLogger) create((CoroutineScope) obj, (Continuation) obj2);
 
 
-		create.invokeSuspend(Unit.INSTANCE);
+		task.invokeSuspend(Unit.INSTANCE);
 		return Unit.INSTANCE;
 	}
 
@@ -50,7 +48,6 @@ public final class HistoryScreenLogger extends SuspendLambda implements Function
 		// If the block is resumed with a failure result, this rethrows it instead of running the
 		// body.
 		ResultKt.throwOnFailure(obj);
-		Boolean removeAds = Global.removeAds;
 		AdsBillingHelper.loadRemoveAds(this.$context);
 		Bundle bundle = new Bundle();
 		bundle.putString("screen_name", "HistoryScreen");

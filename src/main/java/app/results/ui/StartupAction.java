@@ -55,7 +55,7 @@ public final class StartupAction implements Function0 {
                 {
                     G1.w_2 navController = (G1.w_2) this.receiver;
                     Activity activity = (Activity) this.argument;
-                    // If navigating to "home" throws, removeAdsVerified is cleared and the
+                    // If navigating to "home" throws, showAppOpenAd is cleared and the
                     // activity is recreated, so the preload path starts over with the flag false.
                     try {
                         navController.b("home", new LambdaDispatcher(18));
