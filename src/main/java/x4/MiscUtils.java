@@ -56,13 +56,13 @@ public final class MiscUtils {
      * The history screen, route "history": the saved draws of the chosen type from
      * HistoryViewModel, with selection, delete and share; back leaves the selection first.
      */
-    public static void setupNavGraph(navcore.NavController navController, runtime.Composer composer, int changed) {
+    public static void HistoryScreen(navcore.NavController navController, runtime.Composer composer, int changed) {
         app.results.ui.HistoryViewModel viewModel = navController.getCurrentBackStackEntry().viewModelStore.get(
                 app.results.ui.HistoryViewModel.class,
                 (modelClass, extras) -> new app.results.ui.HistoryViewModel(br.com.b8.sorteador.MainActivity.repository));
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         runtime.MutableState history = O.b_2.collectAsState(viewModel.getHistory(), composer);
-        runtime.MutableState checked = O.b_2.collectAsState(viewModel.getLoading(), composer);
+        runtime.MutableState checked = O.b_2.collectAsState(viewModel.getAllChecked(), composer);
         runtime.MutableState removeSelected = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         runtime.MutableState openDialog = O.b_2.rememberMutableState(Boolean.FALSE, composer);
         Object counter = composer.L();
@@ -75,9 +75,9 @@ public final class MiscUtils {
         // BackHandler { BackHandlerAction(navController, removeSelected, context) }: kind 0.
         O.b_2.DisposableEffect(dispatcher, new app.icons.DrawLambdas(3, dispatcher,
                 new app.listitem.NavigateBackCallback(navController, removeSelected, context, 0)), composer);
-        androidx.compose.material3.ScaffoldKt.Scaffold(new app.results.ui.ScaffoldContent((O.e0_2) counter, viewModel, removeSelected, history, checked, openDialog,
+        androidx.compose.material3.ScaffoldKt.Scaffold(new app.results.ui.HistoryTopBar((O.e0_2) counter, viewModel, removeSelected, history, checked, openDialog,
                 navController, context), null,
-                new app.results.ui.MainScreenContent(openDialog, viewModel, checked, history, removeSelected, context), composer);
+                new app.results.ui.HistoryScreenContent(openDialog, viewModel, checked, history, removeSelected, context), composer);
     }
 
 
@@ -91,11 +91,6 @@ public final class MiscUtils {
 
     /** Int.sp. */
     public static long toSp(int value) {
-        return u0_2.o(value);
-    }
-
-    /** Int.sp, under its other name. */
-    public static long packInt(int value) {
         return u0_2.o(value);
     }
 
