@@ -21,7 +21,7 @@ public abstract class i_2 {
     /** back stack. */
     public final ArrayList<e> f = new ArrayList<>();
     /** The host's lifecycle owner and its state. */
-    public androidx.lifecycle.u_2 n;
+    public androidx.lifecycle.LifecycleOwner n;
     public androidx.lifecycle.Lifecycle.State q = androidx.lifecycle.Lifecycle.State.INITIALIZED;
     /** lifecycleObserver: passes the host's lifecycle on to the entries. */
     public final app.listitem.LifecycleObserver r_2 = new app.listitem.LifecycleObserver(1, this);

@@ -3,7 +3,7 @@ package app.compose;
 import locals.StaticProvidedLocal;
 import locals.ProvidedLocal;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -22,9 +22,9 @@ public abstract class LocalLifecycleOwnerHolder {
     static {
         Object result;
         try {
-            ClassLoader classLoader = u_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
-            // Loading by name through u_2's class loader turns an absent Compose UI class into a
+            // Loading by name through LifecycleOwner's class loader turns an absent Compose UI class into a
             // caught Throwable rather than a link error.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation annotation = null;

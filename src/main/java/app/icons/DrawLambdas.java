@@ -55,7 +55,7 @@ public final class DrawLambdas implements Function1 {
      * Always variant 5. The owner goes into first and navController into second, which is the
      * reverse of the generic constructor's argument order.
      */
-    public DrawLambdas(w_2 navController, androidx.lifecycle.u_2 owner) {
+    public DrawLambdas(w_2 navController, androidx.lifecycle.LifecycleOwner owner) {
         variant = 5;
         second = navController;
         this.first = owner;
@@ -145,9 +145,9 @@ public final class DrawLambdas implements Function1 {
                     T0 ownerState = (Y_2) first;
                     ListsViewModel handler = (ListsViewModel) second;
                     Intrinsics.checkNotNullParameter((O.F_2) p1, "$this$DisposableEffect");
-                    androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) ownerState.getValue()).f();
+                    androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) ownerState.getValue()).getLifecycle();
                     LifecycleObserver observer = new LifecycleObserver(0, handler);
-                    lifecycle.a(observer);
+                    lifecycle.addObserver(observer);
                     // The returned object carries the same lifecycle and observer that were
                     // registered above.
                     return new i0_2(4, lifecycle, observer);
@@ -178,7 +178,7 @@ public final class DrawLambdas implements Function1 {
             case 5:
                 {
                     w_2 navController = (w_2) second;
-                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                     O.F_2 scope = (O.F_2) p1;
                     Intrinsics.checkNotNullParameter(owner, "owner");
                     J1.i_2 impl = navController.b;
@@ -187,15 +187,15 @@ public final class DrawLambdas implements Function1 {
                     // added twice to one lifecycle, and the previous owner's lifecycle drops it
                     // first.
                     if (!owner.equals(impl.n)) {
-                        androidx.lifecycle.u_2 previous = impl.n;
+                        androidx.lifecycle.LifecycleOwner previous = impl.n;
                         if (previous != null) {
-                            androidx.lifecycle.w_2 lifecycle = previous.f();
+                            androidx.lifecycle.Lifecycle lifecycle = previous.getLifecycle();
                             if (lifecycle != null) {
-                                lifecycle.f(observer);
+                                lifecycle.removeObserver(observer);
                             }
                         }
                         impl.n = owner;
-                        owner.f().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                     }
                     return new E_2();
                 }

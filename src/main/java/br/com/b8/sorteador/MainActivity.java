@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.database.EntityInserter;
 import app.navigation.NavHostGraph;
@@ -26,11 +26,11 @@ import navigation.NavController;
  * a NavHost whose graph is "root_graph", starting at "preload". The system back goes to the
  * back dispatcher, whose last enabled callback handles it; with none, the activity finishes.
  */
-public class MainActivity extends Activity implements u_2 {
+public class MainActivity extends Activity implements LifecycleOwner {
     public static SorteadorDatabase database;
     public static HistoryRepository repository;
 
-    private final w_2 lifecycle = new w_2(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public NavController navController;
     public final c.z_2 backDispatcher = new c.z_2(this::finish);
 
@@ -85,7 +85,7 @@ public class MainActivity extends Activity implements u_2 {
     }
 
     @Override
-    public w_2 f() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle (minified name), over lifecycle-common's Lifecycle: a small registry.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime, an AAR), over lifecycle-common's Lifecycle: a small registry.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -7,23 +7,13 @@ import java.util.ArrayList;
  * Keeps the current state and the observers; a added observer is brought up to the current state
  * at once, as the library does. The owner moves it with handleLifecycleEvent.
  */
-public class w_2 extends Lifecycle {
+public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
     private State state = State.INITIALIZED;
 
-    public w_2(LifecycleOwner owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
-    }
-
-    /** addObserver. */
-    public final void a(LifecycleObserver observer) {
-        addObserver(observer);
-    }
-
-    /** removeObserver. */
-    public final void f(LifecycleObserver observer) {
-        removeObserver(observer);
     }
 
     @Override
