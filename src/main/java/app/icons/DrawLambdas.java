@@ -220,7 +220,7 @@ public final class DrawLambdas implements Function1 {
                     Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     // Sections are emitted in this order: first header, checked entries, second
                     // header, unchecked entries, footer.
-                    x.j_2.n(grid, new LambdaDispatcher(19), ZenreRixComposables.composable18, 5);
+                    x.j_2.n(grid, new LambdaDispatcher(19), ZenreRixComposables.drawnHeader, 5);
                     ArrayList entries = (ArrayList) listState.getValue();
                     ArrayList checkedList = new ArrayList<>();
                     int size = entries.size();
@@ -236,7 +236,7 @@ public final class DrawLambdas implements Function1 {
                     LazyItemsBuilder checkedKeys = new LazyItemsBuilder(6, checkedList);
                     DrawnItemCell checkedContent = new DrawnItemCell(checkedList, viewModel, 0);
                     grid.o(checkedCount, checkedKeys, new W.d_2(1229287273, checkedContent, true));
-                    x.j_2.n(grid, new LambdaDispatcher(20), ZenreRixComposables.composable19, 5);
+                    x.j_2.n(grid, new LambdaDispatcher(20), ZenreRixComposables.notDrawnHeader, 5);
                     // listState is read again for the second pass. Each entry lands in exactly one
                     // section, so entries a (checked), b and c (checked) give a and c first, then
                     // b.
@@ -255,7 +255,7 @@ public final class DrawLambdas implements Function1 {
                     LazyItemsBuilder uncheckedKeys = new LazyItemsBuilder(7, uncheckedList);
                     DrawnItemCell uncheckedContent = new DrawnItemCell(uncheckedList, viewModel, 1);
                     grid.o(uncheckedCount, uncheckedKeys, new W.d_2(1229287273, uncheckedContent, true));
-                    x.j_2.n(grid, null, ZenreRixComposables.composable20, 7);
+                    x.j_2.n(grid, null, ZenreRixComposables.gridFooter, 7);
                     return Unit.INSTANCE;
                 }
             case 8:

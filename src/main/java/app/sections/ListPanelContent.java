@@ -34,11 +34,11 @@ public final class ListPanelContent implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changed) {
         O.o_2 composer = (O.o_2) composerArg;
-        L.N1_2.g(new StartupAction(3, this.scope, this.tooltipState), null, false, null, ZenreRixComposables.composable16,
+        L.N1_2.g(new StartupAction(3, this.scope, this.tooltipState), null, false, null, ZenreRixComposables.helpIcon,
                 composer, 196608, 30);
         composer.W(-1730114371);
         if (this.tooltipState.getVisible()) {
-            ZenreRixComposables.composable17.invoke(composer, 0);
+            ZenreRixComposables.shownTooltipText.invoke(composer, 0);
         }
         composer.p(false);
         LazyGridDslKt.LazyVerticalGrid(null, androidx.compose.foundation.layout.c_2.a, new DrawLambdas(7, this.pool, this.viewModel),

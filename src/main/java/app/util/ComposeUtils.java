@@ -83,7 +83,7 @@ public final class ComposeUtils {
             s[i] = O.b_2.collectAsState(flows[i], composer);
         }
         androidx.compose.material3.ScaffoldKt.Scaffold((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            L.B_2.b(ZenreRixComposables.composable1, null, W.i_2.d(-1500435331, new BackIconContent(navController, context, adsRemoved, 3), composer),
+            L.B_2.b(ZenreRixComposables.drawTitle, null, W.i_2.d(-1500435331, new BackIconContent(navController, context, adsRemoved, 3), composer),
                     W.i_2.d(-1207170846, new ScreenContent(3, vm, navController), composer), 0.0F, null, null, null, composer, 0, 0);
             return Unit.INSTANCE;
         }, null, new DrawContent(s[0], vm, configuration, scope, s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10],

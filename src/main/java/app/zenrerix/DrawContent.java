@@ -36,7 +36,6 @@ import com.google.android.gms.internal.ads.t2_2;
 import java.util.ArrayList;
 
 import u.W_2;
-import u.X_2;
 import u.b0_2;
 import u.c0_2;
 import kotlin.jvm.functions.Function3;
@@ -133,7 +132,7 @@ public final class DrawContent implements Function3 {
             return;
         }
         // Each overlay gets its own value from the same call. This one also goes into
-        // FirstSectionContent.
+        // GameTypeSheet.
         c2_2 settingsSheetState = t1_2.f(composer, 6, 2);
         c2_2 drawnItemsSheetState = t1_2.f(composer, 6, 2);
         L_2 textStyle = L_2.a((L_2) composer.k(m2_2.a), 0L, 0L, null, null, 0L, 0L, null, 16744447);
@@ -141,7 +140,7 @@ public final class DrawContent implements Function3 {
         // same whether or not the overlay is shown.
         composer.W(-185163485);
         if (((Boolean) this.settingsSheetVisible.getValue()).booleanValue()) {
-            // Codes 1, 2 and 3 are passed to NavigatorAction for the first overlay, the list
+            // Codes 1, 2 and 3 are passed to ZenreRixActions for the first overlay, the list
             // overlay and the bottom button. Keep them distinct.
             ZenreRixActions onDismiss = new ZenreRixActions(this.viewModel, 1);
             t1_2.a(onDismiss, null, settingsSheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, W.i_2.d(611512295, new GameTypeSheet(this.configuration, this.coroutineScope, this.viewModel, settingsSheetState, textStyle, this.minNumber, this.minNumberError, this.maxNumber, this.maxNumberError, this.drawCount, this.drawCountError, this.duration, this.durationError, this.numberOfTeams, this.numberOfTeamsError, this.playersPerTeam, this.playersPerTeamError, this.repeatResult, this.showSum, this.adsRemoved), composer), composer, 0);
@@ -185,8 +184,6 @@ public final class DrawContent implements Function3 {
         // ResultsView.
         DrawType mode = Global.selectedType.id;
         DrawType teamsMode = DrawType.TEAMS;
-        T0 names = this.pool;
-        T0 members = this.teams;
         if (mode == teamsMode) {
             composer.W(825615034);
             if (!(1.0f > 0.0)) {
@@ -194,14 +191,14 @@ public final class DrawContent implements Function3 {
             }
             // A weight of 1 with fill false lets the view take only the height left over after the
             // bottom row.
-            ComposeUtils.TeamsSection(androidx.compose.foundation.layout.c_2.b.e(new LayoutWeightElement(1.0f, false)), ((Boolean) this.isRaffling.getValue()).booleanValue(), (ArrayList) names.getValue(), (ArrayList) members.getValue(), composer, 4608);
+            ComposeUtils.TeamsSection(androidx.compose.foundation.layout.c_2.b.e(new LayoutWeightElement(1.0f, false)), ((Boolean) this.isRaffling.getValue()).booleanValue(), (ArrayList) this.pool.getValue(), (ArrayList) this.teams.getValue(), composer, 4608);
             composer.p(false);
         } else {
             composer.W(825901722);
             if (!(1.0f > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            ComposeUtils.SettingResultsList(androidx.compose.foundation.layout.c_2.b.e(new LayoutWeightElement(1.0f, false)), (Setting) this.setting.getValue(), ((Boolean) this.isRaffling.getValue()).booleanValue(), (ArrayList) this.results.getValue(), (ArrayList) names.getValue(), (ArrayList) members.getValue(), composer, 299072);
+            ComposeUtils.SettingResultsList(androidx.compose.foundation.layout.c_2.b.e(new LayoutWeightElement(1.0f, false)), (Setting) this.setting.getValue(), ((Boolean) this.isRaffling.getValue()).booleanValue(), (ArrayList) this.results.getValue(), (ArrayList) this.pool.getValue(), (ArrayList) this.teams.getValue(), composer, 299072);
             composer.p(false);
         }
         a0.r rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 8, 16, 2);
@@ -221,7 +218,6 @@ public final class DrawContent implements Function3 {
             t2_2.q(rowHash, composer, rowHash, setHash);
         }
         O.b_2.v(z0.j_2.d, composer, rowMaterialized);
-        X_2 defaultPadding = G_2.a;
         float elevation = 8;
         K_2 buttonElevation = G_2.b(elevation, 30);
         if (!(1.0f > 0.0)) {
@@ -233,7 +229,7 @@ public final class DrawContent implements Function3 {
         ZenreRixActions onButtonClick = new ZenreRixActions(this.viewModel, 3);
         L.F_2 buttonColors = G_2.a(((e0_2) composer.k(g0_2.a)).c, composer);
         O.z_2 contentColorLocal = o0_2.a;
-        N1_2.b(onButtonClick, buttonModifier, false, null, buttonColors, buttonElevation, null, ZenreRixComposables.composable21, composer, 805306368, 460);
+        N1_2.b(onButtonClick, buttonModifier, false, null, buttonColors, buttonElevation, null, ZenreRixComposables.drawButton, composer, 805306368, 460);
         long primary = ((e0_2) composer.k(g0_2.a)).c;
         long contentColor = ((h0.q_2) composer.k(contentColorLocal)).a;
         long disabledContainer = h0.q_2.g;
@@ -252,7 +248,7 @@ public final class DrawContent implements Function3 {
         }
         // The cached colors are only a base. a(...) derives the colors actually applied from
         // primary, contentColor and the disabled pair.
-        N1_2.g(new ClickAction(this.appContext, this.viewModel, (runtime.State) this.isRaffling, 2), androidx.compose.foundation.layout.c_2.i(modifier, 50), false, defaultIconColors.a(primary, contentColor, disabledContainer, disabledContent), ZenreRixComposables.composable22, composer, 196656, 20);
+        N1_2.g(new ClickAction(this.appContext, this.viewModel, (runtime.State) this.isRaffling, 2), androidx.compose.foundation.layout.c_2.i(modifier, 50), false, defaultIconColors.a(primary, contentColor, disabledContainer, disabledContent), ZenreRixComposables.settingsIcon, composer, 196656, 20);
         // The first p(true) closes the row and the second closes the column. The order matters.
         composer.p(true);
         composer.p(true);

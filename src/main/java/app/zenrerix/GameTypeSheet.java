@@ -30,7 +30,6 @@ import br.com.b8.sorteador.util.Global;
 
 import com.google.android.gms.internal.ads.t2_2;
 
-import u.X_2;
 import u.b0_2;
 import u.c0_2;
 import u.d0_2;
@@ -160,7 +159,7 @@ public final class GameTypeSheet implements Function3 {
             // Action code 0 of SheetButtonAction belongs to the header icon and 1 to the bottom
             // button. Both get the same scope, view model and sheet state.
             N1_2.g(new SheetActions(scope, viewModel, sheetState, 0), null, false, null,
-                    ZenreRixComposables.composable5, composer, 196608, 30);
+                    ZenreRixComposables.saveIcon, composer, 196608, 30);
             // Closes the header row. After this the sections below are siblings of the header in
             // the outer column.
             composer.r();
@@ -227,18 +226,17 @@ public final class GameTypeSheet implements Function3 {
                         B.e.a(cornerRadius));
                 f0_2 firstKeyboard = new f0_2(123);
                 E1_2.a(firstValue, new ZenreRixInputHandler(viewModel, 1), firstFieldModifier, false, false, fieldStyle,
-                        ZenreRixComposables.composable6, null, false, null, firstKeyboard, null, 0, 0, null, null,
+                        ZenreRixComposables.minNumberLabel, null, false, null, firstKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 // The hint text sits in its own W/s group inside the column. The group is opened
                 // even when the hint is 0, so the structure is the same with or without a message.
                 composer.W(1538709229);
-                T0 firstError = minNumberError;
                 // A hint of 0 means no message. Any other number goes through N2.a_2.w exactly
                 // like the fixed title numbers, so only numbers that call accepts may be stored in
                 // a hint holder.
-                if (((Number) firstError.getValue()).intValue() != 0) {
+                if (((Number) minNumberError.getValue()).intValue() != 0) {
                     a0.r errorModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    String errorText = N2.a_2.w(((Number) firstError.getValue()).intValue(), composer);
+                    String errorText = N2.a_2.w(((Number) minNumberError.getValue()).intValue(), composer);
                     long errorColor = ((e0_2) composer.k(colorSchemeLocal)).b();
                     long errorSize = u0_2.o(12);
                     m2_2.b(errorText, errorModifier, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -277,13 +275,12 @@ public final class GameTypeSheet implements Function3 {
                         ((e0_2) composer.k(colorSchemeLocal)).a(), B.e.a(cornerRadius));
                 f0_2 secondKeyboard = new f0_2(123);
                 E1_2.a(secondValue, new ZenreRixInputHandler(viewModel, 2), secondFieldModifier, false, false, fieldStyle,
-                        ZenreRixComposables.composable7, null, false, null, secondKeyboard, null, 0, 0, null, null,
+                        ZenreRixComposables.maxNumberLabel, null, false, null, secondKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1538765609);
-                T0 secondError = maxNumberError;
-                if (((Number) secondError.getValue()).intValue() != 0) {
+                if (((Number) maxNumberError.getValue()).intValue() != 0) {
                     a0.r errorModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    String errorText = N2.a_2.w(((Number) secondError.getValue()).intValue(), composer);
+                    String errorText = N2.a_2.w(((Number) maxNumberError.getValue()).intValue(), composer);
                     long errorColor = ((e0_2) composer.k(colorSchemeLocal)).b();
                     long errorSize = u0_2.o(12);
                     m2_2.b(errorText, errorModifier, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -301,8 +298,6 @@ public final class GameTypeSheet implements Function3 {
             DrawType currentType = Global.selectedType.id;
             DrawType list = DrawType.LIST;
             DrawType dice = DrawType.DICE_ROLLER;
-            T0 fourthValue = duration;
-            T0 fourthError = durationError;
             // Third and fourth fields (actions 3 and 4) appear for NUMBER, LIST, YES_NO and
             // DICE_ROLLER. NUMBER therefore shows four fields: this row below the NUMBER-only row.
             if (currentType == number || Global.selectedType.id == list
@@ -356,13 +351,12 @@ public final class GameTypeSheet implements Function3 {
                         B.e.a(cornerRadius));
                 f0_2 thirdKeyboard = new f0_2(123);
                 E1_2.a(thirdValue, new ZenreRixInputHandler(viewModel, 3), thirdFieldModifier, false, false, fieldStyle,
-                        ZenreRixComposables.composable8, null, false, null, thirdKeyboard, null, 0, 0, null, null,
+                        ZenreRixComposables.numberOfResultsLabel, null, false, null, thirdKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1538830065);
-                T0 thirdError = drawCountError;
-                if (((Number) thirdError.getValue()).intValue() != 0) {
+                if (((Number) drawCountError.getValue()).intValue() != 0) {
                     a0.r errorModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    String errorText = N2.a_2.w(((Number) thirdError.getValue()).intValue(), composer);
+                    String errorText = N2.a_2.w(((Number) drawCountError.getValue()).intValue(), composer);
                     long errorColor = ((e0_2) composer.k(colorSchemeLocal)).b();
                     long errorSize = u0_2.o(12);
                     m2_2.b(errorText, errorModifier, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -391,18 +385,18 @@ public final class GameTypeSheet implements Function3 {
                     t2_2.q(rightHash, composer, rightHash, rightSetHash);
                 }
                 O.b_2.v(z0.j_2.d(), composer, rightMaterialized);
-                String fourthText = (String) fourthValue.getValue();
+                String fourthText = (String) duration.getValue();
                 a0.r fourthFieldModifier = androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13),
                         ((e0_2) composer.k(colorSchemeLocal)).a(), B.e.a(cornerRadius));
                 f0_2 fourthKeyboard = new f0_2(123);
                 E1_2.a(fourthText, new ZenreRixInputHandler(viewModel, 4), fourthFieldModifier, false, false, fieldStyle,
-                        ZenreRixComposables.composable9, null, false, null, fourthKeyboard, null, 0, 0, null, null,
+                        ZenreRixComposables.durationLabel, null, false, null, fourthKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1538887187);
-                if (((Number) fourthError.getValue()).intValue() != 0) {
+                if (((Number) durationError.getValue()).intValue() != 0) {
                     a0.r errorModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    String errorText = N2.a_2.w(((Number) fourthError.getValue()).intValue(), composer);
+                    String errorText = N2.a_2.w(((Number) durationError.getValue()).intValue(), composer);
                     long errorColor = ((e0_2) composer.k(colorSchemeLocal)).b();
                     long errorSize = u0_2.o(12);
                     m2_2.b(errorText, errorModifier, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -468,13 +462,12 @@ public final class GameTypeSheet implements Function3 {
                         B.e.a(cornerRadius));
                 f0_2 fifthKeyboard = new f0_2(123);
                 E1_2.a(fifthValue, new ZenreRixInputHandler(viewModel, 5), fifthFieldModifier, false, false, fieldStyle,
-                        ZenreRixComposables.composable10, null, false, null, fifthKeyboard, null, 0, 0, null, null,
+                        ZenreRixComposables.numberOfTeamsLabel, null, false, null, fifthKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1538948509);
-                T0 fifthError = numberOfTeamsError;
-                if (((Number) fifthError.getValue()).intValue() != 0) {
+                if (((Number) numberOfTeamsError.getValue()).intValue() != 0) {
                     a0.r errorModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    String errorText = N2.a_2.w(((Number) fifthError.getValue()).intValue(), composer);
+                    String errorText = N2.a_2.w(((Number) numberOfTeamsError.getValue()).intValue(), composer);
                     long errorColor = ((e0_2) composer.k(colorSchemeLocal)).b();
                     long errorSize = u0_2.o(12);
                     m2_2.b(errorText, errorModifier, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -509,13 +502,12 @@ public final class GameTypeSheet implements Function3 {
                         ((e0_2) composer.k(colorSchemeLocal)).a(), B.e.a(cornerRadius));
                 f0_2 sixthKeyboard = new f0_2(123);
                 E1_2.a(sixthValue, new ZenreRixInputHandler(viewModel, 6), sixthFieldModifier, false, false, fieldStyle,
-                        ZenreRixComposables.composable11, null, false, null, sixthKeyboard, null, 0, 0, null, null,
+                        ZenreRixComposables.playersPerTeamLabel, null, false, null, sixthKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
                 composer.W(1539006815);
-                T0 sixthError = playersPerTeamError;
-                if (((Number) sixthError.getValue()).intValue() != 0) {
+                if (((Number) playersPerTeamError.getValue()).intValue() != 0) {
                     a0.r errorModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    String errorText = N2.a_2.w(((Number) sixthError.getValue()).intValue(), composer);
+                    String errorText = N2.a_2.w(((Number) playersPerTeamError.getValue()).intValue(), composer);
                     long errorColor = ((e0_2) composer.k(colorSchemeLocal)).b();
                     long errorSize = u0_2.o(12);
                     m2_2.b(errorText, errorModifier, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -550,24 +542,24 @@ public final class GameTypeSheet implements Function3 {
                 O.b_2.v(z0.j_2.d(), composer, fullMaterialized);
                 // The full-width field reads duration and its hint shows durationError, the same
                 // holders as the fourth field. Edits, however, go through action 7 and it is
-                // labelled seventhLabel. A value in duration shows in this field whenever the
+                // labelled teamsDurationLabel. A value in duration shows in this field whenever the
                 // type is TEAMS.
-                String fourthText = (String) fourthValue.getValue();
+                String fourthText = (String) duration.getValue();
                 a0.r fourthFieldModifier = androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(baseModifier,
                                 0.0F, fieldSpacing, 0.0F, 0.0F, 13)),
                         ((e0_2) composer.k(colorSchemeLocal)).a(), B.e.a(cornerRadius));
                 f0_2 fourthKeyboard = new f0_2(123);
                 E1_2.a(fourthText, new ZenreRixInputHandler(viewModel, 7), fourthFieldModifier, false, false, fieldStyle,
-                        ZenreRixComposables.composable12, null, false, null, fourthKeyboard, null, 0, 0, null, null,
+                        ZenreRixComposables.teamsDurationLabel, null, false, null, fourthKeyboard, null, 0, 0, null, null,
                         composer, 1572864, 196608, 8355736);
-                // This hint group reuses the fourthError holder and has its own key. The type that
+                // This hint group reuses the durationError holder and has its own key. The type that
                 // shows the fourth field never shows this one, since TEAMS is not among the four
                 // types in the earlier condition.
                 composer.W(1090259832);
-                if (((Number) fourthError.getValue()).intValue() != 0) {
+                if (((Number) durationError.getValue()).intValue() != 0) {
                     a0.r errorModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    String errorText = N2.a_2.w(((Number) fourthError.getValue()).intValue(), composer);
+                    String errorText = N2.a_2.w(((Number) durationError.getValue()).intValue(), composer);
                     long errorColor = ((e0_2) composer.k(colorSchemeLocal)).b();
                     long errorSize = u0_2.o(12);
                     m2_2.b(errorText, errorModifier, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -662,13 +654,12 @@ public final class GameTypeSheet implements Function3 {
             // Bottom button
             a0.r buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(
                     baseModifier, horizontalPadding, 0.0F, horizontalPadding, 80, 2));
-            X_2 buttonPadding = G_2.a;
             L.F_2 buttonColors = G_2.a(((e0_2) composer.k(g0_2.a)).c, composer);
             K_2 buttonElevation = G_2.b(8, 30);
             // The button colors come from the scheme's c color of the current theme. The elevation
             // is built from 8 and 30.
             N1_2.b(new SheetActions(scope, viewModel, sheetState, 1), buttonModifier, false, null, buttonColors,
-                    buttonElevation, null, ZenreRixComposables.composable13, composer, 805306416, 460);
+                    buttonElevation, null, ZenreRixComposables.saveButton, composer, 805306416, 460);
         }
         return Unit.INSTANCE;
     }

@@ -18,31 +18,31 @@ import kotlin.Unit;
  */
 public final class ZenreRixLambdas implements Function2 {
     /** Top bar title. */
-    public static final ZenreRixLambdas composable1Content = new ZenreRixLambdas(1);
+    public static final ZenreRixLambdas drawTitleContent = new ZenreRixLambdas(1);
     /** Top bar navigation icon (back). */
-    public static final ZenreRixLambdas composable2Content = new ZenreRixLambdas(2);
+    public static final ZenreRixLambdas backIconContent = new ZenreRixLambdas(2);
     /** Top bar action: the drawn-items sheet. */
-    public static final ZenreRixLambdas composable3Content = new ZenreRixLambdas(3);
+    public static final ZenreRixLambdas drawnItemsIconContent = new ZenreRixLambdas(3);
     /** Top bar action: the history of this type. */
-    public static final ZenreRixLambdas composable4Content = new ZenreRixLambdas(4);
+    public static final ZenreRixLambdas historyIconContent = new ZenreRixLambdas(4);
     /** Settings sheet header icon (validate and save). */
-    public static final ZenreRixLambdas composable5Content = new ZenreRixLambdas(5);
+    public static final ZenreRixLambdas saveIconContent = new ZenreRixLambdas(5);
     /** Field labels, in ZenreRixInputHandler target order 1..7. */
-    public static final ZenreRixLambdas composable6Content = new ZenreRixLambdas(6);
-    public static final ZenreRixLambdas composable7Content = new ZenreRixLambdas(7);
-    public static final ZenreRixLambdas composable8Content = new ZenreRixLambdas(8);
-    public static final ZenreRixLambdas composable9Content = new ZenreRixLambdas(9);
-    public static final ZenreRixLambdas composable10Content = new ZenreRixLambdas(10);
-    public static final ZenreRixLambdas composable11Content = new ZenreRixLambdas(11);
-    public static final ZenreRixLambdas composable12Content = new ZenreRixLambdas(12);
-    /** Tooltip text inside the tooltip body (composable15). */
-    public static final ZenreRixLambdas composable14Content = new ZenreRixLambdas(14);
+    public static final ZenreRixLambdas minNumberLabelContent = new ZenreRixLambdas(6);
+    public static final ZenreRixLambdas maxNumberLabelContent = new ZenreRixLambdas(7);
+    public static final ZenreRixLambdas numberOfResultsLabelContent = new ZenreRixLambdas(8);
+    public static final ZenreRixLambdas durationLabelContent = new ZenreRixLambdas(9);
+    public static final ZenreRixLambdas numberOfTeamsLabelContent = new ZenreRixLambdas(10);
+    public static final ZenreRixLambdas playersPerTeamLabelContent = new ZenreRixLambdas(11);
+    public static final ZenreRixLambdas teamsDurationLabelContent = new ZenreRixLambdas(12);
+    /** Tooltip text inside the tooltip body (tooltipBody). */
+    public static final ZenreRixLambdas tooltipTextContent = new ZenreRixLambdas(14);
     /** The tooltip's icon button content (help icon). */
-    public static final ZenreRixLambdas composable16Content = new ZenreRixLambdas(16);
+    public static final ZenreRixLambdas helpIconContent = new ZenreRixLambdas(16);
     /** Tooltip text shown while the tooltip is visible. */
-    public static final ZenreRixLambdas composable17Content = new ZenreRixLambdas(17);
+    public static final ZenreRixLambdas shownTooltipTextContent = new ZenreRixLambdas(17);
     /** Settings icon beside the draw button. */
-    public static final ZenreRixLambdas composable22Content = new ZenreRixLambdas(22);
+    public static final ZenreRixLambdas settingsIconContent = new ZenreRixLambdas(22);
 
     /** Named vectors without paths (nothing is drawn), built once. */
     private static vector.ImageVector listIcon;

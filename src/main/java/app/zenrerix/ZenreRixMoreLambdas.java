@@ -13,19 +13,19 @@ import kotlin.Unit;
  */
 public final class ZenreRixMoreLambdas implements Function3 {
     /** Settings sheet save button content. */
-    public static final ZenreRixMoreLambdas composable13Content = new ZenreRixMoreLambdas(13);
-    /** Tooltip body: its text (composable14). */
-    public static final ZenreRixMoreLambdas composable15Content = new ZenreRixMoreLambdas(15);
+    public static final ZenreRixMoreLambdas saveButtonContent = new ZenreRixMoreLambdas(13);
+    /** Tooltip body: its text (tooltipText). */
+    public static final ZenreRixMoreLambdas tooltipBodyContent = new ZenreRixMoreLambdas(15);
     /** Drawn-items grid: header of the drawn entries. */
-    public static final ZenreRixMoreLambdas composable18Content = new ZenreRixMoreLambdas(18);
+    public static final ZenreRixMoreLambdas drawnHeaderContent = new ZenreRixMoreLambdas(18);
     /** Drawn-items grid: header of the entries not drawn yet. */
-    public static final ZenreRixMoreLambdas composable19Content = new ZenreRixMoreLambdas(19);
+    public static final ZenreRixMoreLambdas notDrawnHeaderContent = new ZenreRixMoreLambdas(19);
     /** Drawn-items grid: footer (bottom space). */
-    public static final ZenreRixMoreLambdas composable20Content = new ZenreRixMoreLambdas(20);
+    public static final ZenreRixMoreLambdas gridFooterContent = new ZenreRixMoreLambdas(20);
     /** Draw button content. */
-    public static final ZenreRixMoreLambdas composable21Content = new ZenreRixMoreLambdas(21);
+    public static final ZenreRixMoreLambdas drawButtonContent = new ZenreRixMoreLambdas(21);
     /** No caller uses it: draws nothing. */
-    public static final ZenreRixMoreLambdas composable23Content = new ZenreRixMoreLambdas(23);
+    public static final ZenreRixMoreLambdas emptyContentContent = new ZenreRixMoreLambdas(23);
 
     public final int kind;
 
@@ -46,7 +46,7 @@ public final class ZenreRixMoreLambdas implements Function3 {
                 text(R.string.save, null, composer);
                 break;
             case 15:
-                ZenreRixComposables.composable14.invoke(composer, 0);
+                ZenreRixComposables.tooltipText.invoke(composer, 0);
                 break;
             case 18:
                 text(R.string.drawn, O0.k_2.z, composer);

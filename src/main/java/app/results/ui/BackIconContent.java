@@ -116,7 +116,7 @@ public final class BackIconContent implements Function2 {
                         G1.w_2 controller = navController;
                         if (controller.a() != null) {
                             composer.W(800804835);
-                            N1_2.g(new BackHandlerAction(controller, context, state, 3), null, false, null, ZenreRixComposables.composable2, composer, 196608, 30);
+                            N1_2.g(new BackHandlerAction(controller, context, state, 3), null, false, null, ZenreRixComposables.backIcon, composer, 196608, 30);
                             composer.p(false);
                         } else {
                             composer.W(801104171);

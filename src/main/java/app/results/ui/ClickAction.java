@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handlers. Kind 0 handles removal, kind 1 starts the remove-ads purchase, and any other
- * kind handles the team randomizer. The three-argument constructor takes its arguments in the
+ * kind opens the settings sheet. The three-argument constructor takes its arguments in the
  * order second, third, first.
  */
 public final class ClickAction implements Function0 {

@@ -97,7 +97,7 @@ import kotlinx.coroutines.CoroutineScope
                     null,
                     false,
                     null,
-                    ZenreRixComposables.composable16,
+                    ZenreRixComposables.helpIcon,
                     composer,
                     196608,
                     30

@@ -213,7 +213,7 @@ public final class HistoryContentLambda implements Function2 {
                         composer.R();
                     } else {
                         // Kind 1 fills the title, the navigation slot (BackIconContent kind 1) and
-                        // the actions (TopBarActions kind 2), and passes scrollBehavior in the last
+                        // the actions (ScreenContent kind 2), and passes scrollBehavior in the last
                         // slot.
                         L.B_2.b(W.i_2.d(1163083524, new ButtonLabelContent(operation, 0), composer), null,
                                 W.i_2.d(1733355330, new BackIconContent((G1.w_2) this.dialogOrNavController, (Context) historyOrContext, this.removeSelectedOrBackPressed, 1), composer),

@@ -307,12 +307,12 @@ public final class ScreenContent implements Function3 {
                     if (drawType == DrawType.NUMBER || drawType == DrawType.LIST) {
                         ZenreRixViewModel vm = (ZenreRixViewModel) payload;
                         ZenreRixActions actions = new ZenreRixActions(vm, 0);
-                        ButtonComposables.topAppBar(actions, null, false, null, ZenreRixComposables.composable3, composer_6, 196608, 30);
+                        ButtonComposables.topAppBar(actions, null, false, null, ZenreRixComposables.drawnItemsIcon, composer_6, 196608, 30);
                     }
                     composer_6.endGroup(false);
                     NavigationController controller = (NavigationController) extra;
                     NavigateAction openHistory = new NavigateAction(controller, 4);
-                    ButtonComposables.topAppBar(openHistory, null, false, null, ZenreRixComposables.composable4, composer_6, 196608, 30);
+                    ButtonComposables.topAppBar(openHistory, null, false, null, ZenreRixComposables.historyIcon, composer_6, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }
