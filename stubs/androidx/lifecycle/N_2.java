@@ -3,16 +3,17 @@ package androidx.lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
+import app.lifecycle.CloseableCoroutineScope;
 
 public final class N_2 {
     private N_2() {
     }
 
     /** viewModelScope: one scope per view model on the main dispatcher, cancelled when it is cleared. */
-    public static E1.a_2 g(U_2 viewModel) {
+    public static CloseableCoroutineScope g(U_2 viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {
-                viewModel.scope = new E1.a_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                viewModel.scope = new CloseableCoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                         .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
             }
             return viewModel.scope;

@@ -1,9 +1,11 @@
 // Stand-in for androidx.lifecycle.ViewModel (minified name); androidx.lifecycle.ViewModel extends it.
 package androidx.lifecycle;
 
+import app.lifecycle.CloseableCoroutineScope;
+
 public abstract class U_2 {
     /** The viewModelScope, made on first use by N_2.g. */
-    E1.a_2 scope;
+    CloseableCoroutineScope scope;
 
     protected void onCleared() {
     }

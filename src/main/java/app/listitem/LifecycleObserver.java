@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import app.lifecycle.CloseableCoroutineScope;
 
 /**
  * Serves three kinds of target chosen by kind. The target must match its kind, or the cast fails.
@@ -35,7 +36,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                         // current data.
                         case ON_RESUME:
                             {
-                                E1.a_2 viewModelScope = N_2.g(listsViewModel);
+                                CloseableCoroutineScope viewModelScope = N_2.g(listsViewModel);
                                 BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllListsCoroutine(listsViewModel, null));
                                 break;
                             }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import app.lifecycle.CloseableCoroutineScope;
 
 /**
  * target is a nav controller for kinds 0 and 1 and a ListsViewModel for kind 2. The first
@@ -72,7 +73,7 @@ public final class ListItemAction implements Function0 {
                     ListsViewModel listsViewModel = (ListsViewModel) target;
                     // A null list throws here, before any removal starts.
                     Intrinsics.checkNotNullParameter(list, "item");
-                    E1.a_2 viewModelScope = N_2.g(listsViewModel);
+                    CloseableCoroutineScope viewModelScope = N_2.g(listsViewModel);
                     BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveListCoroutine(listsViewModel, list, null));
                     // The dialog closes at once, without waiting for the removal to finish.
                     shownState.setValue(Boolean.FALSE);

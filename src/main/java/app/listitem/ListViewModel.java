@@ -22,6 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
+import app.lifecycle.CloseableCoroutineScope;
 
 /**
  * mutableMode and mode are the same object, so writes through either are seen by both.
@@ -57,7 +58,7 @@ public final class ListViewModel extends ViewModel {
         this.status = StateFlowKt.MutableStateFlow(zero);
         this.itemFocusRequester = StateFlowKt.MutableStateFlow(new f0.o_2());
         this.items = StateFlowKt.MutableStateFlow(new ArrayList<>());
-        E1.a_2 viewModelScope = N_2.g(this);
+        CloseableCoroutineScope viewModelScope = N_2.g(this);
         // Items are loaded once, at construction, within the model's own scope.
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsCoroutine(this, null));
     }
@@ -179,7 +180,7 @@ public final class ListViewModel extends ViewModel {
             return;
         }
         setStatusRes(0);
-        E1.a_2 viewModelScope = N_2.g(this);
+        CloseableCoroutineScope viewModelScope = N_2.g(this);
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveListCoroutine(this, null));
     }
 

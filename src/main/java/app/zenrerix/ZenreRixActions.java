@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.lifecycle.CloseableCoroutineScope;
 
 /**
  * Screen actions by target: 0 sets drawnItemsSheetVisible to true, while 2 and every value above 3
@@ -65,7 +66,7 @@ public final class ZenreRixActions implements Function0 {
                         bundle.putString("s_players_per_team", ((Setting) settingState.getValue()).playersPerTeam);
                         bundle.putBoolean("s_repeatResult", ((Setting) settingState.getValue()).repeatResult);
                         k4.a_2.a().a("start_draw", bundle);
-                        E1.a_2 scope = N_2.g(this.viewModel);
+                        CloseableCoroutineScope scope = N_2.g(this.viewModel);
                         // The new job replaces the reference in viewModelJob; nothing here cancels
                         // an earlier job.
                         this.viewModel.viewModelJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDrawTeamCoroutine(this.viewModel, null));
@@ -81,7 +82,7 @@ public final class ZenreRixActions implements Function0 {
                     bundle.putString("s_players_per_team", ((Setting) settingState.getValue()).playersPerTeam);
                     bundle.putBoolean("s_repeatResult", ((Setting) settingState.getValue()).repeatResult);
                     k4.a_2.a().a("start_draw", bundle);
-                    E1.a_2 scope = N_2.g(this.viewModel);
+                    CloseableCoroutineScope scope = N_2.g(this.viewModel);
                     this.viewModel.viewModelJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartDrawCoroutine(this.viewModel, null));
                 }
                 return Unit.INSTANCE;

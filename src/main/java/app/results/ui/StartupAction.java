@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import app.lifecycle.CloseableCoroutineScope;
 
 /**
  * Kind 0 removes the selected entries, kind 1 calls e on the receiver, kind 2 navigates home and
@@ -41,7 +42,7 @@ public final class StartupAction implements Function0 {
                 {
                     HistoryViewModel viewModel = (HistoryViewModel) this.receiver;
                     Y_2 openDialog = (Y_2) this.argument;
-                    E1.a_2 scope = N_2.g(viewModel);
+                    CloseableCoroutineScope scope = N_2.g(viewModel);
                     // openDialog is cleared right after the launch call returns, without waiting
                     // on RemoveSelectedTask.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveSelectedTask(viewModel, null));
