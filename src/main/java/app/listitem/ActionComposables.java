@@ -12,21 +12,21 @@ import layout.Arrangement;
 import layout.MeasurePolicy;
 import layout.RowKt;
 import layout.SpacerKt;
-import material.ContentAlpha;
+import material.ContentColor;
 import material.IconKt;
-import material.LocalContentAlpha;
-import material.PainterIconKt;
+import material.LocalContentColor;
+import material.TextComposables;
 import x4.MiscUtils;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.CompositeKeySetter;
 import node.ConstructorFunction;
 import removal.RemoveIconCache;
-import resources.PainterResources;
+import resources.StringResources;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
-import text.TextStyles;
+import font.FontWeights;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierKt;
@@ -97,14 +97,14 @@ public final class ActionComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterIconKt.PainterIcon(PainterResources.painterResource(2131427398, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(2131427398, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterIconKt.PainterIcon(PainterResources.painterResource(2131427464, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(2131427464, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -139,18 +139,18 @@ public final class ActionComposables implements Function2 {
                         removeIcon = builder.build();
                         RemoveIconCache.removeIcon = removeIcon;
                     }
-                    // This is the only icon here that reads ContentAlpha from the composition. It
-                    // passes that alpha where the other icons pass 0L.
-                    IconKt.Icon(removeIcon, "Remove", null, ((ContentAlpha) composer.consume(LocalContentAlpha.local)).alpha, composer, 48, 4);
+                    // This is the only icon here that reads LocalContentColor from the composition. It
+                    // passes that colour where the other icons pass 0L.
+                    IconKt.Icon(removeIcon, "Remove", null, ((ContentColor) composer.consume(LocalContentColor.instance)).value, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Unlike indices 1, 2, 13 and 14, this call passes TextStyles.title and
+                    // Unlike indices 1, 2, 13 and 14, this call passes FontWeights.bold and
                     // different trailing int arguments.
-                    PainterIconKt.PainterIcon(PainterResources.painterResource(2131427367, composer), null, 0L, 0L, TextStyles.title, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposables.text(StringResources.stringResource(2131427367, composer), null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -229,7 +229,7 @@ public final class ActionComposables implements Function2 {
                     }
                     IconKt.Icon(checkBoxIcon, "Select", null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 0.0F, 0.0F, 14));
-                    PainterIconKt.PainterIcon(PainterResources.painterResource(2131427504, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(2131427504, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Closes the node opened by startReusableNode above.
                     composer.end(true);
                 }
@@ -291,7 +291,7 @@ public final class ActionComposables implements Function2 {
                     }
                     IconKt.Icon(editIcon, "Edit", null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 0.0F, 0.0F, 14));
-                    PainterIconKt.PainterIcon(PainterResources.painterResource(2131427380, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(2131427380, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Closes the node opened by startReusableNode above.
                     composer.end(true);
                 }
@@ -354,7 +354,7 @@ public final class ActionComposables implements Function2 {
                     }
                     IconKt.Icon(deleteIcon, "Delete", null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 0.0F, 0.0F, 14));
-                    PainterIconKt.PainterIcon(PainterResources.painterResource(2131427371, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(2131427371, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Closes the node opened by startReusableNode above.
                     composer.end(true);
                 }
@@ -386,7 +386,7 @@ public final class ActionComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterIconKt.PainterIcon(PainterResources.painterResource(2131427373, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(2131427373, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -394,7 +394,7 @@ public final class ActionComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterIconKt.PainterIcon(PainterResources.painterResource(2131427458, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(2131427458, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 import layout.RowScope;
 import layout.SpacerKt;
 import lazy.LazyItemScope;
-import material.PainterIconKt;
-import resources.PainterResources;
+import material.TextComposables;
+import resources.StringResources;
 import runtime.Composer;
 import ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +85,7 @@ public final class ItemComposables implements Function3 {
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterIconKt.PainterIcon(PainterResources.painterResource(2131427531, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(2131427531, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class ItemComposables implements Function3 {
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterIconKt.PainterIcon(PainterResources.painterResource(2131427339, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(2131427339, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
