@@ -38,7 +38,7 @@ import kotlin.sequences.SequencesKt;
 
 /**
  * One-argument callback whose behaviour is picked by variant. first and second are cast per
- * case, so the constructor arguments must match the chosen case or f throws ClassCastException.
+ * case, so the constructor arguments must match the chosen case or invoke throws ClassCastException.
  */
 public final class DrawLambdas implements Function1 {
     public final Object first;
@@ -243,7 +243,7 @@ public final class DrawLambdas implements Function1 {
                     ArrayList allEntries = (ArrayList) listState.getValue();
                     ArrayList uncheckedList = new ArrayList<>();
                     int allSize = allEntries.size();
-                    // index starts at 0 at the top of f and is used only by this loop.
+                    // index starts at 0 at the top of invoke and is used only by this loop.
                     while (index < allSize) {
                         Object entry = allEntries.get(index);
                         index++;

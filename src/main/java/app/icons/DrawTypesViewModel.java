@@ -479,7 +479,7 @@ public final class DrawTypesViewModel extends ViewModel {
 
         ItemType colorItem = new ItemType(DrawType.COLOR, R.string.color, icon, null, false, 8);
 
-        // The catalog receives the seven items in this order. The coin flip item is included even
+        // drawTypes receives the seven items in this order. The coin flip item is included even
         // though it has no icon.
         this.drawTypes = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(
                 CollectionsKt.arrayListOf(numberItem, listItem, teamsItem, diceItem, coinItem, yesNoItem, colorItem)));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Trailing control for an award row. In "update" mode it shows a delete button for the item at
+ * Trailing control for an item row. In "update" mode it shows a delete button for the item at
  * index; otherwise it shows a checkbox bound to item.selected.
  */
 public final class ItemActions implements Function2 {

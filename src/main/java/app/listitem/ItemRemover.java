@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
- * Removes the award at index. An out-of-range index makes remove throw before items is written,
+ * Removes the item at index. An out-of-range index makes remove throw before items is written,
  * so items stays unchanged.
  */
 public final class ItemRemover implements Function0 {

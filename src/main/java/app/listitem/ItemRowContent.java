@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Row content for a lazy list, called once per index. Kind 0 draws an editable award from items.
+ * Row content for a lazy list, called once per index. Kind 0 draws an editable item from items.
  * Any other kind draws a bordered custom-list card with a menu and a confirm dialog.
  * operationOrListsViewModel and viewModelOrNavController are typed Object and cast per kind: a
  * String operation and a ListViewModel for kind 0, a ListsViewModel and a G1.w_2 otherwise.
@@ -47,7 +47,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
     public final Object viewModelOrNavController;
 
     public ItemRowContent(ArrayList items, Object operationOrListsViewModel, Object viewModelOrNavController, int kind) {
-        // Arity 4 matches the arguments of k: item scope, index, composer and change flags, in
+        // Arity 4 matches the arguments of invoke: item scope, index, composer and change flags, in
         // that order.
         super(4);
         this.kind = kind;

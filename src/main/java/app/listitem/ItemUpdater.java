@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Replaces the award at index with a changed copy and writes the list to items. Kind 0 changes
+ * Replaces the item at index with a changed copy and writes the list to items. Kind 0 changes
  * the text; any other kind changes the checked flag.
  */
 public final class ItemUpdater implements Function1 {

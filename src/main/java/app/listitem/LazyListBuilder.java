@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Builds lazy-column content by kind. Kind 0 lists awards followed by a footer. Kind 1 lists
+ * Builds lazy-column content by kind. Kind 0 lists items followed by a footer. Kind 1 lists
  * custom lists between a header and a footer. Any other kind appends item to list before building
  * its return value.
  */
 public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final Object itemsState;
-    public final Object operationOrViewModel;
-    public final Object viewModelOrNavController;
+    public final Object first;
+    public final Object second;
 
-    public LazyListBuilder(Object itemsState, Object operationOrViewModel, Object viewModelOrNavController, int kind) {
+    public LazyListBuilder(Object itemsState, Object first, Object second, int kind) {
         this.kind = kind;
         this.itemsState = itemsState;
-        this.operationOrViewModel = operationOrViewModel;
-        this.viewModelOrNavController = viewModelOrNavController;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class LazyListBuilder implements Function1 {
         switch (kind) {
             case 0: {
                 T0 items = (T0) itemsState;
-                // operationOrViewModel is the operation string that ItemRowContent kind 0 compares
+                // first is the operation string that ItemRowContent kind 0 compares
                 // with "select" and "update".
-                String operation = (String) operationOrViewModel;
-                ListViewModel viewModel = (ListViewModel) viewModelOrNavController;
+                String operation = (String) first;
+                ListViewModel viewModel = (ListViewModel) second;
                 scope = (w.i_2) p1;
 
                 Intrinsics.checkNotNullParameter(items, "$items$delegate");
@@ -56,8 +56,8 @@ public final class LazyListBuilder implements Function1 {
 
             case 1: {
                 T0 listState = (T0) itemsState;
-                ListsViewModel listsViewModel = (ListsViewModel) operationOrViewModel;
-                G1.w_2 navController = (G1.w_2) viewModelOrNavController;
+                ListsViewModel listsViewModel = (ListsViewModel) first;
+                G1.w_2 navController = (G1.w_2) second;
                 scope = (w.i_2) p1;
 
                 Intrinsics.checkNotNullParameter(listState, "$list$delegate");
@@ -80,8 +80,8 @@ public final class LazyListBuilder implements Function1 {
 
             default: {
                 Y.r list = (Y.r) itemsState;
-                G1.e item = (G1.e) operationOrViewModel;
-                H1.r navigator = (H1.r) viewModelOrNavController;
+                G1.e item = (G1.e) first;
+                H1.r navigator = (H1.r) second;
                 O.F_2 effectScope = (O.F_2) p1;
 
                 // item is added first, so the returned object is built with a list that already

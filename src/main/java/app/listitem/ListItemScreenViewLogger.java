@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * Logs one "screen_view" event with screen_name "ListItemScreen" each time its body runs. b always
- * recreates it with arity 2.
+ * Logs one "screen_view" event with screen_name "ListItemScreen" each time its body runs. create
+ * always recreates it with arity 2.
  */
 public final class ListItemScreenViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public ListItemScreenViewLogger(int arity, Continuation completion) {

@@ -23,7 +23,7 @@ public final class DrawnItemCell extends Lambda implements Function4 {
     public final ZenreRixViewModel viewModel;
 
     /**
-     * The 4 passed up equals the number of arguments k receives.
+     * The 4 passed up equals the number of arguments invoke receives.
      */
     public DrawnItemCell(ArrayList items, ZenreRixViewModel viewModel, int target) {
         super(4);

@@ -41,9 +41,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Bottom-sheet body for the draw settings, run through Function3.e. Which input rows appear depends
+ * Bottom-sheet body for the draw settings, run through Function3.invoke. Which input rows appear depends
  * on the draw type in AdsBillingHelper's shared state. Field text, hint numbers and switch states
- * come from the T0 holders and are read each time e runs, so new values show on the next call.
+ * come from the T0 holders and are read each time invoke runs, so new values show on the next call.
  */
 public final class GameTypeSheet implements Function3 {
 
@@ -666,7 +666,7 @@ public final class GameTypeSheet implements Function3 {
 
     /**
      * Stores all twenty arguments as they are given. Assignment order has no effect, since every
-     * field is final and only read in e.
+     * field is final and only read in invoke.
      */
     public GameTypeSheet(Configuration configuration, CoroutineScope scope, ZenreRixViewModel viewModel, c2_2 sheetState, L_2 textStyle, T0 minNumber, T0 minNumberError, T0 maxNumber, T0 maxNumberError, T0 drawCount, T0 drawCountError, T0 duration, T0 durationError, T0 numberOfTeams, T0 numberOfTeamsError, T0 playersPerTeam, T0 playersPerTeamError, T0 repeatResult, T0 showSum, Y_2 adsRemoved) {
         super();

@@ -35,7 +35,7 @@ public final class ResultsGridContent implements Function1 {
         List results = this.results;
         Intrinsics.checkNotNullParameter(results, "$results");
         ArrayList pool = this.pool;
-        Intrinsics.checkNotNullParameter(pool, "$pool");
+        Intrinsics.checkNotNullParameter(pool, "$list");
         Setting setting = this.setting;
         Intrinsics.checkNotNullParameter(setting, "$setting");
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");

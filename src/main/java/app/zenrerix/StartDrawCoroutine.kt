@@ -11,8 +11,8 @@ import kotlinx.coroutines.delay
  * StartDrawCoroutine:
  * 1.  Guard: if [isLoading] is true, bail out.
  * 2.  Clear previous draw results.
- * 3.  If shuffle is enabled, disable it and wait for [viewModelJob].
- * 4.  Enable shuffle.
+ * 3.  If a draw is running (isRaffling), stop it and wait for [viewModelJob].
+ * 4.  Set isRaffling.
  * 5.  Build (amountResults) empty Item slots.
  * 6.  Wait one second per (duration).
  * 7.  When repeatResult is false, only not-yet-drawn items can be picked.
@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
  * 9.  Publish the non-blank, non "-1" results and save them as History.
  * 10. Mark every drawn Item in the players list as drawn; once all have been
  *     drawn, reset all of them for the next round.
- * 11. Disable shuffle, wait 200 ms, clear loading.
+ * 11. Clear isRaffling, wait 200 ms, clear loading.
  */
 suspend fun ZenreRixViewModel.startDrawCoroutine() {
     if (isLoading.value) return
@@ -32,10 +32,10 @@ suspend fun ZenreRixViewModel.startDrawCoroutine() {
 
     Log.d("ZenreRixViewModel", "startDraw")
 
-    // Stop a shuffle that is still running and wait for its job.
+    // Stop a draw that is still running and wait for its job.
     if (isRaffling.value) {
         setRaffling(false)
-        // Waits for the running shuffle job to finish, so it cannot write into results after the
+        // Waits for the running draw job to finish, so it cannot write into results after the
         // reset below.
         viewModelJob.cancelAndJoin()
     }

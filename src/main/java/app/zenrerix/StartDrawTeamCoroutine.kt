@@ -10,15 +10,15 @@ import kotlinx.coroutines.delay
  * StartDrawTeamCoroutine:
  * 1.  Guard: if [isLoading] is true, bail out.
  * 2.  Clear previous results.
- * 3.  If shuffle is enabled, disable it and wait for [viewModelJob].
- * 4.  Enable shuffle.
+ * 3.  If a draw is running (isRaffling), stop it and wait for [viewModelJob].
+ * 4.  Set isRaffling.
  * 5.  Build teams via [buildTeams] and push them to [teams].
  * 6.  Wait one second per (duration).
  * 7.  For each team, fill every slot with a random value from a copy of the
  *     players list; each picked value is removed from that copy so it cannot
  *     land on another slot. Slots left once the pool is empty are blanked.
  * 8.  Push final teams to [teams], save History.
- * 9.  Disable shuffle, wait 200 ms, clear loading.
+ * 9.  Clear isRaffling, wait 200 ms, clear loading.
  */
 suspend fun ZenreRixViewModel.startDrawTeamCoroutine() {
     if (isLoading.value) return
@@ -26,7 +26,7 @@ suspend fun ZenreRixViewModel.startDrawTeamCoroutine() {
     results.value.clear()
     Log.d("ZenreRixViewModel", "startDrawTeam")
 
-    // Stop a shuffle that is still running and wait for its job.
+    // Stop a draw that is still running and wait for its job.
     if (isRaffling.value) {
         setRaffling(false)
         viewModelJob.cancelAndJoin()

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Kinds 0 and 2 pass the text to K unchanged, and kinds 1 and 3 pass it to X with the suffix.
+ * Kinds 0 and 2 pass the text to a2_2.copyToClipboard unchanged, and kinds 1 and 3 pass it to
+ * a2_2.shareText with the suffix.
  */
 public final class CopyOrShareAction implements Function0 {
     public final int kind;

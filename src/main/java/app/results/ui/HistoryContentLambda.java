@@ -29,7 +29,7 @@ import kotlin.Unit;
 /**
  * One composable body with two layouts chosen by kind. Kind 0 builds the history top bar row and
  * kind 1 builds a scaffold with a title. Each Object field holds a different type for each kind,
- * so the casts in l must match the constructor that set kind.
+ * so the casts in invoke must match the constructor that set kind.
  */
 public final class HistoryContentLambda implements Function2 {
     public final int kind;

@@ -18,17 +18,17 @@ import kotlin.collections.CollectionsKt;
  */
 public final class HistoryListBuilder implements Function1 {
     public final int kind;
-    public final Object history;
-    public final Object removeSelected;
-    public final Object viewModel;
-    public final Object context;
+    public final Object historyOrFlag;
+    public final Object removeSelectedOrNavigator;
+    public final Object viewModelOrDestination;
+    public final Object contextOrArgs;
 
-    public HistoryListBuilder(Object history, Object removeSelected, Object viewModel, Object context, int kind) {
+    public HistoryListBuilder(Object historyOrFlag, Object removeSelectedOrNavigator, Object viewModelOrDestination, Object contextOrArgs, int kind) {
         this.kind = kind;
-        this.history = history;
-        this.removeSelected = removeSelected;
-        this.viewModel = viewModel;
-        this.context = context;
+        this.historyOrFlag = historyOrFlag;
+        this.removeSelectedOrNavigator = removeSelectedOrNavigator;
+        this.viewModelOrDestination = viewModelOrDestination;
+        this.contextOrArgs = contextOrArgs;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class HistoryListBuilder implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    T0 history = (T0) this.history;
-                    Y_2 removeSelected = (Y_2) this.removeSelected;
-                    HistoryViewModel viewModel = (HistoryViewModel) this.viewModel;
-                    Context context = (Context) this.context;
+                    T0 history = (T0) this.historyOrFlag;
+                    Y_2 removeSelected = (Y_2) this.removeSelectedOrNavigator;
+                    HistoryViewModel viewModel = (HistoryViewModel) this.viewModelOrDestination;
+                    Context context = (Context) this.contextOrArgs;
                     w.i_2 listScope = (w.i_2) o1;
                     w.i_2.n(listScope, HistoryComposables.TeamsListHeaderLambda);
                     // size comes from the same list given to LazyItemsBuilder and
@@ -55,10 +55,10 @@ public final class HistoryListBuilder implements Function1 {
                 }
             case 1:
                 {
-                    T0 history = (T0) this.history;
-                    Y_2 removeSelected = (Y_2) this.removeSelected;
-                    HistoryViewModel viewModel = (HistoryViewModel) this.viewModel;
-                    Context context = (Context) this.context;
+                    T0 history = (T0) this.historyOrFlag;
+                    Y_2 removeSelected = (Y_2) this.removeSelectedOrNavigator;
+                    HistoryViewModel viewModel = (HistoryViewModel) this.viewModelOrDestination;
+                    Context context = (Context) this.contextOrArgs;
                     w.i_2 listScope = (w.i_2) o1;
                     w.i_2.n(listScope, HistoryComposables.ResultsListHeaderLambda);
                     ArrayList items = (ArrayList) history.getValue();
@@ -70,10 +70,10 @@ public final class HistoryListBuilder implements Function1 {
                 }
             default:
                 {
-                    Ref.BooleanRef launched = (Ref.BooleanRef) this.history;
-                    J1.i_2 navigator = (J1.i_2) this.removeSelected;
-                    G1.r destination = (G1.r) this.viewModel;
-                    Bundle args = (Bundle) this.context;
+                    Ref.BooleanRef launched = (Ref.BooleanRef) this.historyOrFlag;
+                    J1.i_2 navigator = (J1.i_2) this.removeSelectedOrNavigator;
+                    G1.r destination = (G1.r) this.viewModelOrDestination;
+                    Bundle args = (Bundle) this.contextOrArgs;
                     G1.e entry = (G1.e) o1;
                     // launched.element is set before navigator.a runs, so the flag is already true
                     // during that call.

@@ -167,7 +167,7 @@ public final class ResultsCardContent implements Function3 {
                         Object team = teamIterator.next();
                         int teamNumber = teamIndex + 1;
                         // teamIndex starts at 0 and grows by one per team, so it goes negative
-                        // only after int overflow past 2,147,483,647 teams. Then S() runs, and if
+                        // only after int overflow past 2,147,483,647 teams. Then CollectionsKt.throwIndexOverflow() runs, and if
                         // it returns, throw null raises a NullPointerException.
                         if (teamIndex < 0) {
                             CollectionsKt.throwIndexOverflow();
