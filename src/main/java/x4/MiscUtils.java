@@ -7,7 +7,6 @@ import app.raffle.Team;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * App helpers of the history screen (the copy and share texts) beside library members of the same
@@ -92,10 +91,5 @@ public final class MiscUtils {
     /** Int.sp. */
     public static long toSp(int value) {
         return u0_2.o(value);
-    }
-
-    /** Kotlin's AutoCloseable.closeFinally. */
-    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -39,8 +39,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import x4.MiscUtils;
-
 import navigation.NavBackStackEntry;
 import navigation.NavBackStackEntryState;
 import navigation.NavController;
@@ -61,6 +59,7 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.ArrayDeque;
 import kotlin.text.MatchGroupCollection;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * One Function1 serves unrelated callbacks. Kind picks the branch and target is the captured
@@ -337,10 +336,10 @@ public final class ActionDispatcher implements Function1 {
                     try {
                         throw failure;
                     } finally {
-                        MiscUtils.closeFinally(statement, failure);
+                        AutoCloseableKt.closeFinally(statement, failure);
                     }
                 }
-                MiscUtils.closeFinally(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
 
                 ConnectionUtils.getTotalChangedRows(connection);
                 result = Unit.INSTANCE;
